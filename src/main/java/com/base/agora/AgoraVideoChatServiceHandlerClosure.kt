@@ -1,0 +1,13 @@
+package com.base.agora
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+
+/**
+ * Messages sent to this handler are received and ignored.
+ */
+class AgoraVideoChatServiceHandlerClosure(looper: Looper) : Handler(looper) {
+    override fun handleMessage(msg: Message) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.evdevik.base.dialog
+
+enum class CallType {
+    PHONE, VIDEO
+}

@@ -1,0 +1,14 @@
+package com.evdevik.chat.fragment
+
+import com.evdevik.chat.LChat
+import com.evdevik.chat.view.AudioRecordButton
+
+import java.io.File
+
+class ChatInputFragmentOnLazyLoadClosure3 : AudioRecordButton.AudioFinishRecorderListener {
+
+    override fun onFinish(mAudioFile: File?, seconds: Int) {
+        // With no message manager the recorded file is dropped silently.
+        LChat.getMessageManager()?.sendAudioMessage(mAudioFile, seconds)
+    }
+}

@@ -1,0 +1,16 @@
+package com.evdevik.doctor.activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Anonymous subclass that keeps the generic type ArrayList<String> for Gson to read.
+ */
+class MainActivityClosure14 extends TypeToken<ArrayList<String>>  {
+    final MainActivity activity;
+
+    MainActivityClosure14(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,57 @@
+package com.evdevik.web.activity;
+
+import com.evdevik.base.base.SimpleBaseActivity;
+import com.evdevik.web.R;
+import com.evdevik.web.fragment.WebViewBaseFragment;
+
+/**
+ * Hosts WebViewBaseFragment, filling it with the "url" and "title" intent extras; either may be
+ * null if the extra is absent.
+ */
+public class WebViewActivity extends SimpleBaseActivity {
+    private WebViewBaseFragment webViewFragment;
+
+    @Override
+    protected String getTCName() {
+        return null;
+    }
+
+    @Override
+    protected boolean isChangeHead() {
+        return false;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_web_view;
+    }
+
+    @Override
+    protected void initView() {
+        String url = getIntent().getStringExtra("url");
+        String title = getIntent().getStringExtra("title");
+        webViewFragment = WebViewBaseFragment.Companion.newInstance(url, title);
+        // The fragment is added in initView with no saved-state check, so after the activity is
+        // recreated another instance may be added on top.
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_web_view, webViewFragment).commit();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is never called, so leaving the activity is up to the fragment;
+        // with no fragment, back does nothing, and any exception is only logged.
+        try {
+            if (webViewFragment != null) {
+                webViewFragment.onBackPressed();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.privalio.base.chat.activity
+
+import android.view.View
+import com.base.view.listener.OnMultiClickListener
+import com.privalio.base.chat.ChatService
+
+/**
+ * The click does nothing when createRecordBlock has not been set.
+ */
+class ChatDietitianActivityGoBuyClosure1x1x1 :OnMultiClickListener() {
+    override fun onMultiClick(view: View) {
+        ChatService.instance.createRecordBlock?.invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package com.privalio.base.chat.activity
+
+import android.view.View
+import com.base.view.listener.OnMultiClickListener
+
+/**
+ * The click is accepted and ignored.
+ */
+class ChatDietitianActivityGoBuyClosure1x1x2:OnMultiClickListener() {
+    override fun onMultiClick(view: View) {
+
+    }
+}

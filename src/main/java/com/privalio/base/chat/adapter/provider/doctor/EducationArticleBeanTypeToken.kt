@@ -1,0 +1,9 @@
+package com.privalio.base.chat.adapter.provider.doctor
+
+import com.google.gson.reflect.TypeToken
+import com.privalio.base.chat.model.ChatEducationArticleBean
+
+/**
+ * Gson type holder for article content.
+ */
+class EducationArticleBeanTypeToken : TypeToken<ChatEducationArticleBean>() {}

@@ -1,0 +1,8 @@
+package com.privalio.base.chat.listener
+
+interface RoleCallBack {
+    /**
+     * Called once the role check has passed.
+     */
+    fun onCall()
+}

@@ -1,0 +1,6 @@
+package com.privalio.base.chat.model
+
+/**
+ * programmeId is nullable and mutable, so readers must handle null.
+ */
+data class NutritionLatestBean(var programmeId: String?)

@@ -1,0 +1,8 @@
+package com.privalio.patientmanage.bean
+
+/**
+ * 权限
+ */
+data class PermissionCheckBean(
+    var havePermission:Boolean
+)

@@ -1,0 +1,95 @@
+package com.privalio.patientmanage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.privalio.patientmanage.R;
+
+/**
+ * Holds the views of the item_cancer_aar row layout; it looks up the same ids as
+ * ItemAddressAarBinding.
+ */
+public final class ItemCancerAarBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView itemAddressTv;
+
+  @NonNull
+  public final ImageView itemAddressTvIcon;
+
+  @NonNull
+  public final TextView itemLine;
+
+  private ItemCancerAarBinding(@NonNull RelativeLayout rootView, @NonNull TextView itemAddressTv,
+      @NonNull ImageView itemAddressTvIcon, @NonNull TextView itemLine) {
+    this.rootView = rootView;
+    this.itemAddressTv = itemAddressTv;
+    this.itemAddressTvIcon = itemAddressTvIcon;
+    this.itemLine = itemLine;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCancerAarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCancerAarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the row keeps the parent's layout params without being added.
+    View root = inflater.inflate(R.layout.item_cancer_aar, parent, false);
+    if (attachToParent) {
+      // Throws if parent is null while attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCancerAarBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Lookups stop at the first missing view, whose id is kept for the message.
+    missingId: {
+      id = R.id.item_address_tv;
+      TextView itemAddressTv = rootView.findViewById(id);
+      if (itemAddressTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_address_tv_icon;
+      ImageView itemAddressTvIcon = rootView.findViewById(id);
+      if (itemAddressTvIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.item_line;
+      TextView itemLine = rootView.findViewById(id);
+      if (itemLine == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or this cast throws.
+      return new ItemCancerAarBinding((RelativeLayout) rootView, itemAddressTv, itemAddressTvIcon,
+          itemLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,26 @@
+package com.privalio.patientmanage.fragment
+
+import android.view.View
+import com.base.view.listener.OnMultiClickListener
+import com.privalio.patientmanage.bean.ImageAssistantBean
+import com.privalio.patientmanage.presenter.PatientPresenter
+
+/**
+ * Click listener for an item child view that asks the presenter to delete the classify entry of
+ * the bound bean.
+ */
+class PatientImageAssistantFragmentInitAdapterOnItemChildMultiClickClosure2x2(
+    private val fragment: PatientImageAssistantFragment,
+    private val bean: ImageAssistantBean
+) : OnMultiClickListener() {
+    /**
+     * 防止多次点击事件
+     * @param v
+     */
+    override fun onMultiClick(v: View) {
+        // The cast throws if the fragment's presenter is not a PatientPresenter.
+        val patientPresenter = fragment.mPresenter as PatientPresenter
+        // The value 4 is passed through unchanged as the third argument to deleteClassify.
+        patientPresenter.deleteClassify(fragment.activity, bean.id, 4)
+    }
+}
