@@ -1,0 +1,18 @@
+// Stands in for the Tencent IM SDK group-event listener.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public abstract class V2TIMGroupListener {
+    public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
+    }
+
+    public void onGroupInfoChanged(String groupID, List<V2TIMGroupChangeInfo> changeInfos) {
+    }
+
+    public void onMemberLeave(String groupID, V2TIMGroupMemberInfo member) {
+    }
+
+    public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Tencent IM SDK init config.
+package com.tencent.imsdk.v2;
+
+public class V2TIMSDKConfig {
+    private int logLevel;
+
+    public int getLogLevel() {
+        return logLevel;
+    }
+
+    public void setLogLevel(int logLevel) {
+        this.logLevel = logLevel;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Agora RTC 3.x video canvas: the view a user's video is drawn in.
+package io.agora.rtc.video;
+
+import android.view.View;
+
+public class VideoCanvas {
+    public View view;
+    public int renderMode;
+    public int uid;
+
+    public VideoCanvas(View view, int renderMode, int uid) {
+        this.view = view;
+        this.renderMode = renderMode;
+        this.uid = uid;
+    }
+}
