@@ -39,7 +39,7 @@ public final class CacheDao_Impl implements CacheDao {
       public String createQuery() {
         // OR REPLACE means a row whose key clashes with an existing one overwrites it instead of
         // failing. Within one insertAll, the later of two models with the same key wins.
-        return "INSERT OR REPLACE INTO `cacheModel` (`keyName`,`value`,`groupName`,`expiryTime`,`cacheType`,`redundance1`,`redundance2`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Cache` (`keyName`,`value`,`groupName`,`expiryTime`,`cacheType`,`redundance1`,`redundance2`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -85,7 +85,7 @@ public final class CacheDao_Impl implements CacheDao {
       public String createQuery() {
         // Rows are matched by key only, so the other fields of the model passed in are ignored. A
         // null key matches no row, because NULL never compares equal in SQL.
-        return "DELETE FROM `cacheModel` WHERE `keyName` = ?";
+        return "DELETE FROM `Cache` WHERE `keyName` = ?";
       }
 
       @Override
@@ -105,7 +105,7 @@ public final class CacheDao_Impl implements CacheDao {
         // It only rewrites the row whose key already equals the model's key; if there is none,
         // nothing changes. OR ABORT makes a constraint clash throw, and the enclosing transaction
         // then rolls back.
-        return "UPDATE OR ABORT `cacheModel` SET `keyName` = ?,`value` = ?,`groupName` = ?,`expiryTime` = ?,`cacheType` = ?,`redundance1` = ?,`redundance2` = ? WHERE `keyName` = ?";
+        return "UPDATE OR ABORT `Cache` SET `keyName` = ?,`value` = ?,`groupName` = ?,`expiryTime` = ?,`cacheType` = ?,`redundance1` = ?,`redundance2` = ? WHERE `keyName` = ?";
       }
 
       @Override
@@ -154,9 +154,7 @@ public final class CacheDao_Impl implements CacheDao {
       @Override
       @NonNull
       public String createQuery() {
-        // SQLite table names are case-insensitive, so "CacheModel" here and "cacheModel" elsewhere
-        // name the same table.
-        final String _query = "delete from CacheModel";
+        final String _query = "delete from Cache";
         return _query;
       }
     };
@@ -164,7 +162,7 @@ public final class CacheDao_Impl implements CacheDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "delete from CacheModel where groupName = ?";
+        final String _query = "delete from Cache where groupName = ?";
         return _query;
       }
     };
@@ -293,7 +291,7 @@ public final class CacheDao_Impl implements CacheDao {
   // because the query has no ORDER BY.
   @Override
   public List<CacheModel> getAllCacheModels() {
-    final String _sql = "select * from cacheModel";
+    final String _sql = "select * from Cache";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
@@ -352,7 +350,7 @@ public final class CacheDao_Impl implements CacheDao {
   // group.
   @Override
   public List<CacheModel> getCacheByGroup(final String groupName) {
-    final String _sql = "select * from CacheModel where groupName = ?";
+    final String _sql = "select * from Cache where groupName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (groupName == null) {
@@ -407,7 +405,7 @@ public final class CacheDao_Impl implements CacheDao {
   // given.
   @Override
   public List<CacheModel> getCacheByType(final int cacheType) {
-    final String _sql = "select * from CacheModel where cacheType = ?";
+    final String _sql = "select * from Cache where cacheType = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cacheType);
@@ -458,7 +456,7 @@ public final class CacheDao_Impl implements CacheDao {
   // several rows share the key, only the first row the cursor returns is mapped.
   @Override
   public CacheModel getCacheByKey(final String keyName) {
-    final String _sql = "select * from CacheModel where keyName = ?";
+    final String _sql = "select * from Cache where keyName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (keyName == null) {
