@@ -55,7 +55,7 @@ abstract class LifeCatchActivity : AppCompatActivity() {
         }
     }
 
-    open fun destroy() {
+    override fun destroy() {
     }
 
     @CallSuper

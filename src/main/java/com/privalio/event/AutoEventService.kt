@@ -9,6 +9,7 @@ import android.os.HandlerThread
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewParent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -155,19 +156,20 @@ class AutoEventService {
 
     companion object {
         @Volatile
-        private var instance: AutoEventService? = null
+        private var sInstance: AutoEventService? = null
         fun getInstance(): AutoEventService {
-            if (null == instance) {
+            if (null == sInstance) {
                 synchronized(this) {
-                    if (null == instance) {
-                        instance = AutoEventService()
+                    if (null == sInstance) {
+                        sInstance = AutoEventService()
                     }
                 }
             }
             // The double-checked lock with @Volatile creates exactly one instance. Its init starts
             // the thread and registers the callbacks once.
-            return instance!!
+            return sInstance!!
         }
+        val instance: AutoEventService @JvmName("instance") get() = getInstance()
 
         val EVENT_BASE_DATA = "EVENT_BASE_DATA"
         val TRACE_ID = "traceId"
@@ -187,7 +189,7 @@ class AutoEventService {
         while (parent != null && parent.parent != null) {
             // This cast assumes every parent below the root is a View.
             autoEventId += parent.javaClass.simpleName + getViewIndex(parent as View)
-            parent = parent.parent
+            parent = (parent as ViewParent).parent
         }
         autoEventId += view.id
         LogUtils.d("autoEventId:$autoEventId")
@@ -461,8 +463,8 @@ class AutoEventService {
                             // never given one.
                             if (this !is EventViewClickListener) {
                                 val eventClickListener = EventViewClickListener()
-                                eventClickListener.setEventId(getEventId(view))
-                                eventClickListener.setOnClickListener(onClickListener as View.OnClickListener?)
+                                eventClickListener.eventId = getEventId(view)
+                                eventClickListener.onClickListener = onClickListener as View.OnClickListener?
                                 // setOnClickListener also marks the view clickable.
                                 view.setOnClickListener(eventClickListener)
                             }

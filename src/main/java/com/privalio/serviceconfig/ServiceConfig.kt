@@ -24,21 +24,22 @@ class ServiceConfig {
         private const val RELEASE_CACHE = "RELEASE_CACHE"
 
         @Volatile
-        private var instance: ServiceConfig? = null
+        private var sInstance: ServiceConfig? = null
 
         fun getInstance(): ServiceConfig {
-            var config = instance
+            var config = sInstance
             if (config == null) {
                 synchronized(this) {
-                    config = instance
+                    config = sInstance
                     if (config == null) {
                         config = ServiceConfig()
-                        instance = config
+                        sInstance = config
                     }
                 }
             }
             return config!!
         }
+        val instance: ServiceConfig @JvmName("instance") get() = getInstance()
     }
 
     private var defaultServiceList = arrayListOf<ServiceListModel>()
@@ -83,7 +84,7 @@ class ServiceConfig {
             viewModel = ViewModelProviders.of(activity).get(ServiceViewModel::class.java)
             viewModel?.serviceConfigModel?.observe(activity, Observer {
                 it?.let {
-                    val list: ArrayList<ServiceListModel?>? = it
+                    val list: ArrayList<out ServiceListModel?>? = it
                     val list1 = arrayListOf<ServiceListModel>()
                     // Null items from the view model are dropped before caching.
                     for (item in list!!) {
@@ -324,7 +325,7 @@ class ServiceConfig {
     /**
      * 是否可显示开发环境ID设置弹框
      */
-    fun isCanSetDevNum(): Boolean {
+    val isCanSetDevNum: Boolean get() {
         // The dialog may be shown only while gateway_biz points to neither the release nor the
         // pre-release gateway. A missing key also returns false.
         val gatewayBiz = getNowService()["gateway_biz"]

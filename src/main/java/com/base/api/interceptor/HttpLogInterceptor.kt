@@ -22,7 +22,7 @@ class HttpLogInterceptor : Interceptor {
         try {
             // The request body is copied into a separate buffer so that it can be logged. A null
             // body is logged as null.
-            val rawReqJson = request.body()?.let {
+            val rawReqJson = request.body?.let {
                 val requestBuffer = Buffer()
                 it.writeTo(requestBuffer)
                 var charset: Charset? = UTF8
@@ -33,14 +33,14 @@ class HttpLogInterceptor : Interceptor {
                 requestBuffer.readString(charset!!)
             }
             LogUtils.d("""
-                    发送请求: method：${request.method()}
-                    url：${request.url()}
-                    请求头：${request.headers()}
+                    发送请求: method：${request.method}
+                    url：${request.url}
+                    请求头：${request.headers}
                     请求参数: $rawReqJson
                     """.trimIndent())
 
             val response = chain.proceed(request)
-            response.body()?.let {
+            response.body?.let {
                 val responseBody = it
                 val source = responseBody.source()
                 // This reads the whole response into the source's buffer. Reading a clone below
@@ -61,8 +61,8 @@ class HttpLogInterceptor : Interceptor {
                 }
                 val rawRespJson = buffer.clone().readString(charset)
                 LogUtils.d("""
-                    收到响应: code:${response.code()}
-                    请求url：${response.request().url()}
+                    收到响应: code:${response.code}
+                    请求url：${response.request.url}
                     请求body：$rawReqJson
                     Response: $rawRespJson
                     """.trimIndent())

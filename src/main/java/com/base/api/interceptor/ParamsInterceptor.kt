@@ -18,15 +18,15 @@ class ParamsInterceptor : Interceptor {
         val request: Request = chain.request()
         try {
             val builder = request.newBuilder()
-            val urlBuilder = request.url().newBuilder()
+            val urlBuilder = request.url.newBuilder()
 
             // Only GET requests are rebuilt. Other methods go on with a new request built from the
             // same fields.
-            if (METHOD_GET == request.method()) {
+            if (METHOD_GET == request.method) {
                 // 旧的参数
                 val queryParams = HashMap<String, String>()
                 val url = urlBuilder.build()
-                val nameSets = url.queryParameterNames()
+                val nameSets = url.queryParameterNames
                 for (name in nameSets) {
                     url.queryParameter(name)?.let { queryParams[name] = it }
                 }
