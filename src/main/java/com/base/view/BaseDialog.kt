@@ -20,7 +20,10 @@ abstract class BaseDialog(var activity: Activity?) {
      */
     protected abstract fun initDialog(view: View)
 
-    private var dialog: CustomDialog? = null
+    // Subclasses read it as dialog or getDialog(); the accessors get other JVM names so both exist.
+    protected var dialog: CustomDialog? = null
+        @JvmName("dialog") get
+        @JvmName("dialog") set
 
     protected fun getDialog(): CustomDialog? {
         return dialog

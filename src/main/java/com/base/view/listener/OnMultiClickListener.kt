@@ -6,9 +6,8 @@ import com.privalio.event.AutoEventService
 abstract class OnMultiClickListener : View.OnClickListener {
     private var lastClickTime: Long = 0
     private val MIN_CLICK_DELAY_TIME = 500
-    abstract fun onMultiClick(v: View?)
+    abstract fun onMultiClick(v: View)
     override fun onClick(v: View) {
-        AutoEventService.getInstance().viewClickEvent(v)
         AutoEventService.getInstance().viewClickEvent(v)
         try {
             val currentTime = System.currentTimeMillis()
