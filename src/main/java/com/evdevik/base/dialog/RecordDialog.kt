@@ -53,7 +53,7 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
             dismiss()
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
-                    .loadImageEngine(com.evdevik.base.help.glide.GlideEngine.createGlideEngine())
+                    .loadImageEngine(com.base.photo.GlideEngine.createGlideEngine())
                     .maxSelectNum(if (maxSize == 0) 1 else maxSize)// 最大图片选择数量
                     .compress(true)// 是否压缩
                     .minimumCompressSize(500)// 小于500kb的图片不压缩
@@ -80,7 +80,7 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
             dismiss()
             PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
-                    .loadImageEngine(com.evdevik.base.help.glide.GlideEngine.createGlideEngine())
+                    .loadImageEngine(com.base.photo.GlideEngine.createGlideEngine())
                     .compress(true)// 是否压缩
                     .minimumCompressSize(500)// 小于500kb的图片不压缩
                     .compressSavePath(activity!!.cacheDir.absolutePath)

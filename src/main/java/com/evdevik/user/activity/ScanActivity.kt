@@ -9,7 +9,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView
 
 import com.evdevik.base.base.BaseActivity
 import com.evdevik.base.help.event.EventMessage
-import com.evdevik.base.help.glide.GlideEngine
+import com.base.photo.GlideEngine
 import com.evdevik.base.help.router.RouterManager
 import com.evdevik.base.manager.ToastManager
 import com.evdevik.base.view.OnMultiClickListener

@@ -1,0 +1,7 @@
+package com.evdevik.base.base;
+
+/**
+ * The view side a presenter reports to (see IHttpView).
+ */
+public interface IBaseView {
+}
