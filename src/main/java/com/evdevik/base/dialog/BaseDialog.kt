@@ -1,6 +1,5 @@
 package com.evdevik.base.dialog
 
-import com.base.view.CustomDialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -8,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 
 abstract class BaseDialog(activity: Activity?) {
+    var activity: Activity? = null
+    protected var dialog: CustomDialog? = null
+
     init {
         this.activity = activity
         initView()
     }
-
-    var activity: Activity? = null
-    protected var dialog: CustomDialog? = null
 
     private fun initView() {
         try {

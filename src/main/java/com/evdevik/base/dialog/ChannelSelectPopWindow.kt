@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import java.util.Collections
 
 class ChannelSelectPopWindow : PopupWindow() {
-    private var mContext: Context? = null
+    var mContext: Context? = null
     private var tvMyAttentionTips:TextView? = null
     private var ivMyAttention:ImageView? = null
     private var tvMyAttentionOpen:TextView? = null

@@ -36,7 +36,7 @@ class PhotoDialog : CameraDialog{
     ) {
         // The camera result is handed to openCamera together with the listener, not to a callback
         // registered here.
-        getSelectDialog()?.addSelectItem("拍一张照片",object: OnMultiClickListener() {
+        selectDialog?.addSelectItem("拍一张照片",object: OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 openCamera(
                     MyPictureSelector.create(fragment)
@@ -51,7 +51,7 @@ class PhotoDialog : CameraDialog{
             }
         })
 
-        getSelectDialog()?.addSelectItem("从相册中选择",object: OnMultiClickListener() {
+        selectDialog?.addSelectItem("从相册中选择",object: OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 PictureSelector.create(fragment)
                     .openGallery(PictureMimeType.ofImage())
@@ -83,7 +83,7 @@ class PhotoDialog : CameraDialog{
         listener: OnCameraResultListener?,
         formatSize: Int
     ) {
-        getSelectDialog()?.addSelectItem("拍一张照片",object: OnMultiClickListener() {
+        selectDialog?.addSelectItem("拍一张照片",object: OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 openCamera(
                     MyPictureSelector.create(activity)
@@ -96,7 +96,7 @@ class PhotoDialog : CameraDialog{
             }
         })
 
-        getSelectDialog()?.addSelectItem("从相册中选择",object: OnMultiClickListener() {
+        selectDialog?.addSelectItem("从相册中选择",object: OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 // This picker is opened from the activity, so its result returns to the activity
                 // instead of a fragment.

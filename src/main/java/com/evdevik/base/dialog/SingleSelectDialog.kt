@@ -1,6 +1,5 @@
 package com.evdevik.base.dialog
 
-import com.base.view.CustomDialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.base.view.CustomDialog
+import com.evdevik.base.dialog.CustomDialog
 import com.evdevik.base.manager.ToastManager
 import com.evdevik.base.util.DisplayUtils
 import com.evdevik.base.view.OnMultiClickListener

@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.evdevik.base.bean.HttpResult
 import com.evdevik.base.bean.patient.PatientGroupBean
-import com.base.view.CustomDialog
+import com.evdevik.base.dialog.CustomDialog
 import com.evdevik.base.http.IHttpView
 import com.evdevik.base.http.manager.HttpPatientServiceManager
 import com.evdevik.base.util.DisplayUtils

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevik.base.bean.patient.PatientMediaTimeBean
-import com.base.view.CustomDialog
+import com.evdevik.base.dialog.CustomDialog
 import com.evdevik.base.util.DateUtils
 import com.evdevik.patient.R
 import com.evdevik.patient.adapter.PatientMediaTimeAdapter

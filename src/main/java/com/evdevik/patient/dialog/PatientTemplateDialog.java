@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevik.base.bean.HttpResult;
 import com.evdevik.base.bean.patient.PatientTemplateBean;
-import com.base.view.CustomDialog;
+import com.evdevik.base.dialog.CustomDialog;
 import com.evdevik.base.http.IHttpView;
 import com.evdevik.base.http.manager.HttpPatientServiceManager;
 import com.evdevik.base.view.OnItemMultiClickListener;

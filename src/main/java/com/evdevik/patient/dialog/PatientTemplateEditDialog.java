@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdevik.base.bean.patient.PatientTemplateBean;
-import com.base.view.CustomDialog;
+import com.evdevik.base.dialog.CustomDialog;
 import com.evdevik.base.manager.ToastManager;
 import com.evdevik.base.util.DisplayUtils;
 import com.evdevik.base.view.OnMultiClickListener;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.base.view.CustomDialog;
+import com.evdevik.base.dialog.CustomDialog;
 import com.evdevik.base.view.OnMultiClickListener;
 import com.evdevik.user.R;
 import com.privalio.event.AutoEventService;

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevik.base.bean.user.UserQrCodeBean
-import com.base.view.CustomDialog
+import com.evdevik.base.dialog.CustomDialog
 import com.evdevik.base.util.DisplayUtils
 import com.evdevik.user.R
 import com.evdevik.user.adapter.OrgListSelectAdapter

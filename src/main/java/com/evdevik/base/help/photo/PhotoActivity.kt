@@ -93,7 +93,7 @@ class PhotoActivity {
             // instance, and only builds the list around the tapped message.
             getChatImgData(context, userId, dialogueId, null)
 
-            PhotoService.getInstance().setOnSelectListener(object : OnSelectListener {
+            PhotoService.getInstance().onSelectListener = object : OnSelectListener {
                 override fun onSelect(position: Int, changeSource: (list: ArrayList<PicBean>, index: Int) -> Unit) {
                     //滑动到第一张
                     if (position == 0) {
@@ -106,7 +106,7 @@ class PhotoActivity {
                         getChatImgData(context, userId, dialogueId, changeSource)
                     }
                 }
-            })
+            }
         } else {
             PhotoService.getInstance().showSinglePhoto(context, url)
         }
@@ -207,9 +207,9 @@ class PhotoActivity {
 
             picBean.imageItemList = cacheBean
 
-            picBean.mrId = item.mrId
-            picBean.mrSubId = item.mrSubId
-            picBean.delete = item.isDelete
+            picBean.mrId = item.mrId.toLong()
+            picBean.mrSubId = item.mrSubId.toLong()
+            picBean.isDelete = item.isDelete
 
             // -1 and an empty string mark OCR and classification as unknown for pictures opened
             // from the list.
@@ -282,7 +282,7 @@ class PhotoActivity {
                                 // the classification is saved and the picture is removed from the
                                 // viewer.
                                 ServiceManager.getInstance().registerSingleAop("UPLOAD_ASSISTANT_CLASSIFY_SUCCESS", object : ServiceAopListener {
-                                    override fun onDo(path: String, data: Any?, context: Context?, block: ((response: ServiceResponseModel?, data: Any?) -> Unit)?) {
+                                    override fun onDo(path: String, data: Any?, context: Context?, block: ((response: ServiceResponseModel, data: Any?) -> Unit)?) {
                                         ServiceManager.getInstance().onDo("SAVE_CLASSIFY", id, activity as Context, null)
 
                                         activity.deletePic()
@@ -329,16 +329,16 @@ class PhotoActivity {
 
         // Replaces listeners left by an earlier viewer with no-ops so chat paging and deletion do
         // not run here.
-        PhotoService.getInstance().setOnDeleteListener(object : OnDeleteListener {
+        PhotoService.getInstance().onDeleteListener = object : OnDeleteListener {
             override fun onDelete(pic: PicBean, block: (delete: Boolean) -> Unit) {
             }
-        })
+        }
 
-        PhotoService.getInstance().setOnSelectListener(object : OnSelectListener {
+        PhotoService.getInstance().onSelectListener = object : OnSelectListener {
             override fun onSelect(position: Int, changeSource: (list: ArrayList<PicBean>, index: Int) -> Unit) {
 
             }
-        })
+        }
 
     }
 
