@@ -37,10 +37,10 @@ public class UserManager {
     public void init() {
         // Tag 1 identifies this request. Errors are ignored, so the stored profile stays unchanged
         // on failure.
-        HttpUserServiceManager.getInstance().getUserInfo(1, new IHttpView<UserBean>() {
+        HttpUserServiceManager.getInstance().getUserInfo(1, new IHttpView() {
             @Override
-            public void onSuccess(int tag, HttpResult<UserBean> result) {
-                UserBean data = result.getData();
+            public void onSuccess(int tag, HttpResult result) {
+                UserBean data = (UserBean) result.getData();
                 setUserBean(data);
                 setUserName(data.name);
                 setPhone(data.phone);

@@ -2,6 +2,7 @@ package com.evdevik.base.help.router;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import com.evdevik.base.help.event.EventMessage;
 import com.evdevik.base.help.photo.PhotoActivity;
 import com.evdevik.base.help.push.PushManager;
 import com.evdevik.base.http.IHttpView;
+import com.evdevik.base.view.OnMultiClickListener;
 import com.evdevik.base.http.manager.HttpPatientServiceManager;
 import com.evdevik.base.listener.OnCallBackListener;
 import com.evdevik.base.manager.ToastManager;
@@ -1045,7 +1047,12 @@ public class RouterManager {
                             .setTitle("是否联系主诊医生")
                             .setContent("平台会先与您发起通话，接通后，再通过隐私电话联系主诊医生，请留意并接听平台来电。")
                             .setCancel("取消", null)
-                            .setConfirm("确定", () -> callDoctor(context, head))
+                            .setConfirm("确定", new OnMultiClickListener() {
+                                @Override
+                                public void onMultiClick(View v) {
+                                    callDoctor(context, head);
+                                }
+                            })
                             .setMode(CommV3Dialog.Mode.DOUBLE_MODE)
                             .create().show();
                     return null;

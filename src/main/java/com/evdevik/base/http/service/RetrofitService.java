@@ -1,6 +1,8 @@
 package com.evdevik.base.http.service;
 
 import com.evdevik.base.BaseApplication;
+import com.base.api.interceptor.CacheInterceptor;
+import com.base.api.interceptor.ParamsInterceptor;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
