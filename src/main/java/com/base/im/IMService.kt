@@ -60,11 +60,11 @@ class IMService {
     private var regId = ""
 
 
-    private var imLoginListener : IMLoginListener? = null
+    internal var imLoginListener : IMLoginListener? = null
 
-    private var messageListener = ArrayList<MessageListener>()
+    internal var messageListener = ArrayList<MessageListener>()
 
-    private var groupListener = ArrayList<GroupListener>()
+    internal var groupListener = ArrayList<GroupListener>()
 
     /**
      *  历史消息下一页id
@@ -86,14 +86,14 @@ class IMService {
     /**
      *  离线消息推送的标题和描述
      */
-    private var offLineTitle = "通知"
+    internal var offLineTitle = "通知"
 
     private var offLineDesc = "你有一条未读消息"
 
     /**
      * 未调过前置聊天接口时，发送消息前先调一次接口
       */
-    private var canSendMsg = false
+    internal var canSendMsg = false
 
     /**
      * 重连次数记录
@@ -117,11 +117,12 @@ class IMService {
 
     companion object {
         @Volatile
-        private var instance: IMService? = null
+        private var sInstance: IMService? = null
         val SING_MODEL = "GenerateUserSigModel"
+        val instance: IMService @JvmName("instance") get() = getInstance()
 
-        fun getInstance(): IMService = instance ?: synchronized(this) {
-            instance ?: IMService().also { instance = it }
+        fun getInstance(): IMService = sInstance ?: synchronized(this) {
+            sInstance ?: IMService().also { sInstance = it }
         }
     }
 
@@ -295,12 +296,12 @@ class IMService {
         return generateUserSigModel
     }
 
-    fun createOneToOne(userId: String,toUserId: String,serviceType: String,block: ((BuildRequestModel) -> Unit)?) {
+    fun createOneToOne(userId: String,toUserId: String,serviceType: String,block: ((BuildRequestModel?) -> Unit)?) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val result = apiService.build(BuildRequestModel(
-                    from = userId,
-                    to = toUserId,
+                    userId = userId,
+                    toUserId = toUserId,
                     serviceType = serviceType
                 ))
                 dataConvert(result)
@@ -366,7 +367,7 @@ class IMService {
         CoroutineScope(Dispatchers.IO).launch {
             try{
                 val result = apiService.revokedMsg(RevokedMsgRequestModel(
-                    rObject = sessionId,
+                    sessionId = sessionId,
                     msgTime = msgTime,
                     msgKey = msgKey
                 ))
@@ -396,7 +397,7 @@ class IMService {
      * Paging state is a single nextTime and nextId pair shared by every session. Asking for a
      * non-first page of a different session sends the cursor left over from the last session read.
      */
-    fun getMsgHistoryList(sessionId: String,isFirstPage: Boolean,block: ((MutableList<HistoryPageRecordModel?>?, Boolean) -> Unit)?) {
+    fun getMsgHistoryList(sessionId: String,isFirstPage: Boolean,block: ((MutableList<HistoryPageRecordModel>?, Boolean) -> Unit)?) {
         val map = HashMap<String,String>()
         if (isFirstPage){
             // A first page resets the cursor and sends only sessionId. Later pages also send the

@@ -4,7 +4,7 @@ import com.base.im.model.GenerateUserSigModel
 import com.google.gson.reflect.TypeToken
 
 /**
- * Anonymous-style subclass so Gson keeps the generic List<GenerateUserSigModel> type for
+ * Anonymous-style subclass so Gson keeps the GenerateUserSigModel type that login() stores for
  * deserialization.
  */
-class IMServiceGetUserSignClosure internal constructor() : TypeToken<List<GenerateUserSigModel>>()
+class IMServiceGetUserSignClosure internal constructor() : TypeToken<GenerateUserSigModel>()

@@ -17,7 +17,7 @@ import com.base.photo.model.PicBean
  * sets or clears onDeleteListener before it opens PhotoViewActivity.
  */
 class PhotoService {
-    private var imageList: ArrayList<PicBean>? = null
+    internal var imageList: ArrayList<PicBean>? = null
     var onDeleteListener: OnDeleteListener? = null
     var onSelectListener: OnSelectListener? = null
     var iBottomView: IBottomView? = null
@@ -225,25 +225,26 @@ class PhotoService {
     }
 
     companion object {
-        private var instance: PhotoService? = null
+        private var sInstance: PhotoService? = null
+        val instance: PhotoService @JvmName("instance") get() = getInstance()
         /**
          * Empty until setPermissionDialogTitle is called, and shared by every caller.
          */
-        private var permissionDialogTitle: String = ""
+        internal var permissionDialogTitle: String = ""
 
         /**
          * Double-checked locking: the lock is taken only while no instance exists. The inner check
          * stops two threads from each creating one.
          */
         fun getInstance(): PhotoService {
-            if (instance == null) {
+            if (sInstance == null) {
                 synchronized(this) {
-                    if (instance == null) {
-                        instance = PhotoService()
+                    if (sInstance == null) {
+                        sInstance = PhotoService()
                     }
                 }
             }
-            return instance!!
+            return sInstance!!
         }
 
         fun getPermissionDialogTitle(): String {

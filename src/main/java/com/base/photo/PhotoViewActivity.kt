@@ -126,7 +126,7 @@ class PhotoViewActivity : LifeCatchActivity(), View.OnClickListener {
             binding.photoTitle.visibility = View.VISIBLE
             binding.tvPosition.text =
                 this.intent.getStringExtra("title") + "  (" + (index + 1) + "/" + picList!!.size + ")";
-            if (picList!![index].mark.isNotEmpty()) {
+            if (picList!![index].mark!!.isNotEmpty()) {
                 binding.photoMark.text = picList!![index].mark
                 binding.photoMark.setBackgroundColor(picList!![index].markColor)
                 binding.photoMark.visibility = View.VISIBLE

@@ -5,6 +5,6 @@ interface MessageListener {
     /**
      * msgID may be null, and revocation names a message by a String id instead.
      */
-    fun onNewMessage(msg:String, msgID: Long?,sessionId:String,imID:String)
-    fun onMessageRevoked(msgId:String)
+    fun onNewMessage(msg:String, msgID: Long?,sessionId:String?,imID:String?)
+    fun onMessageRevoked(msgId:String?)
 }

@@ -281,20 +281,20 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
         showTips {
             // The check prevents a second show() on a dialog that is already visible when the tips
             // callback fires.
-            if (!selectDialog!!.isShowing) {
+            if (!selectDialog!!.isShowing()) {
                 selectDialog!!.show()
             }
         }
     }
 
     open fun dismiss() {
-        if (selectDialog!!.isShowing) {
+        if (selectDialog!!.isShowing()) {
             selectDialog!!.dismiss()
         }
     }
 
     open fun isShowing(): Boolean {
-        return selectDialog!!.isShowing
+        return selectDialog!!.isShowing()
     }
 
     /**

@@ -12,7 +12,7 @@ import com.base.view.listener.OnMultiClickListener
 class CameraDialogOpenCameraOnResultClosure1x1x1x1 internal constructor(
     private val dialog: CameraDialog,
     private val model: MyPictureSelectionModel,
-    private val listener: OnCameraResultListener,
+    private val listener: OnCameraResultListener?,
     private val activity: Activity
 ) : OnMultiClickListener() {
     /**

@@ -9,8 +9,8 @@ import com.luck.picture.lib.entity.LocalMedia
  * 结果
  */
 class CameraDialogOpenCameraOnResultClosure1x1x1x2 internal constructor(
-    private val result: List<LocalMedia>,
-    private val listener: OnCameraResultListener
+    private val result: List<LocalMedia?>,
+    private val listener: OnCameraResultListener?
 ) : OnMultiClickListener() {
     /**
      * Hands the captured media list to the shared CameraDialog result handling, so the listener

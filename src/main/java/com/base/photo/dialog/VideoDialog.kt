@@ -33,13 +33,13 @@ class VideoDialog: CameraDialog {
         needPhoto: Boolean = true
     ): super(maxSize, listener, formatSize) {
         // The base constructor already received maxSize, listener and formatSize. They are set
-        // again here through the setters so the setter logic also runs for them.
+        // again here.
         this.videoListener = videoListener
         this.maxVideoNum = maxVideoNum
-        setListener(listener = listener)
-        setMaxSize(maxSize = maxSize)
+        this.listener = listener
+        this.maxSize = maxSize
         this.videoMaxSecond = videoMaxSecond
-        setFormatSize(formatSize = formatSize)
+        this.formatSize = formatSize
         this.queryMaxFileSize = queryMaxFileSize
         this.needPhoto = needPhoto
     }
@@ -61,13 +61,13 @@ class VideoDialog: CameraDialog {
     ): this(maxSize, listener, formatSize, videoListener, maxVideoNum, videoMaxSecond,
         queryMaxFileSize) {
 
-            setActivity(activity = activity)
+            this.activity = activity
             // This must come before initDialog, which branches on needPhoto. Moving it later would
             // always take the "with photo" path.
             this.needPhoto = needPhoto
             // The select dialog has to exist before initDialog, because the "上传视频" item is added
             // to it there.
-            setSelectDialog(selectDialog = SelectDialog(context = activity))
+            selectDialog = SelectDialog(context = activity)
             initDialog(activity, maxSize, listener, formatSize, videoListener, maxVideoNum,
                 videoMaxSecond, queryMaxFileSize)
 
@@ -91,12 +91,12 @@ class VideoDialog: CameraDialog {
         queryMaxFileSize) {
         this.needPhoto = needPhoto
 
-        setActivity(activity = getActivity())
+        this.activity = fragment.activity
 
         // If the fragment is not attached, activity is null and no SelectDialog is set. The later
-        // getSelectDialog()?. call then adds no video item.
-        setSelectDialog(selectDialog = fragment.activity?.let {
-             SelectDialog(context = it) })
+        // selectDialog?. call then adds no video item.
+        selectDialog = fragment.activity?.let {
+             SelectDialog(context = it) }
         initDialog(fragment, maxSize, listener, formatSize, videoListener, maxVideoNum,
             videoMaxSecond, queryMaxFileSize)
 
@@ -120,7 +120,7 @@ class VideoDialog: CameraDialog {
         // choices are offered at all.
         if (needPhoto) {
             super.initDialog(fragment, maxSize, listener, formatSize)
-            getSelectDialog()?.addSelectItem("上传视频", object : OnMultiClickListener() {
+            selectDialog?.addSelectItem("上传视频", object : OnMultiClickListener() {
                 public override fun onMultiClick(v: View) {
                     MyPictureSelector.create(fragment = fragment)
                         .openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -192,7 +192,7 @@ class VideoDialog: CameraDialog {
     ) {
         if (needPhoto) {
             super.initDialog(activity, maxSize, listener, formatSize)
-            getSelectDialog()?.addSelectItem("上传视频", object : OnMultiClickListener() {
+            selectDialog?.addSelectItem("上传视频", object : OnMultiClickListener() {
                 public override fun onMultiClick(v: View) {
                     MyPictureSelector.create(activity = activity)
                         .openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
