@@ -171,7 +171,7 @@ class WebCacheService {
         // normal cache rules so later navigations fetch fresh content.
         webView?.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         webView?.setOnLoadFinishListener(object : OnLoadFinishListener {
-            override fun onLoadFinish(url: String) {
+            override fun onLoadFinish(url: String?) {
                 webView?.settings?.cacheMode = WebSettings.LOAD_DEFAULT
             }
 
@@ -247,7 +247,7 @@ class WebCacheService {
                         }
                         // 依次加载列表中的下一个地址，全部加载完后按refreshTime重新开始缓存
                         cacheWebView?.setOnLoadFinishListener(object : OnLoadFinishListener {
-                            override fun onLoadFinish(url: String) {
+                            override fun onLoadFinish(url: String?) {
                                 // The same url finishing twice in a row is ignored, so one page
                                 // that reports completion more than once advances currentPosition
                                 // only once.

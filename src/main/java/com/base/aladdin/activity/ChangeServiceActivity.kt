@@ -40,7 +40,7 @@ class ChangeServiceActivity : LifeCatchActivity() {
         binding!!.serviceList.setAdapter(serviceAdapter)
         // The view tag holds the row position. 0, 1 and 2 must stay in the same order as the
         // labels added to the list above.
-        serviceAdapter.setOnClickListener(object : View.OnClickListener {
+        serviceAdapter.onClickListener = (object : View.OnClickListener {
             override fun onClick(tag: View?) {
                 when (tag!!.tag as Int) {
                     0 -> ServiceConfig.instance.toRelease()

@@ -56,7 +56,7 @@ class DeviceActivity : LifeCatchActivity() {
         )
         binding.cacheList.layoutManager = LinearLayoutManager(this)
         binding.cacheList.adapter = mAdapter
-        mAdapter.setOnClickListener {
+        mAdapter.onClickListener = android.view.View.OnClickListener {
             //调用剪切板
             val content = it.tag as String
             val cmb =getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -127,7 +127,7 @@ class H5TestActivity : LifeCatchActivity() {
             httpList?.also {
                 val h5Adapter = H5Adapter(it)
                 binding.serviceList.adapter = h5Adapter
-                h5Adapter.setOnClickListener {view->
+                h5Adapter.onClickListener = View.OnClickListener {view->
                     val http = view.tag as String
                     binding.serviceInput.setText(http)
                     binding.serviceSubmit.text = "前往"
@@ -135,7 +135,7 @@ class H5TestActivity : LifeCatchActivity() {
                 }
                 // Tapping the row opens the URL directly without saving it to history or finishing
                 // this screen.
-                h5Adapter.setRootOnClickListener {view->
+                h5Adapter.rootOnClickListener = View.OnClickListener {view->
                     val http = view.tag as String
                     AladdinService.h5Listener?.also {
                         it.goWeb(http)

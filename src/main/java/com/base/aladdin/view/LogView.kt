@@ -76,7 +76,7 @@ class LogView : View.OnClickListener, LogListener {
         log_list?.setAdapter(adapter)
 
         // Tapping a row copies its tag, which must be a String, to the clipboard.
-        adapter?.setOnClickListener {
+        adapter?.onClickListener = View.OnClickListener {
             var text = it.tag
             val cm = it.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val mClipData = ClipData.newPlainText("text", text as String)

@@ -96,7 +96,7 @@ class TimeView : View.OnClickListener, TimeListener {
             TimeAdapter(textView.tag as ArrayList<TimeModel>)
         log_list?.layoutManager = LinearLayoutManager(textView.context)
         log_list?.adapter = adapter
-        adapter?.setOnClickListener(object : View.OnClickListener {
+        adapter?.onClickListener = (object : View.OnClickListener {
             override fun onClick(v: View) {
                 //获取剪贴板管理器：
                 val cm =

@@ -36,9 +36,9 @@ class UtilListView private constructor(var mWindowManager: WindowManager?) {
         this.memory_layout?.visibility = View.VISIBLE
         this.memory_layout?.isSelected = true
         this.log_layout?.isSelected = false
-        this.logView?.visibility = View.GONE
+        this.logView?.setVisibility(View.GONE)
         this.time_layout?.isSelected = false
-        this.timeView?.visibility = View.GONE
+        this.timeView?.setVisibility(View.GONE)
         utilListView?.findViewById<RelativeLayout>(R.id.util_list_layout)?.visibility = View.VISIBLE
         // The child view is created lazily on first selection and kept afterwards; later
         // selections only toggle its visibility, so its state survives tab switches.
@@ -51,8 +51,8 @@ class UtilListView private constructor(var mWindowManager: WindowManager?) {
         toUp?.visibility = View.VISIBLE
         // Title shows the current running memory in megabytes, for example 128.0 gives "内存
         // 128.0M".
-        memory_ttile?.text = "内存 " + MemoryUtils.runningMemory + "M"
-        this.memoryView?.setMemory(MemoryUtils.runningMemory)
+        memory_ttile?.text = "内存 " + MemoryUtils.getRunningMemory() + "M"
+        this.memoryView?.setMemory(MemoryUtils.getRunningMemory())
     }
 
     fun showLog() {
@@ -62,12 +62,12 @@ class UtilListView private constructor(var mWindowManager: WindowManager?) {
         this.log_layout?.isSelected = true
         this.log_layout?.visibility = View.VISIBLE
         this.time_layout?.isSelected = false
-        this.timeView?.visibility = View.GONE
+        this.timeView?.setVisibility(View.GONE)
         if (this.logView == null) {
             this.logView = LogView()
             this.util_list?.let { this.logView?.show(it) }
         } else {
-            this.logView?.visibility = View.VISIBLE
+            this.logView?.setVisibility(View.VISIBLE)
         }
         utilListView?.findViewById<RelativeLayout>(R.id.util_list_layout)?.visibility = View.VISIBLE
     }
@@ -79,12 +79,12 @@ class UtilListView private constructor(var mWindowManager: WindowManager?) {
         this.time_layout?.isSelected = true
         this.time_layout?.visibility = View.VISIBLE
         this.log_layout?.isSelected = false
-        this.logView?.visibility = View.GONE
+        this.logView?.setVisibility(View.GONE)
         if (this.timeView == null) {
             this.timeView = TimeView()
             this.util_list?.let { this.timeView?.show(it) }
         } else {
-            this.timeView?.visibility = View.VISIBLE
+            this.timeView?.setVisibility(View.VISIBLE)
         }
         utilListView?.findViewById<RelativeLayout>(R.id.util_list_layout)?.visibility = View.VISIBLE
     }
