@@ -16,16 +16,19 @@ class CacheService {
     companion object {
 
         @Volatile
-        private var instance: CacheService? = null
+        private var sInstance: CacheService? = null
+
+        val instance: CacheService
+            @JvmName("instance") get() = getInstance()
 
         /**
          * Double-checked locking; the volatile field makes a constructed instance visible to other
          * threads before the second null check.
          */
-        fun getInstance() = instance ?: synchronized(this) {
-            instance
+        fun getInstance() = sInstance ?: synchronized(this) {
+            sInstance
                 ?: CacheService()
-                    .also { instance = it }
+                    .also { sInstance = it }
         }
 
     }

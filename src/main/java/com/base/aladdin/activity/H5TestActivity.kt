@@ -117,7 +117,7 @@ class H5TestActivity : LifeCatchActivity() {
         super.resume()
         // Each resume attaches a new observer to a freshly fetched cache entry, and every emission
         // replaces httpList and rebuilds the adapter from it.
-        val lv: LiveData<CacheModel> = CacheService.instance.getCache(HTTP_LIST)
+        val lv: LiveData<CacheModel?> = CacheService.instance.getCache(HTTP_LIST)
         lv.observe(this){cacheModel->
             val gson = Gson()
             val type: Type = object : TypeToken<ArrayList<String?>?>() {}.type

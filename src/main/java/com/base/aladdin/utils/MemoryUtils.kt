@@ -107,7 +107,7 @@ object MemoryUtils {
     /**
      * 获取缓存，注意observe
      */
-    fun getMemory(): MutableLiveData<CacheModel> {
+    fun getMemory(): MutableLiveData<CacheModel?> {
         return CacheService.instance.getCache(MEMORY_CACHE)
     }
 
