@@ -1,4 +1,4 @@
-// Stands in for the Agora RTM 1.x error of a failed call (the stand-in host has no failing calls yet).
+// Stands in for the Agora RTM 1.x error of a failed call (here: a message to a peer who is not logged in).
 package io.agora.rtm;
 
 public class ErrorInfo {

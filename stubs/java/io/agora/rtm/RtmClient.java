@@ -1,6 +1,7 @@
 // Stands in for the Agora RTM 1.x client (native code in the real SDK): a plain in-process signalling host. Clients
-// log in under a user id; call invitations go between the users logged in here; channel attributes are kept per
-// channel. Results arrive on the main thread.
+// log in under a user id; call invitations and peer messages go between the users logged in here; channels
+// (RtmChannel) carry channel messages; channel attributes are kept per channel, and each change is told to the
+// members joined to that channel. Results arrive on the main thread.
 package io.agora.rtm;
 
 import android.content.Context;
@@ -14,10 +15,12 @@ import java.util.List;
 import java.util.Map;
 
 public class RtmClient {
+    private static final int PEER_UNREACHABLE = 3;
     private static final Map<String, RtmClient> ONLINE = new HashMap<>();
     private static final Map<String, Map<String, RtmChannelAttribute>> CHANNEL_ATTRIBUTES = new HashMap<>();
 
     private final RtmCallManager callManager = new RtmCallManager(this);
+    private RtmClientListener listener;
     String userId;
 
     private RtmClient() {
@@ -25,6 +28,12 @@ public class RtmClient {
 
     public static RtmClient createInstance(Context context, String appId) {
         return new RtmClient();
+    }
+
+    public static RtmClient createInstance(Context context, String appId, RtmClientListener listener) {
+        RtmClient client = new RtmClient();
+        client.listener = listener;
+        return client;
     }
 
     public void login(String token, String userId, ResultCallback<Void> callback) {
@@ -47,6 +56,25 @@ public class RtmClient {
         return callManager;
     }
 
+    public RtmMessage createMessage(String text) {
+        return new RtmMessage(text);
+    }
+
+    public void sendMessageToPeer(String peerId, RtmMessage message, ResultCallback<Void> callback) {
+        RtmClient peer = online(peerId);
+        if (peer == null) {
+            if (callback != null) post(() -> callback.onFailure(new ErrorInfo(PEER_UNREACHABLE, "peer is offline")));
+            return;
+        }
+        String from = userId;
+        if (peer.listener != null) post(() -> peer.listener.onMessageReceived(message, from));
+        succeed(callback, null);
+    }
+
+    public RtmChannel createChannel(String channelId, RtmChannelListener channelListener) {
+        return new RtmChannel(this, channelId, channelListener);
+    }
+
     public void getChannelAttributes(String channelId, ResultCallback<List<RtmChannelAttribute>> callback) {
         synchronized (CHANNEL_ATTRIBUTES) {
             succeed(callback, new ArrayList<>(attributes(channelId).values()));
@@ -58,6 +86,7 @@ public class RtmClient {
             for (RtmChannelAttribute attribute : list) attributes(channelId).put(attribute.getKey(), attribute);
         }
         succeed(callback, null);
+        attributesChanged(channelId);
     }
 
     public void deleteChannelAttributesByKeys(String channelId, List<String> keys, ResultCallback<Void> callback) {
@@ -65,6 +94,15 @@ public class RtmClient {
             attributes(channelId).keySet().removeAll(keys);
         }
         succeed(callback, null);
+        attributesChanged(channelId);
+    }
+
+    private static void attributesChanged(String channelId) {
+        List<RtmChannelAttribute> list;
+        synchronized (CHANNEL_ATTRIBUTES) {
+            list = new ArrayList<>(attributes(channelId).values());
+        }
+        RtmChannel.attributesChanged(channelId, list);
     }
 
     private static Map<String, RtmChannelAttribute> attributes(String channelId) {

@@ -44,11 +44,11 @@ import kotlinx.coroutines.launch
 class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoChatService {
 
     internal var agoraViewModel = AgoraViewModel()
-    internal var agoraTokenInfoModel: AgoraTokenInfoModel?=null
+    internal lateinit var agoraTokenInfoModel: AgoraTokenInfoModel
 
     var baseUrl: String? = null
 
-    private var initialized: Boolean = false
+    internal var initialized: Boolean = false
 
     private var eventListener: ChatEventListener? = null
     var currentChat: IChat? = null
@@ -122,7 +122,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
      */
     override fun createOneToOneChat(
         requestData: Any,
-        block: (ChatStatus, IVideoChat) -> Unit
+        block: (ChatStatus, IVideoChat?) -> Unit
     ) {
         // Nothing happens when "agoraId" is absent: block is not called and currentChat stays
         // unchanged.
@@ -132,9 +132,9 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             if (this.currentChat != null) {
                 // A different chat is allowed to continue only when it is a one-to-one chat with
                 // the same userId; anything else is rejected with a toast.
-                if (!TextUtils.equals(this.currentChat?.id, id as String)) {
+                if (!TextUtils.equals(this.currentChat?.getId(), id as String)) {
                     if (this.currentChat !is AgoraOneToOneVideoChat ||
-                        !TextUtils.equals((this.currentChat as AgoraOneToOneVideoChat).userId, id)
+                        !TextUtils.equals((this.currentChat as AgoraOneToOneVideoChat).getUserId(), id)
                     ) {
                         ToastManager.getInstance().showToast("您已经在另一个视频会议中，请先退出")
                         return
@@ -144,7 +144,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             // Asking for the user already in the active one-to-one chat returns to that chat
             // screen instead of creating a second chat.
             if (this.currentChat is AgoraOneToOneVideoChat &&
-                TextUtils.equals((this.currentChat as AgoraOneToOneVideoChat).userId, id as String)
+                TextUtils.equals((this.currentChat as AgoraOneToOneVideoChat).getUserId(), id as String)
             ) {
                 this.currentChat?.backChatActivity()
                 return
@@ -154,8 +154,8 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             )
             // The one-to-one chat uses the peer's agoraId as both id and userId, which the
             // invitation callbacks compare against.
-            chat.id = id as String
-            chat.userId = id
+            chat.setId(id as String)
+            chat.setUserId(id)
             currentChat = chat
             block(ChatStatus.WAITING, chat)
         }
@@ -169,7 +169,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
         this.initialized = false
     }
 
-    override fun joinMeeting(requestData: Any, block: (ChatStatus, IGroupVideoChat) -> Unit) {
+    override fun joinMeeting(requestData: Any, block: (ChatStatus, IGroupVideoChat?) -> Unit) {
         val data = requestData as HashMap<*, *>
         // isNew defaults to false when missing; a non-Boolean value throws ClassCastException.
         val isNew = (data["isNew"] as Boolean?) ?: false
@@ -177,8 +177,8 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
         if (id != null) {
             // Joining is only allowed with no current chat or when the same id is requested again;
             // any other active chat, group or one-to-one, blocks with a toast.
-            if (this.currentChat == null || TextUtils.equals(this.currentChat?.id, id)) {
-                if (TextUtils.equals(this.currentChat?.id, id)
+            if (this.currentChat == null || TextUtils.equals(this.currentChat?.getId(), id)) {
+                if (TextUtils.equals(this.currentChat?.getId(), id)
                     && null != this.currentChat
                 ) {
                     // Re-joining the same meeting refreshes isNew and reopens the existing screen
@@ -211,7 +211,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             if (remote != null) {
                 // Only a cancel whose content equals the current chat id is applied, so stale
                 // invitations don't cancel the active call.
-                if (remote.content == it.id
+                if (remote.content == it.getId()
                 ) {
                     if (it is AgoraOneToOneVideoChat) {
                         it.onCancel()
@@ -235,7 +235,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             // 未接听
             this.currentChat?.let {
                 if (remote != null) {
-                    if (remote.content == it.id
+                    if (remote.content == it.getId()
                     ) {
                         if (it is AgoraOneToOneVideoChat) {
                             it.onLongTime()
@@ -248,7 +248,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             LogUtils.d("通话异常,请稍后再试")
             this.currentChat?.let {
                 if (remote != null) {
-                    if (remote.content == it.id
+                    if (remote.content == it.getId()
                     ) {
                         if (it is AgoraOneToOneVideoChat) {
                             it.onError("通话异常,请稍后再试")
@@ -263,7 +263,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
     override fun onRemoteInvitationReceived(remoteInvitation: RemoteInvitation?) {
         LogUtils.d("收到视频邀请")
         remoteInvitation?.let { remote ->
-            if (this.currentChat != null && this.currentChat?.chatStatus == ChatStatus.CONNECTED) {
+            if (this.currentChat != null && this.currentChat?.getChatStatus() == ChatStatus.CONNECTED) {
                 RtmManager.getInstance()
                     .refuseRemoteInvitation(
                         remote,
@@ -273,8 +273,8 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             }
             // An invitation arriving while a call is WAITING or CALLING is ignored without a
             // reply; otherwise it replaces currentChat as an incoming CALLING chat.
-            if (this.currentChat?.chatStatus != ChatStatus.WAITING
-                && this.currentChat?.chatStatus != ChatStatus.CALLING
+            if (this.currentChat?.getChatStatus() != ChatStatus.WAITING
+                && this.currentChat?.getChatStatus() != ChatStatus.CALLING
             ) {
                 val chat =
                     AgoraOneToOneVideoChat(
@@ -344,18 +344,18 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
 
     fun resume() {
         this.currentChat?.let {
-            if (!it.isFloat) {
+            if (!it.isFloat()) {
                 // Delayed 500 ms on the main looper before reopening the chat screen, and only for
                 // chats that are not floating.
                 handler.postDelayed(
                     {
                         // The casts assume MEETING chats are AgoraGroupVideoChat and ONE2ONE chats
                         // are AgoraOneToOneVideoChat; any other class would throw.
-                        if (it.chatType == ChatType.MEETING
+                        if (it.getChatType() == ChatType.MEETING
                             && (it as AgoraGroupVideoChat).isShow) {
                             it.backChatActivity()
                         }
-                        if (it.chatType == ChatType.ONE2ONE
+                        if (it.getChatType() == ChatType.ONE2ONE
                             && (it as AgoraOneToOneVideoChat).isShow) {
                             it.backChatActivity()
                         }
@@ -367,10 +367,10 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
 
     fun closeFloat() {
         this.currentChat?.let { it ->
-            if (it.chatType == ChatType.MEETING && (it as AgoraGroupVideoChat).isShow) {
+            if (it.getChatType() == ChatType.MEETING && (it as AgoraGroupVideoChat).isShow) {
                 it.backChatActivity()
             }
-            if (it.chatType == ChatType.ONE2ONE && (it as AgoraOneToOneVideoChat).isShow) {
+            if (it.getChatType() == ChatType.ONE2ONE && (it as AgoraOneToOneVideoChat).isShow) {
                 it.backChatActivity()
             }
         }
@@ -379,11 +379,14 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
     companion object {
 
         @Volatile
-        private var instance: AgoraVideoChatService? = null
+        private var sInstance: AgoraVideoChatService? = null
 
         fun getInstance(): AgoraVideoChatService =
-            instance ?: synchronized(this) {
-                instance ?: AgoraVideoChatService().also { instance = it }
+            sInstance ?: synchronized(this) {
+                sInstance ?: AgoraVideoChatService().also { sInstance = it }
             }
+
+        val instance: AgoraVideoChatService
+            @JvmName("instance") get() = getInstance()
     }
 }

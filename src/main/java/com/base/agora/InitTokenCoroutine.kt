@@ -39,7 +39,7 @@ internal class InitTokenCoroutine(
                 ToastManager.getInstance()
                     .showToast(agoraTokenInfoModel.msg)
                 eventListener.onInitFail(Throwable(agoraTokenInfoModel.msg))
-                service.isInit = false
+                service.initialized = false
                 // Leaves only the runCatching block, so fold still runs its empty success branch
                 // and onInitFail is not called a second time.
                 return@runCatching
@@ -70,14 +70,14 @@ internal class InitTokenCoroutine(
             } else {
                 // isInit stays false here, and login success or failure arrives later through
                 // RtmLoginCallback.
-                service.isInit = false
+                service.initialized = false
                 eventListener.onInitFail(
                     Throwable("未获取到appid")
                 )
             }
         }.fold( onSuccess = {},
             onFailure = {
-            service.isInit = false
+            service.initialized = false
             eventListener.onInitFail(
                 it
             )

@@ -21,7 +21,7 @@ internal class RtmLoginCallback(
         eventListener.onInitFail(
             throwable
         )
-        service.isInit= false
+        service.initialized= false
     }
 
     override fun onSuccess(res: Void?) {
@@ -30,7 +30,7 @@ internal class RtmLoginCallback(
         eventListener.onInitSuccess()
         // The listener is notified before the init flag is set and before the service is
         // registered for RTM events.
-        service.isInit= true
+        service.initialized= true
         //添加监听
         RtmManager.getInstance().setEventListener(service)
     }

@@ -48,7 +48,7 @@ interface IChat {
     /**
      * 返回视频画面
      */
-    fun getMainVideo(context: Context): SurfaceView
+    fun getMainVideo(context: Context): SurfaceView?
 
     /**
      * 关闭浮窗

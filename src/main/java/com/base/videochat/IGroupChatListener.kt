@@ -19,7 +19,7 @@ interface IGroupChatListener {
     /**
      * 房间人员变化
      */
-    fun onUsrChange(users: List<Any>)
+    fun onUsrChange(users: List<Any>?)
 
     /**
      * 收到消息后的回调

@@ -77,12 +77,12 @@ interface IGroupVideoChat : IChat {
     /**
      * 是否开启多路合流功能
      */
-    fun startCombineStream(data: Any)
+    fun startCombineStream(data: Any?)
 
     /**
      * 是否停止多路合流功能
      */
-    fun stopCombineStream(data: Any)
+    fun stopCombineStream(data: Any?)
 
     /**
      * 设置视频属性

@@ -84,7 +84,7 @@ interface IVideoChat : IChat {
     /**
      * 当呼叫失败
      */
-    fun onFailure(msg: String)
+    fun onFailure(msg: String?)
 
     /**
      * 当呼叫取消

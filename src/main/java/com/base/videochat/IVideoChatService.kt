@@ -16,7 +16,7 @@ interface IVideoChatService {
      * 设置接听页面的网页
      * 在听电话时可以显示什么页面
      */
-    fun setWebFragment(webFragmentBlock:(url: String)-> Fragment)
+    fun setWebFragment(webFragmentBlock:((url: String)-> Fragment)?)
 
     /**
      * 初始化服务

@@ -39,7 +39,7 @@ abstract class AgoraBaseActivity : LifeCatchActivity() {
         const val IS_CAPTAIN = "IS_CAPTAIN"
     }
 
-    protected var skipInit: Boolean = false
+    var skipInit: Boolean = false
 
     var viewModel: AgoraViewModel? = null
 
@@ -95,7 +95,7 @@ abstract class AgoraBaseActivity : LifeCatchActivity() {
     protected abstract fun getLocal(): Patient?
 
 
-    protected open fun initData(block: (Boolean) -> Unit) {
+    open fun initData(block: (Boolean) -> Unit) {
         // If channelId, the local patient or the current chat is null, nothing happens.
         channelId?.let { cId ->
             getLocal()?.let { local ->
@@ -125,7 +125,7 @@ abstract class AgoraBaseActivity : LifeCatchActivity() {
     }
 
 
-    protected abstract fun initSDK()
+    abstract fun initSDK()
 
 
 
@@ -231,7 +231,7 @@ abstract class AgoraBaseActivity : LifeCatchActivity() {
         // The task goes to the background instead of finishing, so finish() and its hang-up or
         // leave are not triggered by Back.
         moveTaskToBack(true)
-        AgoraVideoChatService.instance.currentChat?.float(this)
+        AgoraVideoChatService.instance.currentChat?.float_(this)
     }
 
     override fun finish() {
@@ -263,12 +263,12 @@ abstract class AgoraBaseActivity : LifeCatchActivity() {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             AgoraVideoChatService.instance.currentChat?.apply {
                 if (this is AgoraOneToOneVideoChat) {
-                    this.enableSpeakerphone = true
+                    this.setEnableSpeakerphone(true)
                 }
 
                 // Coming back to the foreground closes any floating window that was opened when
                 // Back was pressed.
-                if (this.isFloat) {
+                if (this.isFloat()) {
                     closeFloat(this@AgoraBaseActivity)
                 }
             }

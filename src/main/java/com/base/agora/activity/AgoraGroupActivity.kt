@@ -67,13 +67,13 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
      */
     override fun getLocal(): Patient? {
         var patient: Patient? = null
-        val username = getMyUserName()
+        val username = myUserName
         if (username != null) {
-            patient = Patient(getMyUserId(), username)
-            if (AgoraVideoChatService.instance.getChatIdentity() == ChatIdentity.DOCTOR) {
-                patient.setVideo(1)
-                patient.setAudio(1)
-                patient.setLimit(10)
+            patient = Patient(myUserId, username)
+            if (AgoraVideoChatService.instance.chatIdentity == ChatIdentity.DOCTOR) {
+                patient.video = 1
+                patient.audio = 1
+                patient.limit = 10
             }
         }
         return patient
@@ -87,10 +87,10 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     override fun onUsrChange(users: List<Any>?) {
         try {
             if (users != null) {
-                val list = mutableListOf<Any>()
+                val list = mutableListOf<Patient>()
                 users.forEach{
                     if(it is Patient) {
-                        if (it.isRtcOnline || getMyUserId() == it.uid) {
+                        if (it.isRtcOnline || myUserId == it.uid) {
                             list.add(it)
                         }
                     }
@@ -172,10 +172,10 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
             val chat = AgoraVideoChatService.instance.currentChat
             if (chat != null) {
                 if (!AppUtils.isForeground()) {
-                    (chat as AgoraGroupVideoChat).setShow(true);
+                    (chat as AgoraGroupVideoChat).isShow = true;
                 } else {
                     if (chat.isFloat()) {
-                        (chat as AgoraGroupVideoChat).setShow(true);
+                        (chat as AgoraGroupVideoChat).isShow = true;
                     }
                 }
             }

@@ -60,13 +60,13 @@ class AgoraJumpActivity : LifeCatchActivity() {
         currentChat?.let {
             // A floating chat is already running. Reopening the same id brings back its call
             // screen, while a different id is refused because only one chat can be active.
-            if (it.isFloat){
-                if (agoraId == it.id) {
-                    if (it.chatType == ChatType.MEETING) {
+            if (it.isFloat()){
+                if (agoraId == it.getId()) {
+                    if (it.getChatType() == ChatType.MEETING) {
                         val intent = Intent(this, AgoraGroupActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                         startActivity(intent)
-                    } else if (it.chatType == ChatType.ONE2ONE) {
+                    } else if (it.getChatType() == ChatType.ONE2ONE) {
                         val intent = Intent(this, AgoraOneToOneActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                         startActivity(intent)

@@ -95,7 +95,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
         initState(true)
         //开始开始UI渲染，连接视频通话界面
         val chat = AgoraVideoChatService.getInstance().currentChat ?: return
-        if (chat.chatStatus == ChatStatus.WAITING) {
+        if (chat.getChatStatus() == ChatStatus.WAITING) {
 
             (chat as AgoraOneToOneVideoChat).loginBlock = { data ->
                 //大屏幕为自己，可以全局
@@ -121,7 +121,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                 e.printStackTrace()
             }
         } else {
-            if (chat.chatStatus == ChatStatus.CALLING) {
+            if (chat.getChatStatus() == ChatStatus.CALLING) {
                 (chat as AgoraOneToOneVideoChat).chatActivity = this
                 //大屏幕为自己，可以全局
                 if (AgoraUtils.checkAgaroPermission(this, 1)) {
@@ -129,7 +129,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                     setLocalView()
                 }
             }
-            if (chat.chatStatus == ChatStatus.CONNECTED) {
+            if (chat.getChatStatus() == ChatStatus.CONNECTED) {
                 if ((chat as AgoraOneToOneVideoChat).identity == ChatIdentity.PATIENT) {
                     chat.loginBlock = {
                         try {
@@ -180,7 +180,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
             if (chat is AgoraOneToOneVideoChat) {
                 // isVideoSwitch decides which stream fills the large frame; tapping flSmall flips
                 // it and calls this again.
-                if (chat.isVideoSwitch) {
+                if (chat.isVideoSwitch()) {
                     binding.flLarge.addView(chat.getMainVideo(this))
                     binding.flSmall.addView(chat.getSmallVideo(this))
                 } else {
@@ -240,7 +240,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                 val patientUrl = intent?.getStringExtra(PATIENT_URL)
                 // The answer panel with the inviter's name is shown only to a patient receiving a
                 // call; the caller in WAITING gets a cancel-only panel.
-                if (chat.chatStatus == ChatStatus.CALLING) {
+                if (chat.getChatStatus() == ChatStatus.CALLING) {
                     if (AgoraVideoChatService.getInstance().chatIdentity == ChatIdentity.PATIENT) {
                         binding.tvRemoteName.text = ("$patientName" + "医生邀请你视频通话")
                         if (patientUrl != null) {
@@ -256,7 +256,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                         binding.tvTime.visibility = View.GONE
                         binding.llAnswer.visibility = View.VISIBLE
                     }
-                } else if (chat.chatStatus == ChatStatus.WAITING) {
+                } else if (chat.getChatStatus() == ChatStatus.WAITING) {
                     binding.llRemoteInfo.visibility = View.GONE
                     binding.flSmall.visibility = View.GONE
                     binding.llAnswer.visibility = View.VISIBLE
@@ -278,7 +278,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
             //未接通时响铃并震动
             if (AgoraVideoChatService.getInstance().chatIdentity == ChatIdentity.PATIENT) {
                 val currentChat = AgoraVideoChatService.getInstance().currentChat
-                if (currentChat != null && currentChat.chatStatus != ChatStatus.CONNECTED) {
+                if (currentChat != null && currentChat.getChatStatus() != ChatStatus.CONNECTED) {
                     AudioPlayer.getInstance().play()
                     AudioPlayer.getInstance().startVibrate(this)
                 }
@@ -380,13 +380,13 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
         // Marks the chat as shown when the activity stops, and again after 500 ms if the app is
         // still not in the foreground.
         AgoraVideoChatService.getInstance().currentChat?.let {
-            (it as AgoraOneToOneVideoChat).show = true
+            (it as AgoraOneToOneVideoChat).isShow = true
         }
         binding.ivAccept.postDelayed({
             // 应用不在前台时再次设置显示
             AgoraVideoChatService.getInstance().currentChat?.let {
                 if (!AppUtils.isForeground()) {
-                    (it as AgoraOneToOneVideoChat).show = true
+                    (it as AgoraOneToOneVideoChat).isShow = true
                 }
             }
         }, 500)
@@ -410,7 +410,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
             } else if (view.id == R.id.iv_audio) {
                 val chat = AgoraVideoChatService.getInstance().currentChat
                 if (chat != null) {
-                    val isMute = chat.isMute
+                    val isMute = chat.isMute()
                     // Passes the opposite of the current mute flag, so each tap toggles audio.
                     initAudioState(!isMute)
                 }
@@ -427,7 +427,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                     if (it is AgoraOneToOneVideoChat) {
                         // A patient refuses an incoming call; any other identity cancels its own
                         // outgoing call.
-                        if (it.chatIdentity == ChatIdentity.PATIENT) {
+                        if (it.getChatIdentity() == ChatIdentity.PATIENT) {
                             //拒绝呼叫
                             saveOperate("reject")
                             it.refuse(AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x3x1(it))

@@ -68,16 +68,16 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
      * audio set to 1 and limit 10.
      */
     override fun getLocal(): Patient? {
-        var userName = getMyUserName()
+        var userName = myUserName
         val localP = if (userName != null) {
             Patient(
-                getMyUserId(),
+                myUserId,
                 userName,
-                getAvatar()
+                avatar
             )
         } else null
 
-        if (localP != null && AgoraVideoChatService.getInstance().getChatIdentity() == ChatIdentity.DOCTOR){
+        if (localP != null && AgoraVideoChatService.getInstance().chatIdentity == ChatIdentity.DOCTOR){
             localP.video = 1
             localP.audio = 1
             localP.limit = 10
@@ -127,10 +127,10 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
        // meeting. Otherwise the local WhiteBoardFragment is used.
        if (AgoraVideoChatService.getInstance().getWebFragment() != null){
            val whiteFragment = AgoraVideoChatService.getInstance().getWebFragment()?.let {
-               if (AgoraVideoChatService.getInstance().getChatIdentity() == ChatIdentity.PATIENT){
-                   it("/live/meeting/whiteboard/#?meetingId=${getMeetingId()}&hideLocalNavBar=true")
+               if (AgoraVideoChatService.getInstance().chatIdentity == ChatIdentity.PATIENT){
+                   it("/live/meeting/whiteboard/#?meetingId=${meetingId}&hideLocalNavBar=true")
                }else{
-                   it("/live/meeting/whiteboard/#?meetingId=${getMeetingId()}&hideLocalNavBar=true")
+                   it("/live/meeting/whiteboard/#?meetingId=${meetingId}&hideLocalNavBar=true")
                }
            }
            whiteFragment?.let {
@@ -141,7 +141,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
            supportFragmentManager.beginTransaction().add(R.id.fl_white_broad, WhiteBoardFragment()).commit()
        }
 
-        val chat = AgoraVideoChatService.getInstance().getCurrentChat()
+        val chat = AgoraVideoChatService.getInstance().currentChat
         if (chat != null && chat is AgoraGroupVideoChat) {
             initVideo(!chat.isVideoShow())
             initAudio(!chat.isMute())
@@ -153,7 +153,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     //启动旁路直播
      fun startLiveStream() {
         try {
-            val currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+            val currentChat = AgoraVideoChatService.getInstance().currentChat
             if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                 currentChat.startCombineStream(null)
             }
@@ -165,7 +165,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     //停止旁路直播
     fun stopLiveStream() {
         try {
-            val currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+            val currentChat = AgoraVideoChatService.getInstance().currentChat
             if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                 currentChat.stopCombineStream(null)
             }
@@ -175,7 +175,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     }
 
     private fun initAudioState(isAudio: Boolean) {
-        var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+        var currentChat = AgoraVideoChatService.getInstance().currentChat
         if (currentChat != null) {
             // The button stays disabled until enableAudio reports back, so a second tap cannot
             // send another request while one is pending. The label changes only if the result is
@@ -191,7 +191,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     }
 
     private fun initVideoState(isVideo: Boolean) {
-        var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+        var currentChat = AgoraVideoChatService.getInstance().currentChat
         if (currentChat != null) {
             // The button stays disabled until enableVideo reports back. The label changes only on
             // success.
@@ -334,13 +334,13 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     var onMultiClickListener: OnMultiClickListener = object : OnMultiClickListener() {
         override fun onMultiClick(view: View) {
             if (view.id == R.id.iv_voice_close_layout) {
-                var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+                var currentChat = AgoraVideoChatService.getInstance().currentChat
                 if (currentChat != null) {
                     initAudioState(currentChat.isMute())
                 }
 
             } else if (view.id == R.id.iv_video_close_layout) {
-                var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+                var currentChat = AgoraVideoChatService.getInstance().currentChat
                 if (currentChat != null) {
                     if (currentChat is AgoraGroupVideoChat) {
                         initVideoState(currentChat.isVideoShow())
@@ -350,7 +350,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                 onBackPressed()
             } else if (view.id == R.id.iv_room_close_layout) {
                 //判断是不是创建者
-                val isCaptain = getCaptain()
+                val isCaptain = captain
                 // The close dialog is shown only when the creator flag is known, and that flag is
                 // passed on to decide its options.
                 if (isCaptain != null) {
@@ -372,7 +372,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                     binding.ivRoomBeauty.setImageResource(R.mipmap.new_close_beauty_aar)
                     binding.ivRoomBeautyTitle.text = "美颜已关闭"
                 }
-                AgoraVideoChatService.getInstance().getCurrentChat()
+                AgoraVideoChatService.getInstance().currentChat
                     ?.setBeauty(view.tag as Boolean)
 
             } else if (view.id == R.id.white_switch_layout) {
@@ -393,7 +393,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                     binding.flWhiteBroad.visibility = View.VISIBLE
                 }
                 view.isSelected = !view.isSelected
-                val currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+                val currentChat = AgoraVideoChatService.getInstance().currentChat
                 if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                     currentChat.enableWhiteBoard(view.isSelected)
                 }
@@ -418,7 +418,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                             shareUid = it.uid
                         }
                         //RTC 不在线且不是自己的用户过滤
-                        if (!it.isRtcOnline && getMyUserId() != it.uid) {
+                        if (!it.isRtcOnline && myUserId != it.uid) {
                             continue
                         }
                         newUserList.add(it)
@@ -434,7 +434,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                 }
 
                 //开启白板
-                var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+                var currentChat = AgoraVideoChatService.getInstance().currentChat
                 // Every user update asks the chat to enable the whiteboard again.
                 if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                     currentChat.enableWhiteBoard(true)
@@ -511,7 +511,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
         // gets a fresh view.
         var surfaceView = getSurfaceView(container)
         if (surfaceView == null) {
-            val currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+            val currentChat = AgoraVideoChatService.getInstance().currentChat
             if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                 var newSurfaceView = currentChat.getRemoteVideo(uid, container.context)
                 container.removeAllViews()
@@ -525,9 +525,9 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
         // Half a second after stopping, if the app is in the background or the chat is floating,
         // the chat is told to show itself outside this screen.
         binding.ivVoiceCloseLayout.postDelayed({
-            var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+            var currentChat = AgoraVideoChatService.getInstance().currentChat
             if (currentChat != null && (!AppUtils.isForeground() || currentChat.isFloat())) {
-                (currentChat as AgoraGroupVideoChat).setShow(true)
+                (currentChat as AgoraGroupVideoChat).isShow = true
             }
         }, 500)
     }
@@ -540,7 +540,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
 
     //结束整场会议
     fun closeMeeting() {
-        var currentChat = AgoraVideoChatService.getInstance().getCurrentChat()
+        var currentChat = AgoraVideoChatService.getInstance().currentChat
         if (currentChat != null) {
             (currentChat as AgoraGroupVideoChat).close()
         }

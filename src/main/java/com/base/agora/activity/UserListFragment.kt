@@ -45,7 +45,7 @@ class UserListFragment : LifeCatchFragment() {
         scroll_view = v?.findViewById(R.id.scroll_view)
     }
 
-    fun setUserList(userList: List<Patient>?) {
+    fun setUserList(userList: MutableList<Patient>?) {
         if (userList != null && userList.isNotEmpty()) {
             adapter?.apply{
                 val oldData = data
@@ -113,7 +113,7 @@ class UserListFragment : LifeCatchFragment() {
             }
             scroll_view?.layoutParams = layoutParams
 
-            newAdapter?.setShowWhiteBoard(isShowWhiteBoard)
+            newAdapter?.isShowWhiteBoard = isShowWhiteBoard
 
             newAdapter?.apply{
 

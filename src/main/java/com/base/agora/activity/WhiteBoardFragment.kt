@@ -30,12 +30,12 @@ class WhiteBoardFragment : LifeCatchFragment() {
     private var webViewFragment: Fragment? = null
     private fun initView() {
         val agoraBaseActivity = activity as AgoraBaseActivity?
-        var meetingId= agoraBaseActivity!!.getMeetingId()
+        var meetingId= agoraBaseActivity!!.meetingId
         // A web fragment factory registered on the service takes priority and receives only the
         // path. Otherwise the service baseUrl is prepended, and a null baseUrl becomes the text
         // "null".
-        if (AgoraVideoChatService.getInstance().webFragment!=null){
-            var chatFragment = AgoraVideoChatService.getInstance().webFragment
+        if (AgoraVideoChatService.getInstance().getWebFragment()!=null){
+            var chatFragment = AgoraVideoChatService.getInstance().getWebFragment()
             //病人界面
             webViewFragment = if (AgoraVideoChatService.getInstance()?.chatIdentity== ChatIdentity.PATIENT){
                 // Patients get the patient whiteboard page and every other identity gets the

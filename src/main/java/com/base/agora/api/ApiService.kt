@@ -25,16 +25,16 @@ interface ApiService {
      * 检查登录
      */
     @GET("/oh/api/doctor/video/meeting/login/check/oneToOne")
-    suspend fun checkOneToOne(@Query("userId") userId: String): BaseModel<AgoraCheckModel>
+    suspend fun checkOneToOne(@Query("userId") userId: String): BaseModel<AgoraCheckModel?>
 
     /**
      * This checks a multi-person meeting by meetingId, while checkOneToOne checks by userId.
      */
     @GET("/oh/api/doctor/video/meeting/login/check")
-    suspend fun checkMeeting(@Query("meetingId") meetingId: String): BaseModel<AgoraCheckModel>
+    suspend fun checkMeeting(@Query("meetingId") meetingId: String): BaseModel<AgoraCheckModel?>
 
     @GET("/oh/api/doctor/video/meeting/detail/oneToOne")
-    suspend fun getOneToOneInfo(@Query("userId") userId: String): BaseModel<AgoraOneToOneInfoModel>
+    suspend fun getOneToOneInfo(@Query("userId") userId: String): BaseModel<AgoraOneToOneInfoModel?>
 
 
     /**
@@ -44,7 +44,7 @@ interface ApiService {
     suspend fun getPatientOneToOneInfo(
         @Query("meetingId") userId: String,
         @Query("meetingType") meetingType: String
-    ): BaseModel<AgoraOneToOneInfoModel>
+    ): BaseModel<AgoraOneToOneInfoModel?>
 
 
     //查询多人视频信息
@@ -56,20 +56,20 @@ interface ApiService {
     suspend fun getPatientMeetingInfo(
         @Query("meetingId") meetingId: String,
         @Query("meetingType") meetingType: String
-    ): BaseModel<AgoraMeetingInfoModel>
+    ): BaseModel<AgoraMeetingInfoModel?>
 
 
     /**
      * 获取Token
      */
     @GET("/oh/api/video/meeting/getTokenInfo")
-    suspend fun getPatientTokenInfo(@Query("meetingType") meetingType: String): BaseModel<AgoraTokenInfoModel>
+    suspend fun getPatientTokenInfo(@Query("meetingType") meetingType: String): BaseModel<AgoraTokenInfoModel?>
 
     /**
      * 获取Token
      */
     @GET("/oh/api/doctor/video/meeting/getTokenInfo")
-    suspend fun getDoctorTokenInfo(@Query("meetingType") meetingType: String): BaseModel<AgoraTokenInfoModel>
+    suspend fun getDoctorTokenInfo(@Query("meetingType") meetingType: String): BaseModel<AgoraTokenInfoModel?>
 
 
     /**

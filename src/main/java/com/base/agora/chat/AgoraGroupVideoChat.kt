@@ -75,17 +75,17 @@ class AgoraGroupVideoChat(
     private var isJoin = false
 
     //合流地址
-    private var liveStreamAddress: String? = null
+    override var liveStreamAddress: String = ""
 
     //断线重连后再次展示会话界面
     var logoResource: Int? = null
-    override fun onUsersMediaChanged(users: MutableList<Patient>?) {
+    override fun onUsersMediaChanged(users: List<Patient?>) {
         if (!users.isNullOrEmpty()) {
             // A non-empty user list is taken as proof the join succeeded. This stops the 5 s retry
             // in join from rejoining.
             isJoin = true
         }
-        listener?.onUsrChange(users)
+        listener?.onUsrChange(users.filterNotNull())
     }
 
     override fun onAutoMuteAll(isMute: Boolean) {
@@ -124,7 +124,7 @@ class AgoraGroupVideoChat(
         listener?.onMessageChange(msg)
     }
 
-    override fun onVolumeLevelChange(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
+    override fun onVolumeLevelChange(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?) {
         if (speakers != null) {
             listener?.onVolumeLevelChange(speakers)
         }
@@ -178,7 +178,7 @@ class AgoraGroupVideoChat(
         }
     }
 
-    override fun getRemoteVideo(any: Any, context: Context): SurfaceView {
+    override fun getRemoteVideo(any: Any, context: Context): SurfaceView? {
         val rtcManager = RtcManager.getInstance()
         val mRemoteView = rtcManager.createRendererView(context)
         // any must be an Int uid, or the cast throws ClassCastException.
@@ -216,7 +216,7 @@ class AgoraGroupVideoChat(
             liveStreamAddress = data
         }
         try {
-            if (getLiveStreamSwitcher()) {
+            if (liveStreamSwitcher) {
                 RtcManager.getInstance().startLiveStream(liveStreamAddress)
             }
         } catch (e: Exception) {
@@ -250,7 +250,7 @@ class AgoraGroupVideoChat(
                     channelId as String,
                     local as Patient
                 )
-                classContext?.setClassEventListener(this)
+                classContext?.classEventListener = this
                 // RTM login comes before the RTC join, and the join starts only from its success
                 // callback. If permission is not granted here, no login is tried at all.
                 if (checkPermission(activity)) {
@@ -326,26 +326,16 @@ class AgoraGroupVideoChat(
         }
     }
 
-    override fun getLiveStreamSwitcher(): Boolean {
-        return isLive
-    }
-
-    override fun setLiveStreamSwitcher(isLive: Boolean) {
-        this.isLive = isLive
-    }
+    override var liveStreamSwitcher: Boolean
+        get() = isLive
+        set(isLive) {
+            this.isLive = isLive
+        }
 
     override fun setLiveTranscoding(data: Any) {
         if (data is LiveTranscoding) {
             RtcManager.getInstance().setLiveTranscoding(data)
         }
-    }
-
-    override fun getLiveStreamAddress(): String? {
-        return liveStreamAddress
-    }
-
-    override fun setLiveStreamAddress(url: String) {
-        this.liveStreamAddress = url
     }
 
     override fun setId(id: String) {
@@ -418,8 +408,8 @@ class AgoraGroupVideoChat(
             try {
                 val baseModel =
                     withContext(Dispatchers.IO) {
-                        closeDataRequest(this@AgoraGroupVideoChat)
-                    } as BaseModel
+                        GroupCloseMeetingData(this@AgoraGroupVideoChat).load()
+                    } as BaseModel<*>
                 baseModel.dataConvert()
                 ServiceManager.getInstance().currentActivity?.runOnUiThread {
                     dialog?.dismiss()
@@ -476,7 +466,7 @@ class AgoraGroupVideoChat(
         }
     }
 
-    override fun getChannelInfo(block: (data: Any?) -> Unit) {
+    override fun getChannelInfo(block: (data: Any) -> Unit) {
         classContext?.getChannelInfo(block)
     }
 
@@ -495,7 +485,7 @@ class AgoraGroupVideoChat(
 
     override fun enableAudio(isMute: Boolean, block: (result: Boolean) -> Unit) {
         //权限值为11时需管理员授权
-        if (classContext?.getLocal()?.limit != 11) {
+        if (classContext?.local?.limit != 11) {
             classContext?.muteLocalAudio(isMute, object : Callback<Any> {
                 override fun onSuccess(data: Any?) {
                     block(true)
@@ -516,7 +506,7 @@ class AgoraGroupVideoChat(
 
     override fun enableVideo(isClose: Boolean, block: (result: Boolean) -> Unit) {
         //权限值为11时需管理员授权
-        if (classContext?.getLocal()?.limit != 11) {
+        if (classContext?.local?.limit != 11) {
             classContext?.muteLocalVideo(isClose, object : Callback<Void> {
                 override fun onSuccess(data: Void?) {
                     // The local preview is restarted only when the camera is reopened, and only
@@ -561,7 +551,7 @@ class AgoraGroupVideoChat(
 
     override fun isMute(): Boolean {
         // An audio value of 0 means muted here, and with no ClassContext the result is false.
-        return classContext?.getLocal()?.audio == 0
+        return classContext?.local?.audio == 0
     }
 
     override fun isOpenBeauty(): Boolean {
@@ -571,7 +561,7 @@ class AgoraGroupVideoChat(
     override fun isVideoShow(): Boolean {
         // A video value of 0 is read as the video showing. With no ClassContext the result is
         // false.
-        return classContext?.getLocal()?.video == 0
+        return classContext?.local?.video == 0
     }
 
     /**
@@ -580,7 +570,7 @@ class AgoraGroupVideoChat(
      */
     override fun leave(context: Context) {
         classContext?.release()
-        AgoraVideoChatService.getInstance().setCurrentChat(null)
+        AgoraVideoChatService.getInstance().currentChat = null
         listener?.onLeave()
         listener = null
     }
@@ -638,7 +628,7 @@ class AgoraGroupVideoChat(
         stopCombineStream(null)
         classContext?.release()
         classContext = null
-        AgoraVideoChatService.getInstance().setCurrentChat(null)
+        AgoraVideoChatService.getInstance().currentChat = null
         listener?.onLeave()
     }
 

@@ -59,7 +59,7 @@ class AgoraOneToOneVideoChat(
 
     private var classContext: ClassContext? = null
 
-    private var chatActivity: Activity? = null
+    internal var chatActivity: Activity? = null
 
     //远端用户id
     private var uid: Int? = null;
@@ -85,14 +85,14 @@ class AgoraOneToOneVideoChat(
 
     private var joinBlock: ((Boolean) -> Unit)? = null
 
-    private var loginBlock: ((Boolean) -> Unit)? = null
+    internal var loginBlock: ((Boolean) -> Unit)? = null
 
 
     private var connectSecond: Int = 0
     private val handler = object : Handler(Looper.getMainLooper()) {}
     private var connectRun: Runnable? = null
     //状态改变监听
-    private var statusListener: ChatStatusListener? = null
+    internal var statusListener: ChatStatusListener? = null
     fun setLoginBlock(block: (Boolean) -> Unit){
         loginBlock =  block
     }
@@ -316,7 +316,7 @@ class AgoraOneToOneVideoChat(
     override fun showDefaultChat(
         notificationTitle: String,
         notificationContent: String,
-        soundUri: String?,
+        soundUri: String,
         logoResource: Int,
         context: Context
     ) {
@@ -345,7 +345,7 @@ class AgoraOneToOneVideoChat(
         return ChatType.ONE2ONE
     }
 
-    override fun getChatIdentity(): ChatIdentity? {
+    override fun getChatIdentity(): ChatIdentity {
         return identity
     }
 
@@ -382,7 +382,7 @@ class AgoraOneToOneVideoChat(
                 if (checkPermission(activity)) {
                     RtmManager.getInstance().login(
                         RtmManager.getInstance().token,
-                        RtmManager.getInstance().getLoginUid(),
+                        RtmManager.getInstance().loginUid,
                         object : Callback<Void?> {
                             override fun onFailure(throwable: Throwable) {
                                 LogUtils.e("RTM登录失败")
@@ -395,9 +395,9 @@ class AgoraOneToOneVideoChat(
                                 try {
                                     // The listener is registered only after RTM login succeeds, so
                                     // channel events cannot reach this chat before login.
-                                    classContext?.setClassEventListener(this@AgoraOneToOneVideoChat)
+                                    classContext?.classEventListener = this@AgoraOneToOneVideoChat
                                     map["rtcToken"]?.let {
-                                        classContext?.joinChannel(it as String?)
+                                        classContext?.joinChannel(it as String)
                                     }
                                     // loginBlock is reported only for live states, so a call that
                                     // ended while login was pending does not report success.
@@ -466,8 +466,8 @@ class AgoraOneToOneVideoChat(
 
 
     override fun enableAudio(isMute: Boolean, block: (Boolean) -> Unit) {
-        classContext?.muteLocalAudio(isMute, object : Callback<Void?> {
-            override fun onSuccess(res: Void?) {
+        classContext?.muteLocalAudio(isMute, object : Callback<Any> {
+            override fun onSuccess(res: Any?) {
                 block(true)
             }
 

@@ -24,11 +24,11 @@ interface ChannelEventListener {
 
     fun onUserOffline(uid: Int)
 
-    fun onVolumeLevelChange(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>)
+    fun onVolumeLevelChange(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?)
 
     fun onChannelInfoInit()
 
     fun onPatientChanged()
 
-    fun onAttributeChange(attributeList: MutableList<HashMap<String, String>>)
+    fun onAttributeChange(attributeList: List<HashMap<String, String>>)
 }

@@ -5,7 +5,7 @@ package com.base.agora.manager
  */
 interface Callback<in T> {
 
-    fun onSuccess(res: T)
+    fun onSuccess(res: T?)
 
     fun onFailure(throwable: Throwable)
 }

@@ -27,23 +27,26 @@ class RtcManager : SdkManager<RtcEngine>() {
          * lock.
          */
         @Volatile
-        private var instance: RtcManager? = null
+        private var sInstance: RtcManager? = null
+
+        val instance: RtcManager
+            @JvmName("instance") get() = getInstance()
 
         fun getInstance(): RtcManager
         {
-            if (instance == null)
+            if (sInstance == null)
             {
                 synchronized(this)
                 {
                     // Checked again inside the lock so two threads racing past the first check
                     // still create only one instance.
-                    if (instance == null)
+                    if (sInstance == null)
                     {
-                        instance = RtcManager()
+                        sInstance = RtcManager()
                     }
                 }
             }
-            return instance!!
+            return sInstance!!
         }
     }
 

@@ -107,7 +107,7 @@ abstract class ChannelStrategy<T>(var channelId: String, local: Patient) {
     open val students: List<Patient>?
         get() = channelInfo?.students
 
-    open fun setAttributeList(attributeList: List<HashMap<String, String?>?>) {
+    open fun setAttributeList(attributeList: List<HashMap<String, String>>) {
         // When channelInfo has no attribute list, nothing is stored but listeners are still
         // notified with the new list.
         if (channelInfo?.attributeList != null){
@@ -119,7 +119,7 @@ abstract class ChannelStrategy<T>(var channelId: String, local: Patient) {
         channelEventListener?.onAttributeChange(attributeList)
     }
 
-    open val attributeList: List<HashMap<String, String?>?>?
+    open val attributeList: List<HashMap<String, String>>?
         get() = channelInfo?.attributeList
 
     open fun setStudents(students: List<Patient>) {
@@ -137,7 +137,7 @@ abstract class ChannelStrategy<T>(var channelId: String, local: Patient) {
 
 
     private fun checkRtcOnline(user: User) {
-        user.rtcOnline=rtcUsers.contains(user.uid)
+        user.isRtcOnline=rtcUsers.contains(user.uid)
 
     }
 

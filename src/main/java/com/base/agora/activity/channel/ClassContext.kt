@@ -63,17 +63,18 @@ abstract class ClassContext(
     }
 
     override fun onChannelMsgReceived(msg: PeerMsg) {
-        when (msg.cmd_2) {
+        when (msg.getCmd()) {
             Cmd.MEETING_FINISH -> {
                 // Channel finish reaches the listener on the UI thread with true; a peer
                 // EXIT_MEETING calls it directly on the calling thread with false.
                 runListener { classEventListener?.onMeetingFinish(true) }
             }
+            else -> {}
         }
     }
 
     override fun onPeerMsgReceived(msg: PeerMsg) {
-        when (msg.cmd_2) {
+        when (msg.getCmd()) {
             Cmd.MUTE_AUDIO -> muteLocalAudio(true)
             Cmd.UNMUTE_AUDIO -> muteLocalAudio(false)
             Cmd.MUTE_VIDEO -> muteLocalVideo(true)
@@ -81,6 +82,7 @@ abstract class ClassContext(
             Cmd.MUTE_ALL -> muteLocalAll(true)
             Cmd.UNMUTE_ALL -> muteLocalAll(false)
             Cmd.EXIT_MEETING -> classEventListener?.onMeetingFinish(false)
+            else -> {}
         }
     }
 

@@ -36,14 +36,14 @@ class AgoraViewModel : ViewModel() {
      * 获取会议信息
      */
     suspend fun getDoctorMeetingInfo(meetingId: String): BaseModel<AgoraMeetingInfoModel?> {
-        return apiService.getMeetingInfo(meetingId)
+        return apiService.getMeetingInfo(meetingId) as BaseModel<AgoraMeetingInfoModel?>
     }
 
     /**
      * 结束视频会议
      */
     suspend fun closedVideoMeeting(meetingId: String): BaseModel<Boolean?> {
-        return apiService.closedVideoMeeting(ClosedVideoMeetingModel(meetingId))
+        return apiService.closedVideoMeeting(ClosedVideoMeetingModel(meetingId)) as BaseModel<Boolean?>
     }
 
     /**

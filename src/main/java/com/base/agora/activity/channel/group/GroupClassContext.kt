@@ -18,7 +18,7 @@ import io.agora.rtm.RtmChannelAttribute
 import java.util.ArrayList
 import java.util.Collections
 
-class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any?>) : ClassContext(context, channelStrategy) {
+class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any>) : ClassContext(context, channelStrategy) {
     override fun preConfig() {
         RtcManager.getInstance()
             .setChannelProfile(Constants.CHANNEL_PROFILE_COMMUNICATION)
@@ -121,7 +121,7 @@ class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any?
 
         // Messages without cmd_2 return here, after super has already handled them, and never
         // reach onMsgReceived.
-        when (msg.cmd_2 ?: return) {
+        when (msg.getCmd() ?: return) {
             Cmd.SET_TOP-> {
                setLocalTop(true)
             }
@@ -154,7 +154,7 @@ class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any?
         onUsersMediaChanged()
     }
 
-    override fun onLocalChanged(local: Patient?) {
+    override fun onLocalChanged(local: Patient) {
         super.onLocalChanged(local)
         onUsersMediaChanged()
     }
@@ -186,7 +186,7 @@ class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any?
             val list: MutableList<Patient?> = ArrayList()
             // Only entries that are Patient instances reach the listener; any other element in
             // allStudents is dropped.
-            var patientWrapper = channelStrategy!!.allStudents!!
+            var patientWrapper = channelStrategy!!.getAllStudents()!!
             for (student in patientWrapper) {
                 if (student is Patient) {
                     list.add(student)

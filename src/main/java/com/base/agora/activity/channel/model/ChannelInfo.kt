@@ -4,8 +4,8 @@ class ChannelInfo internal constructor(var local: Patient) {
     /**
      * Nullable, unlike attributeList, so callers must handle a null student list.
      */
-    var students: List<Patient>? = ArrayList()
-    var attributeList: List<HashMap<String, String>> = ArrayList()
+    var students: MutableList<Patient>? = ArrayList()
+    var attributeList: MutableList<HashMap<String, String>> = ArrayList()
 
     companion object {
         // Mutable shared value; changing it affects every user of ChannelInfo.

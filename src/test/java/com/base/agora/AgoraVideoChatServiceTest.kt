@@ -1,0 +1,184 @@
+package com.base.agora
+
+import android.app.Application
+import android.os.Looper
+import com.base.agora.chat.AgoraOneToOneVideoChat
+import com.base.agora.manager.RtcManager
+import com.base.agora.manager.RtmManager
+import com.base.api.ApiConfig
+import com.base.api.ApiServiceManager
+import com.base.servicemanager.ServiceManager
+import com.base.util.ToastManager
+import com.base.videochat.ChatEventListener
+import com.base.videochat.ChatIdentity
+import com.base.videochat.ChatStatus
+import com.base.videochat.IGroupVideoChat
+import com.base.videochat.IVideoChat
+import com.sun.net.httpserver.HttpServer
+import io.agora.rtm.ErrorInfo
+import io.agora.rtm.ResultCallback
+import io.agora.rtm.RtmClient
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** AG1 (token, RTM login, empty appId) and AG2 (one active call) of the video service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AgoraVideoChatServiceTest {
+
+    private lateinit var app: Application
+    private lateinit var server: HttpServer
+    private val requests = ArrayList<String>()
+    private var tokenData = ""
+    private val events = ArrayList<String>()
+
+    private val listener = object : ChatEventListener {
+        override fun getOneToOneChatRequest(oneToOneVideoChat: IVideoChat) {
+            events.add("request")
+        }
+
+        override fun onInitSuccess() {
+            events.add("success")
+        }
+
+        override fun onInitFail(throwable: Throwable) {
+            events.add("fail:" + throwable.message)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        // the services are process singletons: each test starts with fresh ones
+        for (type in listOf(AgoraVideoChatService::class.java, RtmManager::class.java, RtcManager::class.java)) {
+            type.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        }
+        app = RuntimeEnvironment.getApplication()
+        ServiceManager.getInstance().bindApp(app)
+        ToastManager.getInstance().create()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add(exchange.requestMethod + " " + exchange.requestURI)
+            val body = """{"code":"0","msg":"ok","success":"true","data":$tokenData}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        ApiServiceManager.getInstance().setConfig(
+            ApiConfig.Builder().baseUrl("http://127.0.0.1:${server.address.port}/").build()
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun initDoctor() {
+        AgoraVideoChatService.getInstance().init(
+            hashMapOf(
+                "meetingType" to "multi",
+                "context" to app,
+                "chatIdentity" to ChatIdentity.DOCTOR,
+                "baseUrl" to "http://127.0.0.1:${server.address.port}"
+            ), listener
+        )
+        waitFor { events.isNotEmpty() }
+    }
+
+    @Test
+    fun initFetchesTheTokenAndLogsInToRtm() {
+        tokenData = """{"token":"rtm-token","agoraUId":1001,"appId":"app-1"}"""
+
+        initDoctor()
+
+        assertEquals(listOf("GET /oh/api/doctor/video/meeting/getTokenInfo?meetingType=multi"), requests)
+        assertEquals(listOf("success"), events)
+        assertTrue(AgoraVideoChatService.getInstance().isInit())
+        assertEquals(1001, RtmManager.getInstance().loginUid)
+        assertEquals("rtm-token", RtmManager.getInstance().token)
+        // user 1001 is online in RTM, and its invitations reach the service
+        val patient = RtmClient.createInstance(app, "app-1")
+        patient.login("patient-token", "patient-7", null)
+        var reached: Boolean? = null
+        patient.sendMessageToPeer("1001", patient.createMessage("hi"), object : ResultCallback<Void> {
+            override fun onSuccess(result: Void?) {
+                reached = true
+            }
+
+            override fun onFailure(errorInfo: ErrorInfo) {
+                reached = false
+            }
+        })
+        val invitation = patient.rtmCallManager.createLocalInvitation("1001").apply { content = "meeting-9" }
+        patient.rtmCallManager.sendLocalInvitation(invitation, null)
+        waitFor { AgoraVideoChatService.getInstance().currentChat != null }
+        assertEquals(true, reached)
+        val chat = AgoraVideoChatService.getInstance().currentChat as AgoraOneToOneVideoChat
+        assertEquals(ChatStatus.CALLING, chat.getChatStatus())
+        assertEquals("meeting-9", chat.getId())
+        assertEquals(listOf("success", "request"), events)
+        AgoraVideoChatService.getInstance().currentChat = null
+        AgoraVideoChatService.getInstance().userLogout()
+    }
+
+    @Test
+    fun initFailsWithoutAppId() {
+        tokenData = """{"token":"rtm-token","agoraUId":1002,"appId":""}"""
+
+        initDoctor()
+
+        assertEquals(listOf("fail:未获取到appid"), events)
+        assertFalse(AgoraVideoChatService.getInstance().isInit())
+        assertNull(RtmManager.getInstance().getSdk())
+        assertNull(RtcManager.getInstance().getSdk())
+    }
+
+    @Test
+    fun onlyOneActiveCall() {
+        val service = AgoraVideoChatService.getInstance()
+        service.chatIdentity = ChatIdentity.DOCTOR
+        var meeting: IGroupVideoChat? = null
+        service.joinMeeting(hashMapOf("agoraId" to "meeting-1")) { _, chat -> meeting = chat }
+        var called = false
+
+        service.createOneToOneChat(hashMapOf("agoraId" to "patient-2")) { _, _ -> called = true }
+
+        assertFalse(called)
+        assertSame(meeting, service.currentChat)
+        assertEquals("您已经在另一个视频会议中，请先退出", ShadowToast.getTextOfLatestToast())
+
+        service.currentChat = null
+        var status: ChatStatus? = null
+        service.createOneToOneChat(hashMapOf("agoraId" to "patient-2")) { s, _ -> status = s }
+        assertEquals(ChatStatus.WAITING, status)
+        assertEquals("patient-2", service.currentChat?.getId())
+        service.currentChat = null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out; events $events, requests $requests" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
