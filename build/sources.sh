@@ -7,7 +7,7 @@
 set -euo pipefail
 BASE=$1; OUT=$2
 dirs=("$BASE/stubs/java")
-while read -r f; do [ -n "$f" ] && dirs+=("$BASE/src/main/java/$f"); done < "$BASE/build/folders.txt"
+while read -r f; do [ -n "$f" ] && dirs+=("$BASE/src/main/java/$f"); done < <(sort -u "$BASE/build/folders.txt")
 mkdir -p "$OUT"
 find "${dirs[@]}" -name '*.java' | sort > "$OUT/javac-main-sources.txt"
 find "$OUT/generated-sources/r" -name '*.java' | sort > "$OUT/javac-r-sources.txt"

@@ -21,6 +21,7 @@ class ToastManager private constructor() {
     fun create() {
         mToast = Toast.makeText(ServiceManager.getInstance().application, "", Toast.LENGTH_SHORT)
         mToast?.setGravity(Gravity.CENTER, 0, 0)
+        isShowingToast = false
     }
 
     fun showToast(msg: String?) {
