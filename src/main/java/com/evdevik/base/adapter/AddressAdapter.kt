@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.evdevik.base.R
-import com.evdevik.base.bean.login.CertAddressBean
+import com.privalio.patientmanage.bean.CertAddressBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -2,7 +2,7 @@ package com.evdevik.base.adapter
 
 import android.graphics.Color
 import com.evdevik.base.R
-import com.evdevik.base.bean.login.CertAddressBean
+import com.privalio.patientmanage.bean.CertAddressBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

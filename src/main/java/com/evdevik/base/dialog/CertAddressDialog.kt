@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdevik.base.R
 import com.evdevik.base.adapter.AddressCityAdapter
 import com.evdevik.base.adapter.AddressProvinceAdapter
-import com.evdevik.base.bean.login.CertAddressBean
+import com.privalio.patientmanage.bean.CertAddressBean
 import com.evdevik.base.util.DisplayUtils
 
 class CertAddressDialog(activity: Activity?) : BaseDialog(activity) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.evdevik.base.adapter.ImageAdapter
 import com.evdevik.base.base.BaseFragment
 import com.evdevik.base.bean.HttpResult
-import com.evdevik.base.bean.login.CertAddressBean
+import com.privalio.patientmanage.bean.CertAddressBean
 import com.evdevik.base.bean.login.CertSearchBean
 import com.evdevik.base.bean.login.ImageUrlBean
 import com.evdevik.base.bean.login.LatestRecordBean

@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.evdevik.base.base.BaseActivity
 import com.evdevik.base.bean.HttpResult
-import com.evdevik.base.bean.login.CertAddressBean
+import com.privalio.patientmanage.bean.CertAddressBean
 import com.evdevik.base.bean.patient.MrStepBean
 import com.evdevik.base.bean.patient.PatientBaseInfoBean
 import com.evdevik.base.constant.LimitConstant

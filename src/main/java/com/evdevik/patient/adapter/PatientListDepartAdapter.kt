@@ -1,6 +1,6 @@
 package com.evdevik.patient.adapter
 
-import com.evdevik.base.bean.patient.DepartListBean
+import com.privalio.patientmanage.bean.DepartListBean
 import com.evdevik.patient.provider.DepartItemProvider
 import com.evdevik.patient.provider.DepartRootProvider
 import com.chad.library.adapter.base.BaseNodeAdapter

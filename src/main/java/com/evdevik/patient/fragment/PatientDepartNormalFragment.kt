@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.evdevik.base.base.BaseLazyFragment
 import com.evdevik.base.bean.HttpResult
-import com.evdevik.base.bean.patient.DepartListBean
+import com.privalio.patientmanage.bean.DepartListBean
 import com.evdevik.base.http.IHttpView
 import com.evdevik.base.util.SPUtils
 import com.evdevik.base.view.EmptyView

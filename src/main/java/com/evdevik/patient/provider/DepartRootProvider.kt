@@ -3,7 +3,7 @@ package com.evdevik.patient.provider
 import android.view.View
 import android.widget.ImageView
 
-import com.evdevik.base.bean.patient.DepartListBean
+import com.privalio.patientmanage.bean.DepartListBean
 import com.evdevik.patient.R
 import com.evdevik.patient.activity.PatientDepartDoctorActivity
 import com.chad.library.adapter.base.entity.node.BaseNode

@@ -18,7 +18,7 @@ import com.evdevik.base.bean.home.HomeSearchHisBean;
 import com.evdevik.base.bean.home.RecordUploadBean;
 import com.evdevik.base.bean.home.TagListBean;
 import com.evdevik.base.bean.login.AuthBean;
-import com.evdevik.base.bean.login.CertAddressBean;
+import com.privalio.patientmanage.bean.CertAddressBean;
 import com.evdevik.base.bean.login.CertificationRecordBean;
 import com.evdevik.base.bean.login.LatestRecordBean;
 import com.evdevik.base.bean.login.LoginBean;

@@ -1,0 +1,7 @@
+package com.evdevik.base.view.flycoTabLayoutView;
+
+/**
+ * The app's name for the tab strip's select listener.
+ */
+public interface OnTabSelectListener extends com.privalio.patientmanage.view.flycoTabLayoutView.OnTabSelectListener {
+}
