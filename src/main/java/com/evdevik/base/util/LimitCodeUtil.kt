@@ -12,8 +12,8 @@ class LimitCodeUtil {
         var  list:List<LimitCodeBean>?= CacheUtils.getInstance().getLimitList()
         if (list!=null){
             for (item in list.indices){
-                if (list[item].getMenuCode().equals(code)){
-                    return list[item].getSwitchValue()
+                if (list[item].menuCode.equals(code)){
+                    return list[item].switchValue
                 }
             }
         }

@@ -36,7 +36,7 @@ object SchemaUtils {
         (ViewModelProviders.of(ServiceManager.getInstance().getCurrentActivity() as FragmentActivity).get(
             SchemaViewModel::class.java
         )).run {
-            getSchemaListResponseModel().observe(
+            schemaListResponseModel.observe(
                 (ServiceManager.getInstance().getCurrentActivity() as FragmentActivity),
                 Observer {
                     if (null != it)
@@ -289,7 +289,7 @@ object SchemaUtils {
                     url = url.replace("[${key}]", value)
                 }
                 if (BaseApplication.getApp()
-                        .bean.isUrlFormat()
+                        .bean.isUrlFormat
                 ) {
                     // Only JSON-looking or URL-looking values are encoded, and only when the app's
                     // setting asks for it. Other values are appended raw.
@@ -317,7 +317,7 @@ object SchemaUtils {
         params["mini_id"] = params["appId"].toString()
         params.remove("appId")
         var param = "?"
-        var targetPath: String
+        var targetPath = ""
         params.entries.forEach {
             // notFinalTarget, mini_id and needLogin are control keys and are left out of the
             // query. Any other keys, including extMap values, are added.

@@ -40,8 +40,8 @@ class PdfActivity : BaseActivity(), DownloadFile.Listener {
         }
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
-        return null
+    override fun setPageMap(): HashMap<String, String> {
+        return HashMap()
     }
 
     override fun getTCName(): String {
