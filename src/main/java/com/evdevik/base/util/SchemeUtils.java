@@ -183,7 +183,7 @@ public class SchemeUtils {
                         RouterManager.getInstance().openPatientMsgSendActivity(context, param.get("userId"), param.get("name"), param.get("patientType"));
                         break;
                     case "SendMessage":
-                        RoleUtils.checkIsDtx(new RoleUtils.DTXRoleCallBack() {
+                        RoleUtils.checkIsDtx(new RoleUtils.FollowCallBack() {
                             @Override
                             public void onCall(boolean isDtxUser) {
                                 RouterManager.getInstance().openPatientMsgSendActivity(context, "mine", isDtxUser);
