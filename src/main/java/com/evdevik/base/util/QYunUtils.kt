@@ -117,7 +117,7 @@ object QYunUtils {
     }
 
     interface OnUploadListener {
-        fun onUploadSuccess(content: Any?)
+        fun onUploadSuccess(content: Any)
         fun onUploadFail(msg: String)
     }
 }

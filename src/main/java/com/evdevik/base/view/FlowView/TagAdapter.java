@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Supplies the tag views of a TagFlowLayout and the positions selected when they are built.
+ * Supplies the tag views of a TagFlowLayout and keeps which positions are selected.
  * setData alone does not redraw: notifyDataChanged (or setSelectedList) rebuilds the tags.
  */
 public abstract class TagAdapter<T> {
@@ -34,8 +34,7 @@ public abstract class TagAdapter<T> {
     }
 
     /**
-     * The positions shown as selected from the next build on; null selects none. Rebuilds the
-     * tags.
+     * Selects these positions (null: none) and rebuilds the tags.
      */
     public void setSelectedList(Set<Integer> set) {
         checkedList.clear();
@@ -47,6 +46,19 @@ public abstract class TagAdapter<T> {
 
     Set<Integer> getPreCheckedList() {
         return checkedList;
+    }
+
+    /**
+     * The selected items, in list order.
+     */
+    public List<T> getSelectedList() {
+        List<T> selected = new ArrayList<>();
+        for (int i = 0; i < getCount(); i++) {
+            if (checkedList.contains(i)) {
+                selected.add(getItem(i));
+            }
+        }
+        return selected;
     }
 
     public int getCount() {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.evdevik.base.R;
 
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -24,7 +23,6 @@ public class TagFlowLayout extends FlowLayout {
 
     private TagAdapter adapter;
     private OnTagClickListener onTagClickListener;
-    private final Set<Integer> selectedPositions = new HashSet<>();
     private int maxSelect = -1;
 
     public TagFlowLayout(Context context) {
@@ -55,8 +53,7 @@ public class TagFlowLayout extends FlowLayout {
     @SuppressWarnings("unchecked")
     private void changeAdapter() {
         removeAllViews();
-        selectedPositions.clear();
-        Set<Integer> preChecked = adapter.getPreCheckedList();
+        Set<Integer> checked = adapter.getPreCheckedList();
         for (int i = 0; i < adapter.getCount(); i++) {
             View tagView = adapter.getView(this, i, adapter.getItem(i));
             final int position = i;
@@ -67,8 +64,9 @@ public class TagFlowLayout extends FlowLayout {
                 }
             });
             addView(tagView);
-            if (preChecked.contains(i)) {
-                setChecked(i, true);
+            if (checked.contains(i)) {
+                tagView.setSelected(true);
+                adapter.onSelected(i, tagView);
             }
         }
     }
@@ -77,13 +75,14 @@ public class TagFlowLayout extends FlowLayout {
      * Returns whether the tag is selected after the tap.
      */
     private boolean toggle(int position) {
-        if (selectedPositions.contains(position)) {
+        Set<Integer> checked = adapter.getPreCheckedList();
+        if (checked.contains(position)) {
             setChecked(position, false);
             return false;
         }
-        if (maxSelect == 1 && selectedPositions.size() == 1) {
-            setChecked(selectedPositions.iterator().next(), false);
-        } else if (maxSelect > 0 && selectedPositions.size() >= maxSelect) {
+        if (maxSelect == 1 && checked.size() == 1) {
+            setChecked(checked.iterator().next(), false);
+        } else if (maxSelect > 0 && checked.size() >= maxSelect) {
             return false;
         }
         setChecked(position, true);
@@ -94,10 +93,10 @@ public class TagFlowLayout extends FlowLayout {
         View view = getChildAt(position);
         view.setSelected(checked);
         if (checked) {
-            selectedPositions.add(position);
+            adapter.getPreCheckedList().add(position);
             adapter.onSelected(position, view);
         } else {
-            selectedPositions.remove(position);
+            adapter.getPreCheckedList().remove(position);
             adapter.unSelected(position, view);
         }
     }
