@@ -45,9 +45,13 @@ public class WebUtils {
     }
 
     /**
-     * Puts the login token on url's host, so its pages are opened logged in.
+     * Puts the login token on url's host, so its pages are opened logged in; nothing when logged
+     * out.
      */
     public static void setCookie(String url) {
+        if (TextUtils.isEmpty(UserManager.getInstance().getToken())) {
+            return;
+        }
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, "loginToken=" + UserManager.getInstance().getToken());

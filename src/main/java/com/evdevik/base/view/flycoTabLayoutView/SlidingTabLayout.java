@@ -16,6 +16,9 @@ public class SlidingTabLayout extends com.privalio.patientmanage.view.flycoTabLa
         super(context, attrs);
     }
 
+    /**
+     * The library strip takes no default style, so defStyleAttr is not used.
+     */
     public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs);
     }
