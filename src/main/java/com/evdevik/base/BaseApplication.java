@@ -734,7 +734,6 @@ public class BaseApplication extends Application implements ChatEventListener {
 
 
     @NotNull
-    @Override
     public IVideoChatService getVideoService() {
         return AgoraVideoChatService.Companion.getInstance();
     }
