@@ -1,0 +1,5 @@
+package stubs.server;
+
+/** What the backend stand-in keeps in memory while it runs. */
+public final class State {
+}
