@@ -81,18 +81,21 @@ class ChatService {
          * 获取单例
          */
         @Volatile
-        private var instance: ChatService? = null
+        private var sInstance: ChatService? = null
 
         fun getInstance(): ChatService {
-            if (instance == null) {
+            if (sInstance == null) {
                 synchronized(this) {
-                    if (instance == null) {
-                        instance = ChatService()
+                    if (sInstance == null) {
+                        sInstance = ChatService()
                     }
                 }
             }
-            return instance!!
+            return sInstance!!
         }
+
+        val instance: ChatService
+            @JvmName("instance") get() = getInstance()
     }
 
 
@@ -238,7 +241,7 @@ class ChatService {
     ): Chat {
         // Sets the doctor user id in ChatGlobal before building the Chat, so the global value is
         // already updated when currentChat changes.
-        ChatGlobal.setDoctorUserId(dietitianID)
+        ChatGlobal.doctorUserId = dietitianID
         return Chat(myId, interlocutorId, interlocutorUserId).apply { currentChat = this }
     }
 

@@ -39,7 +39,7 @@ object LChat {
         override fun onChatIsOpen(isOpen: Boolean) {
             // The poll manager is told the open state before listeners hear it, so listeners that
             // query the poll manager already see the new state.
-            repeatManager?.setChat(isOpen)
+            repeatManager?.isChat = isOpen
             chatIsCloseListeners.forEach {
                 it.onChatIsOpen(isOpen)
             }
@@ -89,7 +89,7 @@ object LChat {
     /**
      * 创建消息管理器和轮询管理器
      */
-    fun init(activity: AppCompatActivity) {
+    fun init(activity: AppCompatActivity?) {
         // Both managers share the same dispatching listener, so callbacks from either reach the
         // same registered lists. Calling init twice replaces the managers without destroying the
         // previous ones.
@@ -103,7 +103,7 @@ object LChat {
     fun onResume() {
         // The block from ChatService may be absent; the safe call skips it, and polling still
         // starts.
-        ChatService.getInstance().isChatBlock()?.invoke(true)
+        ChatService.getInstance().isChatBlock?.invoke(true)
         //轮询监听调用
         repeatManager?.start()
     }
@@ -112,7 +112,7 @@ object LChat {
      * 正在咨询界面隐藏
      */
     fun onPause() {
-        ChatService.getInstance().isChatBlock()?.invoke(false)
+        ChatService.getInstance().isChatBlock?.invoke(false)
         repeatManager?.stop()
     }
 
@@ -159,7 +159,7 @@ object LChat {
         if (needReset) {
             needReset = false
             ChatGlobal.clear()
-            ChatGlobal.setDoctorUserId(doctorUserId)
+            ChatGlobal.doctorUserId = doctorUserId
             messageManager?.refresh()
             repeatManager?.refresh()
         }
@@ -173,7 +173,7 @@ object LChat {
         if (needReset) {
             needReset = false
             ChatGlobal.clear()
-            ChatGlobal.setUserId(userId)
+            ChatGlobal.userId = userId
             repeatManager?.refresh()
         }
     }

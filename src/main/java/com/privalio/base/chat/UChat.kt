@@ -93,7 +93,7 @@ object UChat {
     fun onResume() {
         // The block from ChatService may be absent; the safe call skips it and polling still
         // starts.
-        ChatService.getInstance().isChatBlock()?.invoke(true)
+        ChatService.getInstance().isChatBlock?.invoke(true)
         //轮询监听调用
         repeatManager?.start()
     }
@@ -102,7 +102,7 @@ object UChat {
      * 正在咨询界面隐藏
      */
     fun onPause() {
-        ChatService.getInstance().isChatBlock()?.invoke(false)
+        ChatService.getInstance().isChatBlock?.invoke(false)
         repeatManager?.stop()
     }
 

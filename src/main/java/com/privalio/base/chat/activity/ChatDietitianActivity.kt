@@ -258,7 +258,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
             // The large ad is animated away. Then its resource code, if there is one, is reported
             // as closed. An empty list is still passed when imToast has no code.
             closeAd()
-            val viewModel = IMChat.getMessageManager()?.viewModel
+            val viewModel = IMChat.messageManager?.viewModel
             if (viewModel != null) {
                 val codes = ArrayList<String>()
                 if (imToast != null) {
@@ -271,7 +271,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         }
         binding.dietitianAdImgCloseSmall.setOnClickListener {
             binding.smallAdLayout.visibility = View.GONE
-            val viewModel = IMChat.getMessageManager()?.viewModel
+            val viewModel = IMChat.messageManager?.viewModel
             if (viewModel != null) {
                 val codes = ArrayList<String>()
                 if (this.imFloat != null) {
@@ -295,7 +295,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         // The target point is 180dp above the bottom edge, which is roughly where the small
         // floating ad sits.
         val toY = DisplayUtils.getScreenHeight(this) - DisplayUtils.dp2px(180f);
-        val translateXAnimation = TranslateAnimation(fromX, toX, fromY, toY)
+        val translateXAnimation = TranslateAnimation(fromX, toX, fromY, toY.toFloat())
         translateXAnimation.duration = 500;
         // The value -1 is Animation.RELATIVE_TO_PARENT, so the pivot is the centre of the parent.
         val scaleAnimation = ScaleAnimation(1f, 0f, 1f, 0f,
@@ -326,7 +326,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         IMChat.init(this);
         IMChat.registerChatDoctorInfoListener(this)
         IMChat.registerSessionHeaderListener(this)
-        val viewModel = IMChat.getMessageManager()?.viewModel
+        val viewModel = IMChat.messageManager?.viewModel
         viewModel?.getResourceListModel?.observe(this, Observer { result ->
             var isShowImTip = false;
             if (result != null) {
@@ -387,7 +387,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
 
     override fun onDoctorInfoInit() {
         // The deep-link schema is built from the global ids. A null id appears as the text "null".
-        IMChat.setSchema("nutritionChat?sessionId=" + ChatGlobal.groupId + "&doctorId=" + ChatGlobal.doctorUserId)
+        IMChat.schema = "nutritionChat?sessionId=" + ChatGlobal.groupId + "&doctorId=" + ChatGlobal.doctorUserId
         if (!TextUtils.isEmpty(ChatGlobal.name)) {
             title_view = binding.root.findViewById(R.id.title_view);
             title_view?.setTitle(ChatGlobal.name)
@@ -395,7 +395,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         } else {
             // When there is no name yet, the consultation table is queried, which presumably
             // triggers this callback again.
-            IMChat.getMessageManager()?.queryConsulTable()
+            IMChat.messageManager?.queryConsulTable()
         }
     }
 
@@ -461,7 +461,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
                     // added to the URL.
                     bundle.putString("url", ChatService.getInstance().dietitianPayUrl + "?isBuy=true")
                     dialog.arguments = bundle
-                    dialog.height = DisplayUtils.getScreenHeight(this)
+                    dialog.setHeight(DisplayUtils.getScreenHeight(this))
                     dialog.show(supportFragmentManager, "webDialog")
                 } else {
                     CommDialog.Builder(this)

@@ -109,7 +109,7 @@ class IMChatActivity : BaseActivity(), OnChatDoctorInfoListener {
 
         // The schema depends on ChatGlobal.groupId, which init() sets before IMChat.init registers
         // this listener.
-        IMChat.setSchema("mdtConsultMeeting?groupId=" + ChatGlobal.groupId)
+        IMChat.schema = "mdtConsultMeeting?groupId=" + ChatGlobal.groupId
 
         //设置标题
         if (!TextUtils.isEmpty(ChatGlobal.name)) {

@@ -61,7 +61,7 @@ class IMMemberInfoActivity : BaseActivity() {
             binding.callPhone.visibility = View.GONE
         }
         binding.callPhone.setOnClickListener {
-            ChatService.instance.openDoctorCallActivityBlock?.invoke(this,member.name,member.avatarUrl,member.userId)
+            ChatService.instance.openDoctorCallActivityBlock?.invoke(this,member.name ?: "",member.avatarUrl ?: "",member.userId ?: "")
 
         }
     }

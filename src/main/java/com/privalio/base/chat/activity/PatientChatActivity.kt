@@ -49,13 +49,13 @@ class PatientChatActivity : BaseActivity() {
         val titleOptionView: ChatSimpleOptionView = binding.root.findViewById(R.id.title_view)
         titleOptionView.setRightText(
             text = "我要投诉",
-            block = {
+            listener = {
                 ChatService.instance.goSchemeBlock?.invoke("SuggestedFeedback",this)
             },
         )
         titleOptionView.rightTextView?.setTextColor(resources.getColor(R.color.color_white))
 
-        titleOptionView.titleView?.setTextColor(resources.getColor(R.color.color_white))
+        titleOptionView.getTitleView()?.setTextColor(resources.getColor(R.color.color_white))
         titleOptionView.setLeftOption(R.mipmap.icon_arrow_left_white, {
             finish()
         })
@@ -68,7 +68,7 @@ class PatientChatActivity : BaseActivity() {
                     supportFragmentManager.beginTransaction().add(
                             R.id.fragment_patient_chat,
                             DoctorChatFragment.newInstance(
-                                userId = userId, doctorName = data.name, doctorHead = head
+                                userId = userId, name = data.name, head = head
                             )
                         ).commit()
                 }
@@ -78,7 +78,7 @@ class PatientChatActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .add(
                     R.id.fragment_patient_chat, DoctorChatFragment.newInstance(
-                        userId = userId, doctorName = name, doctorHead = head
+                        userId = userId, name = name, head = head
                     )
                 ).commit()
             titleOptionView.setTitle(name)

@@ -147,7 +147,7 @@ class ChatBannerAdapter(context: Context?, data: MutableList<ChatOrderBean>?): B
     }
 
     interface OnCancelListener {
-        fun onCancel(type: String?)
+        fun onCancel(type: String)
     }
 
 

@@ -90,7 +90,7 @@ class DoctorChatAdapter: BaseProviderMultiAdapter<ChatBean>() {
      * so unsupported messages still render through ChatOtherProvider instead of failing the
      * provider lookup.
      */
-    override fun getItemType(data: MutableList<ChatBean>, position: Int): Int {
+    override fun getItemType(data: List<ChatBean>, position: Int): Int {
         val contentType :Int = data[position].contentType
         // Types 22 to 25 are only rendered as their own type when inquiry cards are enabled.
         // Otherwise they go through the list below and end up as TYPE_OTHER.

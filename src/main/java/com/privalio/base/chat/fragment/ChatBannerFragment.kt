@@ -79,8 +79,8 @@ class ChatBannerFragment : LifeCatchFragment(), OnChatIsCloseListener{
                     }
                 })
                 // Banner auto-advances every 5000 ms.
-                binding.banner?.delayTime = 5000
-                binding.banner?.isIntercept = false
+                binding.banner?.setLoopTime(5000)
+                binding.banner?.setIntercept(false)
                 binding.banner?.setAdapter(adapter)
             } else {
                 binding.container?.visibility = View.GONE

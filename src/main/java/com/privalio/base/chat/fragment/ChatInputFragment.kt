@@ -291,12 +291,12 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
                 val content = binding.etMsg.getText().toString()
                 // Empty text is never sent, so a tap with an empty box does nothing.
                 if (TextUtils.isEmpty(content)) return
-                LChat.getMessageManager()?.sendTextMessage(content, binding.etMsg)
+                LChat.messageManager?.sendTextMessage(content, binding.etMsg)
                 binding.emojiLayout.setVisibility(View.GONE)
                 binding.flEmoji.setSelected(false)
                 binding.ivEmoji.setImageResource(R.mipmap.emoji_icon)
             } else if (id == R.id.tv_contact_layout) {
-                LChat.getMessageManager()?.queryConsulTable()
+                LChat.messageManager?.queryConsulTable()
             } else if (id == R.id.close_add_record) {
                 binding.inquiryLayout.setVisibility(View.GONE)
             }

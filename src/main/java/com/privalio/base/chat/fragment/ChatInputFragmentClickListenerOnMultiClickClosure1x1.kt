@@ -11,7 +11,7 @@ internal class ChatInputFragmentClickListenerOnMultiClickClosure1x1 : OnCameraRe
      * list.
      */
     override fun onCameraResult(localMedias: List<LocalMedia>) {
-        val list = ArrayList<String?>()
+        val list = ArrayList<String>()
         localMedias.forEach {
             list.add(it.compressPath)
         }

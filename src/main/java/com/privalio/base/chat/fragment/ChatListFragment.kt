@@ -110,7 +110,7 @@ class ChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoct
                     val bean = data[data.size - 1]
                     // Only the first incoming message gets its showTime compared with the current
                     // last item; an empty list makes list[0] throw, which the catch absorbs.
-                    list[0].showTime = ChatUtils.compareShowTime(bean, list[0])
+                    list[0].isShowTime = ChatUtils.compareShowTime(bean, list[0])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

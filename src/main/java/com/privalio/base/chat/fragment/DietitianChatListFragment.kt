@@ -123,7 +123,7 @@ class DietitianChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
                     val lastChatBean = adapter!!.data[adapter!!.data.size - 1]
                     // Only the first incoming message is compared with the last shown message to
                     // decide whether it displays a time label.
-                    chatList[0].showTime = ChatUtils.compareShowTime(lastChatBean, chatList[0])
+                    chatList[0].isShowTime = ChatUtils.compareShowTime(lastChatBean, chatList[0])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -66,7 +66,7 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
         // Older pages are pulled with refresh at the top, so load-more at the bottom is disabled.
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
-            val messageManager = UChat.getMessageManager()
+            val messageManager = UChat.messageManager
             messageManager?.getChatMsgList(this)
         }
         keyboardChangeListener = KeyboardChangeListener.create(activity)
@@ -98,9 +98,9 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, _, _ ->
-            UChat.getListener()?.closeInput()
+            UChat.listener?.closeInput()
         }
-        val messageManager = UChat.getMessageManager()
+        val messageManager = UChat.messageManager
         messageManager?.getChatMsgList(this)
     }
 
@@ -117,7 +117,7 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
                         // Only the first incoming message is compared with the last shown one, so
                         // the time label decision follows on from the existing list; later items
                         // in the batch keep whatever showTime they arrived with.
-                        list[0].showTime = ChatUtils.compareShowTime(data[data.size - 1], list[0])
+                        list[0].isShowTime = ChatUtils.compareShowTime(data[data.size - 1], list[0])
                     }
                 }
             } catch (e: Exception) {
@@ -127,7 +127,7 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
             scrollToBottom()
         } else {
             // A null batch triggers a full reload of the chat list instead of an append.
-            UChat.getMessageManager()?.getChatMsgList(this)
+            UChat.messageManager?.getChatMsgList(this)
         }
     }
 
@@ -177,8 +177,8 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
             scrollToBottom()
             // The page is taken as oldest first: the last element becomes the newest id and the
             // first element becomes the cursor for the next, older request.
-            UChatGlobal.newMsgId = data?.get(data.size - 1)?.dialogueId
-            UChatGlobal.lastMsgId = data?.get(0)?.dialogueId
+            UChatGlobal.newMsgId = data?.get(data.size - 1)?.dialogueId ?: ""
+            UChatGlobal.lastMsgId = data?.get(0)?.dialogueId ?: ""
         } else {
             // Older history page: prepend it and keep the previous position in view
             handler.postDelayed({
@@ -188,7 +188,7 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
                     // lands just past the prepended page and keeps the previously first message on
                     // screen; for a 20-item page, position 21.
                     binding.recyclerView.scrollToPosition(list.size + 1)
-                    UChatGlobal.lastMsgId = data?.get(0)?.dialogueId
+                    UChatGlobal.lastMsgId = data?.get(0)?.dialogueId ?: ""
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

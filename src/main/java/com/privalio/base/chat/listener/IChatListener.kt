@@ -14,7 +14,7 @@ interface IChatListener {
     /**
      * 接收消息
      */
-    fun onMsgReceive(chatBean: ArrayList<ChatBean>)
+    fun onMsgReceive(chatBean: ArrayList<ChatBean>?)
 
     /**
      * goOn tells the implementer whether to continue after the close prompt.

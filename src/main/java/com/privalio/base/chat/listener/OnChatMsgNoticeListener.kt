@@ -11,7 +11,7 @@ interface OnChatMsgNoticeListener {
     /**
      * 接收消息
      */
-    fun onMsgReceive(chatBean: ArrayList<ChatBean>)
+    fun onMsgReceive(chatBean: ArrayList<ChatBean>?)
     /**
      * Delivers messages whose content changed after they were received.
      */

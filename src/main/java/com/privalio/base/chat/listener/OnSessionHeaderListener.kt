@@ -11,15 +11,15 @@ interface OnSessionHeaderListener {
     /**
      * result is null when the header could not be fetched.
      */
-    fun onResult(result: SessionHeadBean?)
+    fun onResult(result: SessionHeadBean)
 
     /**
      * Delivers the session notice message, or null when there is none.
      */
-    fun onNotice(notice: ChatBean?)
+    fun onNotice(notice: ChatBean)
 
     /**
      * Delivers session configuration, or null when unavailable.
      */
-    fun onConfigDetail(config: ConfigDetailResponseModel?)
+    fun onConfigDetail(config: ConfigDetailResponseModel)
 }

@@ -7,13 +7,16 @@ import java.util.HashMap
 
 class AudioPlayManager private constructor() {
     companion object {
-        private var instance: AudioPlayManager? = null
+        private var sInstance: AudioPlayManager? = null
         fun getInstance(): AudioPlayManager {
-            if (instance == null) {
-                instance = AudioPlayManager()
+            if (sInstance == null) {
+                sInstance = AudioPlayManager()
             }
-            return instance!!
+            return sInstance!!
         }
+
+        val instance: AudioPlayManager
+            @JvmName("instance") get() = getInstance()
     }
 
     private var path: String? = null
@@ -62,7 +65,7 @@ class AudioPlayManager private constructor() {
     private fun play(path: String) {
         try {
             if (TextUtils.isEmpty(path)) return
-            mediaPlayer?.let { player ->
+            mediaPlayer?.also { player ->
                 if (player.isPlaying) {
                     // Tapping the playing path stops it; a different path stops the current one
                     // and then starts the new one.
@@ -96,7 +99,7 @@ class AudioPlayManager private constructor() {
             }
             // Clearing the instance lets the next getInstance build a fresh player, since this one
             // is released.
-            instance = null
+            sInstance = null
             HornMediaUtils.destroy()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -122,7 +122,7 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
                 audioTransListener?.onTransSuccess(
                     text?.replace("\\[[^\\]]+\\]".toRegex(), "")
                         ?.replace(" ", "")
-                        ?.replace("\n", "")
+                        ?.replace("\n", "")!!
                 )
             } else {
                 audioTransListener?.onTransFail()

@@ -185,7 +185,7 @@ class IMMessageManager(var activity: AppCompatActivity?, val listener: IChatList
         }
     }
 
-    fun sendFolderMessage(paths: MutableList<PicBean>?) {
+    fun sendFolderMessage(paths: List<PicBean>?) {
         sendMessage(FolderMessage(paths))
     }
 
@@ -236,10 +236,10 @@ class IMMessageManager(var activity: AppCompatActivity?, val listener: IChatList
                 if (list != null) {
                     // hisInit is set whether or not the history came back, so a failed fetch still
                     // counts as initialised and the listener receives null.
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onMsgHistory(IMMessageUtil.imMessage2ChatBean(list))
                 } else {
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onMsgHistory(null)
                 }
                 if (TextUtils.isEmpty(ChatGlobal.lastMsgId)) {

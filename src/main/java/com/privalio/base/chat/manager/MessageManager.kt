@@ -48,10 +48,10 @@ class MessageManager(
         activity?.also { pActivity ->
             viewModel?.getChatMsgListModel?.observe(pActivity, Observer { list ->
                 list?.also {
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onMsgHistory(it)
                 } ?: also {
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onMsgHistory(null)
                 }
             })
@@ -69,7 +69,7 @@ class MessageManager(
     }
 
     fun queryConsulTable() {
-        val session = ChatService.instance.getCurrentChat()
+        val session = ChatService.instance.currentChat
         session?.run {
             interlocutorUserId?.also {
                 viewModel?.queryConsulTable(it)
@@ -80,14 +80,14 @@ class MessageManager(
     fun getResidueDegree() {
         // Argument order is (patient, doctor) in both branches: a patient pairs its own id with
         // doctorUserId, a doctor pairs ChatGlobal.userId with its own id.
-        if (ChatService.instance.getCurrentChat()?.myId == ChatIdentity.PATIENT) {
+        if (ChatService.instance.currentChat?.myId == ChatIdentity.PATIENT) {
             ChatGlobal.doctorUserId?.also { digoseId ->
-                ChatService.instance.getUserId()?.also { patientId ->
+                ChatService.instance.userId?.also { patientId ->
                     viewModel?.getResidueDegree(patientId, digoseId)
                 }
             }
         } else {
-            ChatService.instance.getUserId()?.also { doctorId ->
+            ChatService.instance.userId?.also { doctorId ->
                 ChatGlobal.userId?.also { digoseId ->
                     viewModel?.getResidueDegree(digoseId, doctorId)
                 }
@@ -125,7 +125,7 @@ class MessageManager(
         }
     }
 
-    fun sendFolderMessage(paths: MutableList<PicBean>?) {
+    fun sendFolderMessage(paths: List<PicBean>?) {
         sendMessage(FolderMessage(paths))
     }
 

@@ -55,7 +55,7 @@ class RepeatManager(var activity: AppCompatActivity?,private val listener: IChat
                         // Clearing the flag on every result, including null, lets the next patient
                         // poll go out; without it a failed reply would block polling for good.
                         isHttp = false
-                        var jsonObj = it
+                        var jsonObj: JSONObject = it
                         // Doctor replies wrap the lists in a "record" object; patient replies
                         // carry "modify" and "add" at the top level.
                         if( ChatService.instance.currentChat?.myId == ChatIdentity.DOCTOR){
@@ -110,7 +110,7 @@ class RepeatManager(var activity: AppCompatActivity?,private val listener: IChat
 
                         // The top-level remainderCount is set first and then overwritten by
                         // remainConsultFrequency when the product info carries it.
-                        ChatGlobal.openService = it!!.getBoolean("privateServiceStatus")!!
+                        ChatGlobal.isOpenService = it!!.getBoolean("privateServiceStatus")!!
                         ChatGlobal.count = it!!.getInt("remainderCount")!!
 
                         if(it.has("patientProductInfo") && it.get("patientProductInfo")!=null && it.getString("patientProductInfo") != "null" ){

@@ -26,22 +26,22 @@ class EmojiMessage(val url: String) : BaseMessage() {
         // view model as a one-element JSON array.
         if (ChatService.getInstance().currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
             //发给营养师的聊天
-            val groupId = ChatGlobal.getGroupId() ?: return
+            val groupId = ChatGlobal.groupId ?: return
             val content =
                 MessageContentModel(
                     url, ChatBean.TYPE_IMAGE,
-                    "nutritionChat?sessionId=${ChatGlobal.getGroupId()}&doctorId=${ChatGlobal.getDoctorUserId()}",
-                    "", "", IMChat.getReplyChat()
+                    "nutritionChat?sessionId=${ChatGlobal.groupId}&doctorId=${ChatGlobal.doctorUserId}",
+                    "", "", IMChat.replyChat
                 )
             IMService.getInstance().sendGroupMsg(groupId, content) { resp, req, s ->
                 if (resp != null) {
                     // The pending reply is cleared only after the send succeeds, so a failed send
                     // keeps it for a retry.
-                    IMChat.setReplyChat(null)
+                    IMChat.replyChat = null
                     IMChat.onReplyFinish()
                     // Listeners always get a list; it is empty when the request object came back
                     // null.
-                    IMChat.getListener()?.onMsgReceive(arrayListOf<ChatBean>().apply {
+                    IMChat.listener?.onMsgReceive(arrayListOf<ChatBean>().apply {
                         if (req != null) {
                             add(IMMessageUtil.sendGroupMsgRequestModel2ChatBean(req, resp))
                         }
@@ -53,11 +53,11 @@ class EmojiMessage(val url: String) : BaseMessage() {
                 }
             }
         } else if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT && ChatService.getInstance().currentChat?.interlocutorId ?: "" == ChatIdentity.DOCTOR) {
-            viewModel?.sendMessage(ChatGlobal.getDoctorUserId(), "2", Gson().toJson(arrayListOf(url)), ChatGlobal.getNewMsgId())
+            viewModel?.sendMessage(ChatGlobal.doctorUserId, "2", Gson().toJson(arrayListOf(url)), ChatGlobal.newMsgId)
         } else if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
-            viewModel?.sendUMessage(SendUTextMessageRequestModel(UChatGlobal.getUserId(), 2, Gson().toJson(arrayListOf(url))))
+            viewModel?.sendUMessage(SendUTextMessageRequestModel(UChatGlobal.userId, 2, Gson().toJson(arrayListOf(url))))
         } else {
-            viewModel?.doctorSendMessage(ChatGlobal.getUserId(), "2", Gson().toJson(arrayListOf(url)))
+            viewModel?.doctorSendMessage(ChatGlobal.userId, "2", Gson().toJson(arrayListOf(url)))
         }
     }
 }

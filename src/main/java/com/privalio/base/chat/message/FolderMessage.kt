@@ -35,7 +35,7 @@ class FolderMessage(val paths: List<PicBean>?) : BaseMessage(),
             viewModel?.uploadMrPic(tempImg)
         } else {
             // Other chats send the local URLs directly with type "33"; no upload happens here.
-            viewModel?.sendMessage(ChatGlobal.getDoctorUserId(), "33", Gson().toJson(tempImg), ChatGlobal.getNewMsgId(), true)
+            viewModel?.sendMessage(ChatGlobal.doctorUserId, "33", Gson().toJson(tempImg), ChatGlobal.newMsgId, true)
         }
     }
 
@@ -62,16 +62,16 @@ class FolderMessage(val paths: List<PicBean>?) : BaseMessage(),
         if (result.isEmpty()) return
         // Each uploaded URL becomes its own group message; a missing group id skips that URL only.
         result.forEach {
-            val groupId = ChatGlobal.getGroupId() ?: return@forEach
+            val groupId = ChatGlobal.groupId ?: return@forEach
             IMService.getInstance().sendGroupMsg(
                 groupId, MessageContentModel(
                     it, ChatBean.TYPE_IMAGE,
-                    "nutritionChat?sessionId=${ChatGlobal.getGroupId()}&doctorId=${ChatGlobal.getDoctorUserId()}",
+                    "nutritionChat?sessionId=${ChatGlobal.groupId}&doctorId=${ChatGlobal.doctorUserId}",
                     "", ""
                 )
             ) { resp, req, s ->
                 if (resp != null) {
-                    IMChat.getListener()?.onMsgReceive(arrayListOf<ChatBean>().apply {
+                    IMChat.listener?.onMsgReceive(arrayListOf<ChatBean>().apply {
                         if (req !=null) {
                             add(IMMessageUtil.sendGroupMsgRequestModel2ChatBean(req, resp))
                         }

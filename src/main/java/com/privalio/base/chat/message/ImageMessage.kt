@@ -49,18 +49,18 @@ class ImageMessage(val paths: List<String>) : BaseMessage(),
         if (ChatService.getInstance().currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
             //发给营养师的聊天
             result.forEach {
-                val groupId = ChatGlobal.getGroupId() ?: return@forEach
+                val groupId = ChatGlobal.groupId ?: return@forEach
                 IMService.getInstance().sendGroupMsg(
                     groupId, MessageContentModel(
                         it, ChatBean.TYPE_IMAGE,
-                        "nutritionChat?sessionId=${ChatGlobal.getGroupId()}&doctorId=${ChatGlobal.getDoctorUserId()}",
-                        "", "", IMChat.getReplyChat()
+                        "nutritionChat?sessionId=${ChatGlobal.groupId}&doctorId=${ChatGlobal.doctorUserId}",
+                        "", "", IMChat.replyChat
                     )
                 ) { resp, req, s ->
                     if (resp != null) {
-                        IMChat.setReplyChat(null)
+                        IMChat.replyChat = null
                         IMChat.onReplyFinish()
-                        IMChat.getListener()?.onMsgReceive(arrayListOf<ChatBean>().apply {
+                        IMChat.listener?.onMsgReceive(arrayListOf<ChatBean>().apply {
                             if (req !=null) {
                                 add(IMMessageUtil.sendGroupMsgRequestModel2ChatBean(req, resp))
                             }
@@ -77,9 +77,9 @@ class ImageMessage(val paths: List<String>) : BaseMessage(),
         }
         if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
             // Patients send to the doctor user id; others send as the doctor to the chat's user.
-            viewModel?.sendMessage(ChatGlobal.getDoctorUserId(), "33", Gson().toJson(result), ChatGlobal.getNewMsgId())
+            viewModel?.sendMessage(ChatGlobal.doctorUserId, "33", Gson().toJson(result), ChatGlobal.newMsgId)
         } else {
-            viewModel?.doctorSendMessage(ChatGlobal.getUserId(), "33", Gson().toJson(result))
+            viewModel?.doctorSendMessage(ChatGlobal.userId, "33", Gson().toJson(result))
         }
     }
 }

@@ -10,6 +10,6 @@ import com.privalio.base.chat.util.ChatGlobal
 class QuesMessage(val content: String) : BaseMessage() {
     override fun send(context: LifecycleOwner) {
         // Content goes out unchanged.
-        viewModel?.doctorSendMessage(ChatGlobal.getUserId(), "6", content)
+        viewModel?.doctorSendMessage(ChatGlobal.userId, "6", content)
     }
 }

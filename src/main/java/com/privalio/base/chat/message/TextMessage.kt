@@ -11,10 +11,10 @@ class TextMessage(val text: String) : BaseMessage(){
         // A missing current chat counts as not the patient, so it takes the doctor route.
         if (ChatService.getInstance().currentChat?.myId ?: "" == ChatIdentity.PATIENT) {
             //用户聊天
-            viewModel?.sendMessage(ChatGlobal.getDoctorUserId(), "1", text, ChatGlobal.getNewMsgId())
+            viewModel?.sendMessage(ChatGlobal.doctorUserId, "1", text, ChatGlobal.newMsgId)
         } else {
             //客服聊天
-            viewModel?.doctorSendMessage(ChatGlobal.getUserId(), "1", text)
+            viewModel?.doctorSendMessage(ChatGlobal.userId, "1", text)
         }
     }
 }

@@ -15,14 +15,14 @@ class UDiaryMessage(val diaryId: String) : BaseMessage() {
     override fun send(context: LifecycleOwner) {
         // This JSONObject is built and then discarded; the request below is what gets sent.
         JSONObject().apply {
-            put("userId", UChatGlobal.getUserId())
+            put("userId", UChatGlobal.userId)
             put("contentType", 12)
             put("content", JSONObject().apply { put("diaryId", diaryId) })
         }
         // The diary id is wrapped in a content object, not sent as plain text.
         viewModel?.sendUMessage(
             SendUDiaryMessageRequestModel(
-                UChatGlobal.getUserId(),
+                UChatGlobal.userId,
                 12,
                 SendUDiaryMessageContent(diaryId)
             )

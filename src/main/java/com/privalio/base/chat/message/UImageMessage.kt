@@ -50,7 +50,7 @@ class UImageMessage(val paths: List<String>) : BaseMessage(), Observer<UploadIma
         // Content type 2 marks an image message; the content is the URL list as a JSON array.
         viewModel?.sendUMessage(
             SendUTextMessageRequestModel(
-                UChatGlobal.getUserId(), 2, Gson().toJson(picList)
+                UChatGlobal.userId, 2, Gson().toJson(picList)
             )
         )
     }

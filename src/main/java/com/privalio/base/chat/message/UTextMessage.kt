@@ -14,6 +14,6 @@ class UTextMessage(val text: String) : BaseMessage() {
      * Sent directly with content type 1 for text; no upload or observer is involved.
      */
     override fun send(context: LifecycleOwner) {
-        viewModel?.sendUMessage(SendUTextMessageRequestModel(UChatGlobal.getUserId(), 1, text))
+        viewModel?.sendUMessage(SendUTextMessageRequestModel(UChatGlobal.userId, 1, text))
     }
 }

@@ -17,10 +17,10 @@ class WithDrawMessage(val chatBean: ChatBean?) : BaseMessage() {
     override fun send(context: LifecycleOwner) {
         // Dietician chats are revoked through the IM service using the message time and key; other
         // chats go through withdrawRecord with the dialogue id.
-        if (ChatService.getInstance().currentChat?.getInterlocutorId() == ChatIdentity.DIETICIAN) {
+        if (ChatService.getInstance().currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
             chatBean ?: return
             //im消息撤回
-            IMService.getInstance().revokeMessage(ChatGlobal.getGroupId() ?: return, chatBean.msgTime, chatBean.msgKey) {
+            IMService.getInstance().revokeMessage(ChatGlobal.groupId ?: return, chatBean.msgTime, chatBean.msgKey) {
                 listener?.onSendSuccess()
 
                 // The local message is rewritten in place as a withdraw notice and passed to the
@@ -31,13 +31,13 @@ class WithDrawMessage(val chatBean: ChatBean?) : BaseMessage() {
                 val hashMap = HashMap<String, HashMap<String, String?>>()
                 // Content is keyed by the sender's own role; for any role other than patient or
                 // doctor the JSON is an empty object.
-                if (ChatService.getInstance().currentChat?.getMyId() == ChatIdentity.PATIENT) {
+                if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
                     hashMap["patient"] = map
-                } else if (ChatService.getInstance().currentChat?.getMyId() ?: "" == ChatIdentity.DOCTOR) {
+                } else if (ChatService.getInstance().currentChat?.myId ?: "" == ChatIdentity.DOCTOR) {
                     hashMap["doctor"] = map
                 }
                 chatBean.content = Gson().toJson(hashMap)
-                IMChat.getListener()?.onMsgModify(arrayListOf(chatBean))
+                IMChat.listener?.onMsgModify(arrayListOf(chatBean))
             }
         } else {
             viewModel?.withdrawRecord(chatBean?.dialogueId)

@@ -4,5 +4,5 @@ package com.privalio.base.chat.model
  * menuList starts null, so readers must tell null apart from an empty list.
  */
 class InputMenuPageBean {
-    var menuList: List<InputMenuBean>? = null
+    var menuList: MutableList<InputMenuBean>? = null
 }

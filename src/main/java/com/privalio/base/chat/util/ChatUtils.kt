@@ -90,11 +90,11 @@ object ChatUtils {
                     || chatBean.contentType == ChatBean.TYPE_WITHDRAW
                     || chatBean.contentType == 96
                 ) {
-                    chatBean.showTime = false
+                    chatBean.isShowTime = false
                 } else {
                     // The first kept message keeps whatever showTime it already carried.
                     if (index != 0) {
-                        chatBean.showTime = compareShowTime(result[index - 1], chatBean)
+                        chatBean.isShowTime = compareShowTime(result[index - 1], chatBean)
                     }
                 }
             }
@@ -144,10 +144,10 @@ object ChatUtils {
                     || chatBean.contentType == ChatBean.TYPE_WITHDRAW
                     || chatBean.contentType == 96
                 ) {
-                    chatBean.showTime = false
+                    chatBean.isShowTime = false
                 } else {
                     if (index != 0) {
-                        chatBean.showTime = compareShowTime(result[index - 1], chatBean)
+                        chatBean.isShowTime = compareShowTime(result[index - 1], chatBean)
                     }
                 }
             }

@@ -153,7 +153,7 @@ object DownloadUtils {
         /**
          * 下载完成
          */
-        fun onDownloadSuccess(file: File?)
+        fun onDownloadSuccess(file: File)
 
         /**
          * 下载失败

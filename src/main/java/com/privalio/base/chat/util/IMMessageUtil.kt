@@ -135,9 +135,9 @@ object IMMessageUtil {
                     "showUserIds"
                 ) != "null"
             ) {
-                val showUserIds: ArrayList<HashMap<String, String>>? = Gson().fromJson(
+                val showUserIds: ArrayList<String>? = Gson().fromJson(
                     `object`.getString("showUserIds"),
-                    object : TypeToken<ArrayList<HashMap<String, String>>>() {}.type
+                    object : TypeToken<ArrayList<String>>() {}.type
                 )
                 bean.showUserIds = showUserIds
             }
@@ -145,7 +145,7 @@ object IMMessageUtil {
                 ChatBean.TYPE_SYSTEM_2 || bean.contentType == ChatBean.TYPE_WITHDRAW || bean.contentType ==
                 96
             ) {
-                bean.showTime = false
+                bean.isShowTime = false
             }
             if (bean.contentType == 96) {
                 bean.dialogueSource = ""
@@ -178,7 +178,7 @@ object IMMessageUtil {
             if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
                 ChatBean.TYPE_WITHDRAW || bean.contentType == 96
             ) {
-                bean.showTime = false
+                bean.isShowTime = false
             }
             return bean
         } catch (e: Throwable) {
@@ -224,7 +224,7 @@ object IMMessageUtil {
             ChatBean.TYPE_SYSTEM_2 || bean.contentType == ChatBean.TYPE_WITHDRAW || bean.contentType ==
             96
         ) {
-            bean.showTime = false
+            bean.isShowTime = false
         }
         return bean
     }
@@ -260,7 +260,7 @@ object IMMessageUtil {
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
             ChatBean.TYPE_WITHDRAW || bean.contentType == 96
         ) {
-            bean.showTime = false
+            bean.isShowTime = false
         }
         return bean
     }
@@ -391,7 +391,7 @@ object IMMessageUtil {
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
             ChatBean.TYPE_WITHDRAW || bean.contentType == 96
         ) {
-            bean.showTime = false
+            bean.isShowTime = false
         }
         // Type 96 hides both time and side. Its content is left as-is rather than wrapped.
         if (bean.contentType == 96) {

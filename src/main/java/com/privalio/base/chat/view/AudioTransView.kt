@@ -155,10 +155,10 @@ class AudioTransView : LinearLayout {
     }
 
     private fun saveAudioText(content: String) {
-        val chat = ChatService.getInstance().getCurrentChat()
+        val chat = ChatService.getInstance().currentChat
         // A null current chat still saves, because null never equals DIETICIAN; only a DIETICIAN
         // interlocutor skips the save.
-        if (chat?.getInterlocutorId() != ChatIdentity.DIETICIAN)
+        if (chat?.interlocutorId != ChatIdentity.DIETICIAN)
             viewModel?.saveAudioText(SaveAudioRequestModel(audioId,content))
     }
 

@@ -32,7 +32,7 @@ class DoctorAudioItemView
     // Only the source string "doctor" aligns the row to the end; any other value, including null,
     // aligns it to the start.
     fun setData(data: ChatBean) {
-        val isDoctor = "doctor" == data.getDialogueSource()
+        val isDoctor = "doctor" == data.dialogueSource
         gravity =
                 if (isDoctor)
                     Gravity.END

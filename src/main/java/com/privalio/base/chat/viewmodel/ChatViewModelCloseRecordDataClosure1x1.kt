@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChatViewModelCloseRecordDataClosure1x1(
     private val chatViewModel: ChatViewModel,
     private val ids: ArrayList<String>
-) : suspend (CoroutineScope) -> BaseModel<Any> {
-    override suspend fun invoke(scope: CoroutineScope): BaseModel<Any> {
+) : suspend (CoroutineScope) -> BaseModel<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<Any?> {
         return chatViewModel.apiService.closeRecord(ids)
     }
 }

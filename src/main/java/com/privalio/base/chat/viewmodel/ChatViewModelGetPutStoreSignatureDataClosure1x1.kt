@@ -14,7 +14,7 @@ internal class ChatViewModelGetPutStoreSignatureDataClosure1x1(
 ) : suspend (CoroutineScope) -> ResponseBody {
     override suspend fun invoke(scope: CoroutineScope): ResponseBody {
         // A null current chat fails the PATIENT check, so the non-patient endpoint is used.
-        val friend = ChatService.instance.getCurrentChat()
+        val friend = ChatService.instance.currentChat
         return if (friend?.myId == ChatIdentity.PATIENT) {
             // Sets userType on the shared request object before the patient call, so the caller's
             // request stays changed afterwards.

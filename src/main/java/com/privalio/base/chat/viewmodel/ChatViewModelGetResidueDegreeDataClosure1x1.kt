@@ -18,7 +18,7 @@ internal class ChatViewModelGetResidueDegreeDataClosure1x1(
     private val doctorId: String
 ) : suspend (CoroutineScope) -> BaseModel<GetRemainInfoModel> {
     override suspend fun invoke(scope: CoroutineScope): BaseModel<GetRemainInfoModel> {
-        val friend = ChatService.instance.getCurrentChat()
+        val friend = ChatService.instance.currentChat
         // With no current chat, or any identity but PATIENT, the doctor endpoint is called
         // instead.
         return if (friend?.myId == ChatIdentity.PATIENT) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChatViewModelGetTipsDataClosure1x1(
     private val chatViewModel: ChatViewModel,
     private val configKey: String
-) : suspend (CoroutineScope) -> BaseModel<String> {
+) : suspend (CoroutineScope) -> BaseModel<String?> {
 
-    override suspend fun invoke(scope: CoroutineScope): BaseModel<String> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<String?> {
         return chatViewModel.apiService.getTips(configKey)
     }
 }

@@ -18,7 +18,7 @@ internal class ChatViewModelOpenMultimediaRecordDataClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): ResponseBody {
         // A null current chat makes the comparison false, so it falls through to the doctor
         // endpoint.
-        return if (ChatService.getInstance().getCurrentChat()?.myId == ChatIdentity.PATIENT) {
+        return if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
             viewModel.apiService.openMultimediaRecord(msgId)
         } else {
             viewModel.apiService.doctorOpenMultimediaRecord(msgId)

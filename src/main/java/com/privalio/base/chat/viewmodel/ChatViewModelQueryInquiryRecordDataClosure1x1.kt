@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChatViewModelQueryInquiryRecordDataClosure1x1(
     private val viewModel: ChatViewModel,
     private val userId: String
-) : suspend (CoroutineScope) -> BaseModel<String> {
+) : suspend (CoroutineScope) -> BaseModel<String?> {
 
-    override suspend fun invoke(scope: CoroutineScope): BaseModel<String> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<String?> {
         // The record arrives as a plain string inside BaseModel, unparsed here.
         return viewModel.apiService.queryInquiryRecord(userId)
     }

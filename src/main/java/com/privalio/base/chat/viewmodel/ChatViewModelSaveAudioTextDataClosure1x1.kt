@@ -18,7 +18,7 @@ internal class ChatViewModelSaveAudioTextDataClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): ResponseBody {
         // With no current chat the safe call yields null, which never equals PATIENT, so the
         // doctor endpoint is used.
-        return if (ChatService.getInstance().getCurrentChat()?.myId == ChatIdentity.PATIENT) {
+        return if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
             viewModel.apiService.saveAudioText(jsonObject)
         } else {
             viewModel.apiService.doctorSaveAudioText(jsonObject)

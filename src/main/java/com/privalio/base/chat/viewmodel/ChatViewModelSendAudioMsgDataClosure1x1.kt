@@ -18,7 +18,7 @@ internal class ChatViewModelSendAudioMsgDataClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): ResponseBody {
         // The role is read when invoke runs, not when the lambda is built, so a chat switch in
         // between changes the endpoint; a null chat picks the doctor one.
-        return if (ChatService.getInstance().getCurrentChat()?.myId == ChatIdentity.PATIENT) {
+        return if (ChatService.getInstance().currentChat?.myId == ChatIdentity.PATIENT) {
             viewModel.apiService.sendPatientAudioMsg(doctorSendMessageRequestModel)
         } else {
             viewModel.apiService.sendAudioMsg(doctorSendMessageRequestModel)

@@ -17,7 +17,7 @@ import com.privalio.base.chat.model.ChatBean
  * card.
  */
 class ChatAblumProvider : ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 21
     }
 
@@ -58,7 +58,7 @@ class ChatAblumProvider : ChatBaseProvider() {
             }
             // Tapping opens data.schema through the shared scheme block; nothing happens if either
             // is null.
-            mcontentView.setOnClickListener {
+            mcontentView!!.setOnClickListener {
                 ChatService.getInstance().goSchemeBlock?.let { block ->
                     data.schema?.let { block.invoke(it, context) }
                 }

@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class ChatAssistCardProvider : ChatBaseProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_ASSIST_CARD
     }
 
@@ -52,7 +52,7 @@ class ChatAssistCardProvider : ChatBaseProvider() {
 
             // OnMultiClickListener is used for the tap; the card opens the schema of the first
             // button, and the !! throws if that schema is null.
-            mcontentView.setOnClickListener(object:OnMultiClickListener(){
+            mcontentView!!.setOnClickListener(object:OnMultiClickListener(){
                 override fun onMultiClick(v: View) {
                     ChatService.getInstance().goSchemeBlock?.invoke(bean.button?.get(0)?.schema!!,context)
                 }

@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class ChatAssistMrNewProvider : ChatBaseProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_ASSIST_MR_NEW
     }
 

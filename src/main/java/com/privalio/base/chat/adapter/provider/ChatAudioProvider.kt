@@ -12,7 +12,7 @@ import com.privalio.base.chat.view.AudioItemView
  */
 class ChatAudioProvider : ChatBaseProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_AUDIO
     }
 
@@ -37,7 +37,7 @@ class ChatAudioProvider : ChatBaseProvider() {
         mcontentView.setAudioLongClick {
             val titles = ArrayList<String>()
             titles.add("转文字")
-            showMenuPop(it, titles, data, onMenuPopListener = object : OnMenuPopListener {
+            showMenuPop(it, titles, data, menuPopListener = object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                     mcontentView.beginTrans()
                 }

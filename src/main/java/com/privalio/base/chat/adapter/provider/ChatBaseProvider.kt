@@ -39,9 +39,9 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
      * a subclass can reuse that view instead of inflating a new one. The view it returns always
      * ends up as the only child of parent.
      */
-    abstract fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View
+    abstract fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View?
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_chat_base_aar
     }
 
@@ -100,8 +100,8 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                         // Both sides show the current user's head, from UChatGlobal.getUserId and
                         // ChatService.getUserHead, rather than an avatar taken from the message.
                         helper.getView<View>(R.id.patient_head_layout).setOnClickListener {
-                            ChatService.getInstance().getGoSchemeBlock()
-                                ?.invoke("diaryIndex?userId=" + UChatGlobal.getUserId(), context)
+                            ChatService.getInstance().goSchemeBlock
+                                ?.invoke("diaryIndex?userId=" + UChatGlobal.userId, context)
                         }
                         // When a head pendant is present, the ornament is drawn in the layout
                         // variant and the plain circle avatar is hidden. Otherwise only the plain
@@ -118,7 +118,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             }
 
                             //加载空白头像
-                            ChatService.getInstance().getUserHead()?.let {
+                            ChatService.getInstance().userHead?.let {
                                 ImageUtils.loadImageWithCircle(
                                     context,
                                     it,
@@ -129,7 +129,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             helper.setGone(R.id.iv_patient_head_layout, true)
                                 .setVisible(R.id.iv_patient_head_normal, true)
                             //加载图像头像
-                            ChatService.getInstance().getUserHead()?.let {
+                            ChatService.getInstance().userHead?.let {
                                 ImageUtils.loadImageWithCircle(
                                     context,
                                     it,
@@ -167,7 +167,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             // The head comes from ChatGlobal in this branch, while the
                             // empty-dialogueSource branch uses UChatGlobal.getHead for the same
                             // view.
-                            ChatGlobal.getHead()?.let {
+                            ChatGlobal.head?.let {
                                 ImageUtils.loadImageWithCircle(
                                     context,
                                     it,
@@ -181,7 +181,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             // The message's own sourceUserHead is used when it is present. The
                             // global head is only a fallback when it is empty.
                             if (TextUtils.isEmpty(data.sourceUserHead)) {
-                                ChatGlobal.getHead()?.let {
+                                ChatGlobal.head?.let {
                                     ImageUtils.loadImageWithCircle(
                                         context,
                                         it,
@@ -238,20 +238,20 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                 } else {
                     //营养师头像点击
                     helper.getView<View>(R.id.doctor_head_layout).setOnClickListener {
-                        ChatService.getInstance().getGoSchemeBlock()
-                            ?.invoke("diaryIndex?userId=" + UChatGlobal.getUserId(), context)
+                        ChatService.getInstance().goSchemeBlock
+                            ?.invoke("diaryIndex?userId=" + UChatGlobal.userId, context)
                     }
                     //患者头像点击
                     helper.getView<View>(R.id.patient_head_layout).setOnClickListener {
                         // The patient id here comes from SPUtils "user_id", while every other
                         // click target builds the scheme from UChatGlobal.getUserId.
-                        ChatService.getInstance().getGoSchemeBlock()
+                        ChatService.getInstance().goSchemeBlock
                             ?.invoke("diaryIndex?userId=" + SPUtils.getString("user_id"), context)
                     }
                     // With no dialogueSource, the side is worked out by comparing sourceUserId
                     // first with ChatService's user and then with UChatGlobal's user. A message
                     // matching neither is shown as a centered system message.
-                    if (ChatService.getInstance().getUserId() == data.sourceUserId) {
+                    if (ChatService.getInstance().userId == data.sourceUserId) {
                         llItem.gravity = Gravity.END
                         //右处消息
                         val mLayoutParams = llItem.layoutParams as RelativeLayout.LayoutParams
@@ -273,7 +273,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             }
 
                             //加载空白头像
-                            ChatService.getInstance().getUserHead()?.let {
+                            ChatService.getInstance().userHead?.let {
                                 ImageUtils.loadImageWithCircle(
                                     context,
                                     it,
@@ -284,7 +284,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                             helper.setGone(R.id.iv_patient_head_layout, true)
                                 .setVisible(R.id.iv_patient_head_normal, true)
                             //加载图像头像
-                            ChatService.getInstance().getUserHead()?.let {
+                            ChatService.getInstance().userHead?.let {
                                 ImageUtils.loadImageWithCircle(
                                     context,
                                     it,
@@ -297,7 +297,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                     } else {
                         // The ornament view is not made visible here, unlike the dialogueSource
                         // doctor branch, which sets iv_doctor_head_ornament visible explicitly.
-                        if (UChatGlobal.getUserId() == data.sourceUserId) {
+                        if (UChatGlobal.userId == data.sourceUserId) {
                             val mLayoutParams = llItem.layoutParams as RelativeLayout.LayoutParams
                             mLayoutParams.setMargins(
                                 DisplayUtils.dp2px(8f),
@@ -315,7 +315,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                                         helper.getView(R.id.iv_doctor_head_ornament)
                                     )
                                 }
-                                UChatGlobal.getHead()?.let {
+                                UChatGlobal.head?.let {
                                     ImageUtils.loadImageWithCircle(
                                         context,
                                         it,
@@ -326,7 +326,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                                     .setGone(R.id.iv_doctor_head_normal, true)
                             } else {
                                 if (TextUtils.isEmpty(data.sourceUserHead)) {
-                                    UChatGlobal.getHead()?.let {
+                                    UChatGlobal.head?.let {
                                         ImageUtils.loadImageWithCircle(
                                             context,
                                             it,
@@ -436,7 +436,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
         if (bean != null) {
             //只有病人才可以撤回消息
             if ("patient" == bean.dialogueSource && ChatUtils.isShowWithdraw(bean.gmtCreate)) {
-                val currentChat = ChatService.getInstance().getCurrentChat()
+                val currentChat = ChatService.getInstance().currentChat
                 if (currentChat?.interlocutorId != ChatIdentity.DIETICIAN) {
                     list.add("撤回")
                 }
@@ -447,7 +447,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                 // Items are matched by their display title, so this literal has to stay identical
                 // to the one added above.
                 if ("撤回" == menuItem.title) {
-                    SelectDialog((context as Activity?))
+                    SelectDialog((context as Activity))
                         .setTitle("确认撤回这条消息吗？")
                         ?.addSelectItem("确定", object : OnMultiClickListener() {
                             override fun onMultiClick(v: View) {
@@ -456,7 +456,7 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                                 if (ChatUtils.isShowWithdraw(bean?.gmtCreate)) {
                                     //撤回消息
                                     val currentChat =
-                                        ChatService.getInstance().getCurrentChat()
+                                        ChatService.getInstance().currentChat
                                     // A dietician chat sends the withdraw through IMChat; every
                                     // other chat uses LChat. A null manager silently skips the
                                     // send.

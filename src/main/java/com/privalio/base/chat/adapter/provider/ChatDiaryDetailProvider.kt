@@ -19,7 +19,7 @@ import com.privalio.base.chat.model.ChatProductRecommendedBean
  */
 class ChatDiaryDetailProvider : ChatBaseProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 36
     }
 
@@ -55,7 +55,7 @@ class ChatDiaryDetailProvider : ChatBaseProvider() {
             R.mipmap.article_img_aar, imageView
         )
         // The tap opens scheme only when both the block and scheme are present.
-        mcontentView.setOnClickListener(object : OnMultiClickListener() {
+        mcontentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.getInstance().goSchemeBlock?.let { block ->
                     productRecommendedInfo.scheme?.let { block.invoke(it, context) }

@@ -25,7 +25,7 @@ import java.util.HashMap
  * count, avatar and cover.
  */
 class ChatDiaryProvider: ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_DIARY
     }
 

@@ -16,7 +16,7 @@ import com.privalio.base.chat.model.ChatQuestionnaireBean
  * Renders a doctor questionnaire card for item type 17.
  */
 class ChatDoctorQuesProvider: ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 17
     }
 
@@ -39,7 +39,7 @@ class ChatDoctorQuesProvider: ChatBaseProvider() {
 
         // OnMultiClickListener handles the click; the listener is replaced on each bind so it
         // holds the current questionnaire.
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.instance.goSchemeBlock?.let { block ->
                     doctorQusBean.scheme?.let {

@@ -18,7 +18,7 @@ import com.privalio.base.chat.model.ChatEducationArticleBean
  * Renders an education article card for item type 16, sharing its layout with the video card.
  */
 class ChatEducationArticleProvider: ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
 
@@ -52,7 +52,7 @@ class ChatEducationArticleProvider: ChatBaseProvider() {
 
         // The click listener is set again on every bind so a reused view opens the article it now
         // shows.
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.instance.goSchemeBlock?.let { block ->
                     educationBean.scheme?.let {

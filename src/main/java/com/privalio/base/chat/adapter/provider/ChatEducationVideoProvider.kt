@@ -18,7 +18,7 @@ import com.privalio.base.chat.model.ChatEducationArticleBean
  * Renders an education video card for item type 15 using the article layout plus a play icon.
  */
 class ChatEducationVideoProvider: ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 15
     }
 
@@ -54,7 +54,7 @@ class ChatEducationVideoProvider: ChatBaseProvider() {
 
         // The click listener is set again on every bind so a reused view opens the video it now
         // shows.
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.instance.goSchemeBlock?.let { block ->
                     educationBean.scheme?.let {

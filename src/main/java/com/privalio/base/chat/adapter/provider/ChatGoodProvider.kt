@@ -18,7 +18,7 @@ import com.privalio.base.chat.model.ChatProductRecommendedBean
  * Renders a product recommendation card for item type 34 using the education card's view ids.
  */
 class ChatGoodProvider: ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 34
     }
 
@@ -50,7 +50,7 @@ class ChatGoodProvider: ChatBaseProvider() {
             videoImg
         )
 
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.instance.goSchemeBlock?.let { block ->
                     productRecommendedBean.scheme?.let {

@@ -157,5 +157,5 @@ class ChatImageListProvider : ChatBaseProvider() {
         return layout
     }
 
-    override fun getItemViewType() = 33
+    override val itemViewType get() = 33
 }

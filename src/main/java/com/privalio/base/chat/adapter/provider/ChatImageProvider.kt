@@ -73,5 +73,5 @@ class ChatImageProvider : ChatBaseProvider() {
         return layout
     }
 
-    override fun getItemViewType() = ChatBean.TYPE_IMAGE
+    override val itemViewType get() = ChatBean.TYPE_IMAGE
 }

@@ -21,7 +21,7 @@ import com.privalio.base.chat.model.ChatProgrammeBean
  */
 class ChatInterventionProgrammeProvider : ChatBaseProvider() {
 
-    override fun getItemViewType() = 27
+    override val itemViewType get() = 27
 
     override fun getContentView(
         contentView: View?,

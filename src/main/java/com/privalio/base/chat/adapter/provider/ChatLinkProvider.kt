@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 class ChatLinkProvider : ChatBaseProvider() {
 
-    override fun getItemViewType() = 22
+    override val itemViewType get() = 22
 
     override fun getContentView(
         contentView: View?,

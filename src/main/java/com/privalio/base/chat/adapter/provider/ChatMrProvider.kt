@@ -20,7 +20,7 @@ class ChatMrProvider : ChatBaseProvider() {
      * Condition-description card: content is a JSON object with "content", "button" and "schema"
      * string fields.
      */
-    override fun getItemViewType() = ChatBean.TYPE_ASSIST_MR
+    override val itemViewType get() = ChatBean.TYPE_ASSIST_MR
 
     override fun getContentView(
         contentView: View?,

@@ -22,7 +22,7 @@ class ChatNDiaryProvider : ChatBaseProvider() {
     /**
      * View type 35 routes nutrition record messages to this provider.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 35
     }
 

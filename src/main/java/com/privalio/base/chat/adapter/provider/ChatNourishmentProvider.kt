@@ -16,7 +16,7 @@ import com.privalio.base.chat.model.ChatNourishmentBean
  * 饭前饭后通知
  */
 class ChatNourishmentProvider : ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_NOURISHMENT
     }
 
@@ -31,7 +31,7 @@ class ChatNourishmentProvider : ChatBaseProvider() {
         val bean: ChatNourishmentBean = Gson().fromJson<ChatNourishmentBean>(
             data.content,
             object : TypeToken<ChatNourishmentBean>() {}.type
-        ) ?: return cv
+        ) ?: return cv!!
         //标题背景设置
         when (bean.patient?.preAlarm) {
             // preAlarm 1 and 2 each get their own background. A value of 0, any other value, or a
@@ -62,6 +62,6 @@ class ChatNourishmentProvider : ChatBaseProvider() {
                 goSchemeBlock.invoke(tag.schema ?: return@setOnClickListener, context)
             }
         }
-        return cv
+        return cv!!
     }
 }

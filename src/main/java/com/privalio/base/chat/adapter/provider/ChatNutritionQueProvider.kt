@@ -19,7 +19,7 @@ class ChatNutritionQueProvider : ChatBaseProvider() {
     /**
      * View type 30 routes nutrition questionnaire reminders to this provider.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 30
     }
 

@@ -12,7 +12,7 @@ import com.privalio.base.chat.model.ChatBean
  * upgrade.
  */
 class ChatOtherProvider : ChatBaseProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_OTHER
     }
 
@@ -28,6 +28,6 @@ class ChatOtherProvider : ChatBaseProvider() {
         // dialogueSource.
         viewHolder.setBackgroundResource(R.id.item_view, if ("patient" == data.dialogueSource)
             R.drawable.shape_chat_item_blue_aar else R.drawable.shape_chat_item_blue_aar)
-        return cv
+        return cv!!
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class ChatPatientCheckListProvider : ChatBaseProvider(){
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 24
     }
 
@@ -37,7 +37,7 @@ class ChatPatientCheckListProvider : ChatBaseProvider(){
         val bean: ChatContentBean = Gson().fromJson<ChatContentBean>(
             JSONObject(data.content).getString("patient"),
             object : TypeToken<ChatContentBean>() {}.type
-        ) ?: return cv
+        ) ?: return cv!!
 
         viewHolder.setText(R.id.item_check_title, bean.title)
         viewHolder.setText(R.id.item_check_content, bean.content)
@@ -47,16 +47,16 @@ class ChatPatientCheckListProvider : ChatBaseProvider(){
         when (bean.statusDesc) {
             "已取药", "已填写", "已收货", "已核验", "已退费", "已出报告" -> {
                 viewHolder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_eff7ef_aar)
-                viewHolder.setTextColor(R.id.item_check_status, cv.resources.getColor(R.color.color_678FF9))
+                viewHolder.setTextColor(R.id.item_check_status, cv!!.resources.getColor(R.color.color_678FF9))
             }
             "已失效" -> {
                 viewHolder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_f2f2f2_aar)
-                viewHolder.setTextColor(R.id.item_check_status, cv.resources.getColor(R.color.color_999999))
+                viewHolder.setTextColor(R.id.item_check_status, cv!!.resources.getColor(R.color.color_999999))
             }
             "待上传", "待下单", "待取样", "待取药", "待发货", "待审核", "待支付", "待收货",
             "待检查", "待检验", "待签到", "待签收", "待配送", "未填写", "审核失败" -> {
                 viewHolder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_fcefe8_aar)
-                viewHolder.setTextColor(R.id.item_check_status, cv.resources.getColor(R.color.color_EB6A2A))
+                viewHolder.setTextColor(R.id.item_check_status, cv!!.resources.getColor(R.color.color_EB6A2A))
             }
 
         }
@@ -77,6 +77,6 @@ class ChatPatientCheckListProvider : ChatBaseProvider(){
                 }
             }
         }
-        return cv
+        return cv!!
     }
 }

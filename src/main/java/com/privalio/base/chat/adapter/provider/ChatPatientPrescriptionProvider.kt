@@ -46,16 +46,16 @@ class ChatPatientPrescriptionProvider: ChatBaseProvider() {
             when(chatContentBean.statusDesc){
                 "已取药", "已填写", "已收货", "已核验", "已退费", "已出报告" -> {
                     helper.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_eff7ef_aar)
-                    helper.setTextColor(R.id.item_check_status, view.resources.getColor(R.color.color_678FF9))
+                    helper.setTextColor(R.id.item_check_status, view!!.resources.getColor(R.color.color_678FF9))
                 }
                 "已失效" -> {
                     helper.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_f2f2f2_aar)
-                    helper.setTextColor(R.id.item_check_status, view.resources.getColor(R.color.color_999999))
+                    helper.setTextColor(R.id.item_check_status, view!!.resources.getColor(R.color.color_999999))
                 }
                 "待上传", "待下单", "待取样","待取药", "待发货", "待审核", "待支付", "待收货", "待检查"
                 , "待检验", "待签到", "待签收", "待配送", "未填写", "审核失败" -> {
                     helper.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_fcefe8_aar)
-                    helper.setTextColor(R.id.item_check_status, view.resources.getColor(R.color.color_EB6A2A))
+                    helper.setTextColor(R.id.item_check_status, view!!.resources.getColor(R.color.color_EB6A2A))
                 }
             }
 
@@ -65,12 +65,12 @@ class ChatPatientPrescriptionProvider: ChatBaseProvider() {
                 button[0]?.let { btnFirst ->
                     helper.setText(R.id.item_to_detail_text, btnFirst.name)
                     helper.getView<View>(R.id.item_layout).setOnClickListener {
-                        ChatService.getInstance().getGoSchemeBlock()?.let {
+                        ChatService.getInstance().goSchemeBlock?.let {
                             btnFirst.schema?.let { it1 -> it.invoke(it1, context) }
 
                             // The reset flag is set only when a scheme handler exists and a doctor
                             // user id is present.
-                            if (ChatGlobal.getDoctorUserId() != null) {
+                            if (ChatGlobal.doctorUserId != null) {
                                 LChat.needReset = true
                             }
                         }
@@ -85,7 +85,7 @@ class ChatPatientPrescriptionProvider: ChatBaseProvider() {
     /**
      * View type id for this message kind; must stay distinct from the other providers.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 23
     }
 }

@@ -77,7 +77,7 @@ class ChatPatientQuesProvider : ChatBaseProvider() {
             }
             view.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
-                    ChatService.getInstance().getGoSchemeBlock()?.let { goSchemeBlock ->
+                    ChatService.getInstance().goSchemeBlock?.let { goSchemeBlock ->
                         chatContentBean.scheme?.let {
                             goSchemeBlock.invoke(
                                 it + "?entry=chat&recordId=" + chatContentBean.hisRecordId + "&questionnaireId=" + chatContentBean.questionnaireId,
@@ -91,7 +91,7 @@ class ChatPatientQuesProvider : ChatBaseProvider() {
         return view!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 18
     }
 }

@@ -38,10 +38,10 @@ class ChatPhoneProvider: ChatBaseProvider() {
         if (chatContentBean != null) {
             helper.setText(R.id.tv, chatContentBean.content)
         }
-        return view
+        return view!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_PHONE
     }
 }

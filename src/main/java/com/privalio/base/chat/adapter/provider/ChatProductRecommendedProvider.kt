@@ -69,7 +69,7 @@ class ChatProductRecommendedProvider : ChatBaseProvider() {
     /**
      * Must match the type number the adapter assigns to recommended-product messages.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 26
     }
 }

@@ -54,7 +54,7 @@ class ChatQACardProvider : ChatBaseProvider() {
             }
             // The analytics event is sent before navigating, so it fires even when no scheme block
             // or schema is available.
-            convertView.setOnClickListener { view ->
+            convertView!!.setOnClickListener { view ->
                 if (ChatUtils.isChatWithDoctor()) {
                     // Doctor chats log under the doctor event group; the other branch also records
                     // the current user as sourceUserId.
@@ -75,7 +75,7 @@ class ChatQACardProvider : ChatBaseProvider() {
                 } else {
                     EventUtils.onEvent(
                         Event.Message.private, Event.v0002, HashMap<String, String>().apply {
-                            put("sourceUserId", "${UChatGlobal.getUserId()}")
+                            put("sourceUserId", "${UChatGlobal.userId}")
                             put("title", "${bean.content}")
                             put("time", "${data.gmtCreate}")
                             put("userId", "${data.sourceUserId}")
@@ -98,10 +98,10 @@ class ChatQACardProvider : ChatBaseProvider() {
             }
         }
 
-        return convertView
+        return convertView!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_QA_CARD
     }
 }

@@ -46,7 +46,7 @@ class ChatQADetailProvider : ChatBaseProvider() {
                 )
             }
             // Navigation needs both a registered scheme block and a non-null message schema.
-            convertView.setOnClickListener { view ->
+            convertView!!.setOnClickListener { view ->
                 ChatService.getInstance().goSchemeBlock?.let { block ->
                     data.schema?.let {
                         block.invoke(it, context)
@@ -54,10 +54,10 @@ class ChatQADetailProvider : ChatBaseProvider() {
                 }
             }
         }
-        return convertView
+        return convertView!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 19
     }
 }

@@ -36,16 +36,16 @@ class ChatQuesProvider : ChatBaseProvider() {
             .setText(R.id.tv_question_state, jsonObject.getString("status"))
         // The schema is read when binding, and the click passes it to the scheme block even if it
         // is empty.
-        convertView.setOnClickListener {
+        convertView!!.setOnClickListener {
             ChatService.getInstance().goSchemeBlock?.invoke(
                 (jsonObject.getString("schema")),
                 context
             )
         }
-        return convertView
+        return convertView!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_QUEST
     }
 

@@ -53,10 +53,10 @@ class ChatRWDProvider : ChatBaseProvider() {
             }
         }
 
-        return convertView
+        return convertView!!
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 32
     }
 }

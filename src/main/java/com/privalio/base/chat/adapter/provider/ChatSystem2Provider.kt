@@ -49,7 +49,7 @@ class ChatSystem2Provider : ChatBaseProvider() {
         return convertView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_SYSTEM_2
     }
 }

@@ -110,7 +110,7 @@ class ChatSystemArrayProvider : ChatBaseProvider() {
     /**
      * This type number must stay unique among the providers registered on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 96
     }
 }

@@ -71,7 +71,7 @@ class ChatSystemProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_SYSTEM_1
     }
 }

@@ -91,7 +91,7 @@ class ChatTextProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_TEXT
     }
 

@@ -63,7 +63,7 @@ class ChatTopicProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This type number must stay unique among the registered providers.
         return 20
     }

@@ -50,7 +50,7 @@ class ChatVideoProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_VIDEO
     }
 

@@ -54,7 +54,7 @@ class ChatWithDrawProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_WITHDRAW
     }
 }

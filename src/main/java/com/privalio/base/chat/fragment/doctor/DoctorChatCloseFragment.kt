@@ -48,12 +48,12 @@ class DoctorChatCloseFragment : BaseLazyFragment(), OnChatShowCloseListener {
         super.onViewCreated(view, savedInstanceState)
         // Once the chat is ended, the LChat listener is told to hide the close button and mark the
         // chat as not open.
-        viewModel.getEndPatientChatModel()?.observe(this,  { _ ->
-            LChat.getListener().onChatShowClose(false)
-            LChat.getListener().onChatIsOpen(false)
+        viewModel.endPatientChatModel?.observe(this,  { _ ->
+            LChat.listener.onChatShowClose(false)
+            LChat.listener.onChatIsOpen(false)
         })
         // A null value counts as hidden; only an explicit true shows the button.
-        viewModel.isChatShowCloseModel()?.observe(this,  { isChatShowClose ->
+        viewModel.isChatShowCloseModel?.observe(this,  { isChatShowClose ->
             binding.ivClose.visibility = if (isChatShowClose == true) View.VISIBLE else View.GONE
         })
     }

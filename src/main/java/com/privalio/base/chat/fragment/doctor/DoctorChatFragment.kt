@@ -69,7 +69,7 @@ class DoctorChatFragment : BaseLazyFragment(), ServiceAopListener {
                 ChatGlobal.userId?.let {
                     context?.let { it1 ->
                         ChatService.instance.onSelectChatListener?.onSelect(it1,
-                            it, ChatService.instance.selectList)
+                            it, ChatService.instance.getSelectList())
                     }
                 }
             }
@@ -106,7 +106,7 @@ class DoctorChatFragment : BaseLazyFragment(), ServiceAopListener {
     }
 
     override fun onDo(path: String, data: Any?, context: Context?,
-                      block: Function2<in ServiceResponseModel?, Any?, Unit?>?) {
+                      block: Function2<ServiceResponseModel, Any?, Unit>?) {
         if (path == "Select_chat_tab") {
             // data must be a Boolean here; selection ends only when the flag is false while select
             // mode is on.
@@ -124,7 +124,7 @@ class DoctorChatFragment : BaseLazyFragment(), ServiceAopListener {
             (childFragmentManager.findFragmentById(R.id.fragment_chat_input) as DoctorChatInputFragment).hideBottomView(isHide)
         } else if (path == "check_add_button") {
             // The add button is enabled only when at least one item is selected.
-            binding.tvAdd.setEnabled(!ChatService.instance.selectList.isNullOrEmpty())
+            binding.tvAdd.setEnabled(!ChatService.instance.getSelectList().isNullOrEmpty())
         } else if (path == "finish_select_image") {
             finishSelect()
         }

@@ -267,7 +267,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
             val hostActivity = activity
             if (it != null && hostActivity != null) {
                 val openChatDialog = OpenChatDialog(hostActivity, it)
-                openChatDialog.setOnClickListener(DoctorChatInputFragmentOnLazyLoadClosure7x1x1x1(this))
+                openChatDialog.onClickListener = DoctorChatInputFragmentOnLazyLoadClosure7x1x1x1(this)
                 openChatDialog.show()
             }
         })
@@ -379,9 +379,9 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
                             context?.let { it1 ->
                                 block.invoke(
                                     it1,
-                                    ChatGlobal.name,
-                                    ChatGlobal.head,
-                                    ChatGlobal.userId
+                                    ChatGlobal.name ?: "",
+                                    ChatGlobal.head ?: "",
+                                    ChatGlobal.userId ?: ""
                                 )
                             }
                         }
@@ -392,7 +392,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
                 "video" -> {
                     if (itemBean.canUse) {
                         EventUtils.onEvent("021001600170004")
-                        ChatService.getInstance().openOneToOneActivityBlock?.invoke(ChatGlobal.userId)
+                        ChatService.getInstance().openOneToOneActivityBlock?.invoke(ChatGlobal.userId ?: "")
                     } else {
                         ToastManager.getInstance().showToast(itemBean.content)
                     }
@@ -600,7 +600,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
         path: String,
         data: Any?,
         context: Context?,
-        block: ((ServiceResponseModel?, Any?) -> Unit)?
+        block: ((ServiceResponseModel, Any?) -> Unit)?
     ) {
         // Quick messages are appended to the text already typed, and the cursor is moved to the
         // end. data must be a String here or the cast throws.

@@ -11,6 +11,6 @@ import java.io.File
 class DoctorChatInputFragmentOnLazyLoadClosure3 : AudioRecordButton.AudioFinishRecorderListener {
 
     override fun onFinish(file: File?, seconds: Int) {
-        LChat.getMessageManager()?.sendAudioMessage(file, seconds)
+        LChat.messageManager?.sendAudioMessage(file, seconds)
     }
 }

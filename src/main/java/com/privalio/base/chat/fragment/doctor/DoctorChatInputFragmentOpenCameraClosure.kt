@@ -15,6 +15,6 @@ class DoctorChatInputFragmentOpenCameraClosure : OnCameraResultListener {
             imageList.add(localMedia.compressPath)
         }
         // Skipped when LChat has no message manager.
-        LChat.getMessageManager()?.sendImgMessage(imageList)
+        LChat.messageManager?.sendImgMessage(imageList)
     }
 }

@@ -75,7 +75,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
 
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.getChatMsgList(ChatGlobal.getUserId(),ChatGlobal.getLastMsgId())
+            viewModel.getChatMsgList(ChatGlobal.userId,ChatGlobal.lastMsgId)
         }
 
         keyboardChangeListener = KeyboardChangeListener().create(activity)
@@ -86,7 +86,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
                 }
             }
         })
-        adapter = PatientChatAdapter(ChatGlobal.getHead())
+        adapter = PatientChatAdapter(ChatGlobal.head ?: "")
         context?.let {
             val emptyView = EmptyView(it)
             emptyView.setEmptySource(R.mipmap.icon_empty_todo,"暂无患者咨询")
@@ -105,14 +105,14 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { adapter, view, position ->
-            LChat.getListener()?.closeInput()
+            LChat.listener?.closeInput()
         }
         
         binding.refreshLayout.autoRefresh()
 
 
         viewModel.queryInquiryRecordModel.observe(this,Observer { response ->
-            val sch = "$schema?patientId=${ChatGlobal.getUserId()}&inquiryId=$response"
+            val sch = "$schema?patientId=${ChatGlobal.userId}&inquiryId=$response"
             val goSchemeBlock = ChatService.getInstance().goSchemeBlock
             if (goSchemeBlock != null) {
                 context?.let { goSchemeBlock.invoke(sch, it) }
@@ -127,7 +127,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
         if (list == null) {
             // A null list is the signal to reload from the stored last-message id rather than
             // append.
-            viewModel.getChatMsgList(ChatGlobal.getUserId(), ChatGlobal.getLastMsgId())
+            viewModel.getChatMsgList(ChatGlobal.userId, ChatGlobal.lastMsgId)
         } else {
             try {
                 val chatData = adapter?.data
@@ -136,7 +136,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
                     // Only the first incoming message is compared with the last shown one to
                     // decide whether its time label appears; with an empty adapter the flag is
                     // left as received.
-                    list[0].showTime = ChatUtils.compareShowTime(oldBean, list[0])
+                    list[0].isShowTime = ChatUtils.compareShowTime(oldBean, list[0])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -187,7 +187,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
         }
         // An empty last-message id means this is the first page: the list is replaced and scrolled
         // to the bottom, and the newest id is recorded from the last element.
-        if (TextUtils.isEmpty(ChatGlobal.getLastMsgId())) {
+        if (TextUtils.isEmpty(ChatGlobal.lastMsgId)) {
             adapter?.setNewData(list)
             // The scroll waits 100 ms so the adapter has laid out the new data; the Timer thread
             // only queues a handler post, so the scroll itself still runs on the main thread.
@@ -196,7 +196,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
                     scrollToBottom()
                 }
             }, 100)
-            ChatGlobal.setNewMsgId(data?.get(data.size - 1)?.dialogueId)
+            ChatGlobal.newMsgId = data?.get(data.size - 1)?.dialogueId
         } else {
             adapter?.addData(0,list)
             // The list is prepended above one header view, so position list.size + 1 keeps the
@@ -207,7 +207,7 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
 
         // The first element of the unfiltered data is the oldest message; its dialogueId becomes
         // the cursor for the next pull-to-refresh, which then prepends older history.
-        ChatGlobal.setLastMsgId(data?.get(0)?.dialogueId)
+        ChatGlobal.lastMsgId = data?.get(0)?.dialogueId
     }
 
 
@@ -235,23 +235,23 @@ class DoctorChatListFragment : BaseLazyFragment(),OnChatMsgNoticeListener,Servic
     }
 
 
-    override fun onDo(path: String, data: Any?, context: Context?, block: ((ServiceResponseModel<Any>, Any?) -> Unit)?) {
+    override fun onDo(path: String, data: Any?, context: Context?, block: ((ServiceResponseModel, Any?) -> Unit)?) {
         if (path == "chat_link_click"){
             // The clicked link is kept until the inquiry query answers, because the observer
             // builds the final URL from it.
             schema = data as String
-            viewModel.queryInquiryRecord(ChatGlobal.getUserId())
+            viewModel.queryInquiryRecord(ChatGlobal.userId)
         }
     }
 
 
     fun finishSelect(){
-        ChatService.getInstance().showSelect = false
+        ChatService.getInstance().isShowSelect = false
         ChatService.getInstance().clearSelectList()
         ServiceManager.getInstance().onDo("check_add_button",true,context,null)
         ServiceManager.getInstance().onDo("hide_bottom_view",true,context,null)
         (adapter?.data as List<ChatBean>).forEach {
-            it.select = false
+            it.isSelect = false
         }
         adapter?.notifyDataSetChanged()
     }

@@ -101,7 +101,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
         }
         // Paired with the remove call in onDestroyView so the shared reply-listener list keeps no
         // stale fragment.
-        IMChat.getChatReplyListener().add(this)
+        IMChat.chatReplyListener.add(this)
         return binding.root
     }
 
@@ -118,12 +118,12 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
         RecordManager.getInstance().setRecordResultListener(null)
         RecordManager.getInstance().setRecordSoundSizeListener(null)
         RecordManager.getInstance().setRecordStateListener(null)
-        IMChat.getChatReplyListener().remove(this)
+        IMChat.chatReplyListener.remove(this)
     }
 
     override fun resume() {
         super.resume()
-        IMChat.getMessageManager()?.queryConsulTable()
+        IMChat.messageManager?.queryConsulTable()
     }
 
     override fun onInput(isInput: Boolean) {}
@@ -249,7 +249,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
                     if (TextUtils.isEmpty(msg)) return
                     // If getMessageManager returns null, nothing is sent but the emoji panel still
                     // closes.
-                    IMChat.getMessageManager()?.sendTextMessage(msg, binding.etMsg)
+                    IMChat.messageManager?.sendTextMessage(msg, binding.etMsg)
                     binding.emojiLayout.visibility = View.GONE
                     binding.flEmoji.isSelected = false
                     binding.ivEmoji.setImageResource(R.mipmap.emoji_icon)

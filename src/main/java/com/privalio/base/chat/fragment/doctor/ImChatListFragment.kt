@@ -83,7 +83,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
                 if (isShow) scrollToBottom()
             }
         })
-        adapter = PatientChatAdapter(ChatGlobal.head)
+        adapter = PatientChatAdapter(ChatGlobal.head ?: "")
         val textViewContent = TextView(context)
         val lp = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -119,7 +119,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
             IMChat.messageManager?.getChatMsgList(this)
             return
         }
-        val show: List<ChatBean> = ChatUtils.filterChatData(list)
+        val show: MutableList<ChatBean> = ChatUtils.filterChatData(list)
         // Filtering can drop every message, and show[0] below needs at least one.
         if (show.isEmpty()) return
         try {
@@ -129,7 +129,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
                     // Only the first new message is compared with the last shown one, so the time
                     // label depends on the gap to the existing list; later items keep the flag
                     // filterChatData gave them.
-                    show[0].showTime =
+                    show[0].isShowTime =
                         ChatUtils.compareShowTime(data[data.size - 1], show[0])
                 }
             }
@@ -204,7 +204,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
     }
 
     private fun setChatList(list: List<ChatBean>?) {
-        val show: List<ChatBean> = ChatUtils.filterChatData(list)
+        val show: MutableList<ChatBean> = ChatUtils.filterChatData(list)
         // The refresh spinner is stopped before the empty check so an empty page still ends the
         // refresh.
         binding.refreshLayout.finishRefresh()
@@ -242,7 +242,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
             }
         }
         if (ids.isNotEmpty()) {
-            val data: MutableMap<String?, Any?> = HashMap()
+            val data: MutableMap<String, Any> = HashMap()
             data["ids"] = ids
             // An unknown doctor id is sent as an empty string rather than null.
             data["sourceUserId"] = ChatGlobal.doctorUserId ?: ""

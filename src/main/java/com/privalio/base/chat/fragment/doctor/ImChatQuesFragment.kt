@@ -142,8 +142,8 @@ class ImChatQuesFragment : BaseLazyFragment(), OnChatIsCloseListener, IChatReply
                     // Any null in the chain (no factory set or factory returning null) means no
                     // dialog; the tag lets the child manager identify it.
                     ChatService.instance.getPatientChatRecordFragmentNoRemarkBlock?.invoke(
-                        ChatGlobal.userId,
-                        ChatGlobal.name,
+                        ChatGlobal.userId ?: "",
+                        ChatGlobal.name ?: "",
                         false
                     )?.show(childFragmentManager, "recordDialog")
                 }

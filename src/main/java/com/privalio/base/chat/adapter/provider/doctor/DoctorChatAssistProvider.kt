@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class DoctorChatAssistProvider(head: String?) : DoctorChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
         return ChatBean.TYPE_ASSIST_CARD
     }
@@ -44,12 +44,12 @@ class DoctorChatAssistProvider(head: String?) : DoctorChatBaseProvider(head) {
             helperView.setText(R.id.tv_title, contents.title)
                     .setText(R.id.tv_content, "问题描述：" + if (TextUtils.isEmpty(contents.reqFormContent)) "暂无" else contents.reqFormContent)
                     .setText(R.id.tv_desc, contents.button?.get(0)?.name)
-            contentView.setOnClickListener(object : OnMultiClickListener() {
+            contentView!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
 
                     // The !! throws inside the click handler, outside the caller's try, when the
                     // first button or its schema is null.
-                    ChatService.instance.getGoSchemeBlock()?.invoke(contents.button?.get(0)?.schema!!, context)
+                    ChatService.instance.goSchemeBlock?.invoke(contents.button?.get(0)?.schema!!, context)
                 }
             })
         }

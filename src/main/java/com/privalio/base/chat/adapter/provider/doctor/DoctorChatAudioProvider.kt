@@ -15,7 +15,7 @@ import me.kareluo.ui.OptionMenu
  */
 class DoctorChatAudioProvider(head: String?) : DoctorChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
         return ChatBean.TYPE_AUDIO
     }

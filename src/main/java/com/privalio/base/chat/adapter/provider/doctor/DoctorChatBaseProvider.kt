@@ -35,7 +35,7 @@ import me.kareluo.ui.OptionMenu
  */
 abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatBean>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_chat_base_aar
     }
 
@@ -98,7 +98,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                 // In dietician chats both avatar areas open the member page for the message's
                 // sender, matched by userId in ChatGlobal.memberList; several matches open several
                 // pages.
-                if (ChatService.instance.getCurrentChat()?.interlocutorId == ChatIdentity.DIETICIAN) {
+                if (ChatService.instance.currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
                     val iconDoctorLayout = helper.getView<View>(R.id.iv_doctor_head_layout)
                     val iconPatientLayout = helper.getView<View>(R.id.iv_patient_head_layout)
                     iconDoctorLayout.tag = data.sourceUserId
@@ -133,7 +133,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                     helper.setGone(R.id.iv_patient_name, true)
                     helper.setVisible(R.id.iv_doctor_head, true).setVisible(R.id.iv_doctor_head_layout, true)
                         .setVisible(R.id.iv_patient_head, false).setVisible(R.id.iv_patient_head_layout, false)
-                    ChatService.instance.getUserHead()?.let {
+                    ChatService.instance.userHead?.let {
                         val bean =
                             PicCacheBean("", "", 0, it)
                         ImageUtils.loadCacheImageWhitCircle(
@@ -146,7 +146,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                     contentLayout.gravity = Gravity.START
                     // In dietician chats the patient avatar and name come from each message;
                     // otherwise the head passed to the provider is used for every patient row.
-                    if (ChatService.instance.getCurrentChat()?.interlocutorId == ChatIdentity.DIETICIAN) {
+                    if (ChatService.instance.currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
                         helper.setGone(R.id.iv_patient_name, false)
                         helper.setText(R.id.iv_patient_name, data.sourceUserName)
                         data.sourceUserHead?.let {
@@ -187,17 +187,17 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
         }
     }
 
-    abstract fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View
+    abstract fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View?
 
     /**
      * Builds the long-press menu: reply, withdraw and multi-select as allowed, then the caller's
      * items last.
      */
-    protected fun showMenuPop(view: View, list: ArrayList<OptionMenu>, bean: ChatBean?, menuPopListener: OnMenuPopListener?) {
+    protected fun showMenuPop(view: View, list: List<OptionMenu>, bean: ChatBean?, menuPopListener: OnMenuPopListener?) {
         val menuList = ArrayList<OptionMenu>()
         // Reply is offered only in dietician chats, only for image, text or audio, and only while
         // IMChat allows chatting.
-        if (ChatService.instance.getCurrentChat()?.interlocutorId == ChatIdentity.DIETICIAN && ((bean != null && bean.contentType == ChatBean.TYPE_IMAGE) || (bean != null && bean.contentType == ChatBean.TYPE_TEXT) || (bean != null && bean.contentType == ChatBean.TYPE_AUDIO)) && IMChat.isCanChat()) {
+        if (ChatService.instance.currentChat?.interlocutorId == ChatIdentity.DIETICIAN && ((bean != null && bean.contentType == ChatBean.TYPE_IMAGE) || (bean != null && bean.contentType == ChatBean.TYPE_TEXT) || (bean != null && bean.contentType == ChatBean.TYPE_AUDIO)) && IMChat.isCanChat) {
             val option = OptionMenu("回复")
             option.setDrawableTop(view.resources.getDrawable(R.mipmap.menu_reply_aar))
             menuList.add(option)
@@ -212,7 +212,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
         // Multi-select applies to the same types as the row check box but is left out of dietician
         // chats.
         if ((bean != null && bean.contentType == ChatBean.TYPE_IMAGE) || (bean != null && bean.contentType == 33)) {
-            if (ChatService.instance.getCurrentChat()?.interlocutorId != ChatIdentity.DIETICIAN) {
+            if (ChatService.instance.currentChat?.interlocutorId != ChatIdentity.DIETICIAN) {
                 val option = OptionMenu("多选")
                 option.setDrawableTop(view.resources.getDrawable(R.mipmap.menu_select_aar))
                 menuList.add(option)
@@ -237,10 +237,10 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                             if (ChatUtils.isShowWithdraw(bean?.gmtCreate)) {
                                 // Dietician chats withdraw through IMChat and other chats through
                                 // LChat.
-                                if (ChatService.instance.getCurrentChat()?.interlocutorId == ChatIdentity.DIETICIAN) {
-                                    IMChat.getMessageManager()?.sendWithDrawMessage(bean)
+                                if (ChatService.instance.currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
+                                    IMChat.messageManager?.sendWithDrawMessage(bean)
                                 } else {
-                                    LChat.getMessageManager()?.sendWithDrawMessage(bean)
+                                    LChat.messageManager?.sendWithDrawMessage(bean)
                                 }
                             } else {
                                 ToastManager.instance.showToast("超出时间，撤回失败")
@@ -252,7 +252,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                         val content = bean.content
                         // A null content clears the reply target before the message is passed to
                         // onReplySelect.
-                        IMChat.setReplyChat(
+                        IMChat.replyChat = (
                             if (content != null) MessageContentModel(
                                 content,
                                 bean.contentType,

@@ -20,7 +20,7 @@ class DoctorChatCheckListProvider(head: String) : DoctorChatBaseProvider(head) {
      * View type 24 must stay unique among the providers registered with the same adapter, or rows
      * get routed to the wrong layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 24
     }
 

@@ -15,7 +15,7 @@ class DoctorChatDoctorQuesProvider(head: String) : DoctorChatBaseProvider(head) 
     /**
      * View type 17 must not clash with any other provider in the adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 17
     }
 

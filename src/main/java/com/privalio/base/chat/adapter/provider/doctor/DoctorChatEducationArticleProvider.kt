@@ -17,7 +17,7 @@ class DoctorChatEducationArticleProvider(head: String) : DoctorChatBaseProvider(
     /**
      * View type 16; the video provider shares this layout but uses type 15.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
 

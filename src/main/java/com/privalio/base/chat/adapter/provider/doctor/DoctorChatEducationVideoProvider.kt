@@ -17,7 +17,7 @@ class DoctorChatEducationVideoProvider(head: String) : DoctorChatBaseProvider(he
     /**
      * View type 15 separates videos from articles (16), which share the same layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 15
     }
 

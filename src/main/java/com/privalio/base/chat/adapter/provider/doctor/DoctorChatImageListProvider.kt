@@ -146,16 +146,16 @@ class DoctorChatImageListProvider(head: String?) : DoctorChatBaseProvider(head) 
                     if (isAdd) {
                         ServiceManager.getInstance().onDo("check_add_button", true, context, null)
                         data.isSelect = !data.isSelect
-                        adapter?.notifyDataSetChanged()
+                        getAdapter()?.notifyDataSetChanged()
                     }
                 } else {
-                    ChatService.getInstance().openPhotoActivityBlock?.invoke(context, data, ChatGlobal.userId, position)
+                    ChatService.getInstance().openPhotoActivityBlock?.invoke(context, data, ChatGlobal.userId ?: "", position)
                 }
             }
         })
 
         viewGroup.setOnLongClickListener { v ->
-            val names: ArrayList<String?> = ArrayList<String?>()
+            val names = ArrayList<me.kareluo.ui.OptionMenu>()
             showMenuPop(v, names, data, object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                     if ("多选" == title) {
@@ -165,7 +165,7 @@ class DoctorChatImageListProvider(head: String?) : DoctorChatBaseProvider(head) 
                         // the selection succeeds.
                         data.isSelect = ChatService.getInstance().addSelectList(data)
                         ServiceManager.getInstance().onDo("check_add_button", true, context, null)
-                        adapter?.notifyDataSetChanged()
+                        getAdapter()?.notifyDataSetChanged()
                     }
                 }
             })
@@ -175,7 +175,7 @@ class DoctorChatImageListProvider(head: String?) : DoctorChatBaseProvider(head) 
         return viewGroup
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 33
     }
 }

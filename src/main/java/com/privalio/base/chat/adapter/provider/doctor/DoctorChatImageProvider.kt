@@ -66,16 +66,16 @@ class DoctorChatImageProvider(head: String?) : DoctorChatBaseProvider(head) {
                     if (isAdd) {
                         ServiceManager.getInstance().onDo("check_add_button", true, context, null)
                         data.isSelect = !data.isSelect
-                        adapter?.notifyDataSetChanged()
+                        getAdapter()?.notifyDataSetChanged()
                     }
                 } else {
-                    ChatService.getInstance().openPhotoActivityBlock?.invoke(context, data, ChatGlobal.userId, 0)
+                    ChatService.getInstance().openPhotoActivityBlock?.invoke(context, data, ChatGlobal.userId ?: "", 0)
                 }
             }
         })
 
         viewGroup.setOnLongClickListener { v ->
-            val names: ArrayList<String?> = ArrayList<String?>()
+            val names = ArrayList<me.kareluo.ui.OptionMenu>()
             showMenuPop(v, names, data, object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                     when (title) {
@@ -86,7 +86,7 @@ class DoctorChatImageProvider(head: String?) : DoctorChatBaseProvider(head) {
                             // and preselects this message.
                             data.isSelect = ChatService.getInstance().addSelectList(data)
                             ServiceManager.getInstance().onDo("check_add_button", true, context, null)
-                            adapter?.notifyDataSetChanged()
+                            getAdapter()?.notifyDataSetChanged()
                         }
                     }
                 }
@@ -96,7 +96,7 @@ class DoctorChatImageProvider(head: String?) : DoctorChatBaseProvider(head) {
         return viewGroup
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_IMAGE
     }
 }

@@ -106,7 +106,7 @@ class DoctorChatInspectionListProvider(head: String) : DoctorChatBaseProvider(he
         return contentViewTemp
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
 
         // View type 25 must match the type the adapter assigns to inspection list messages.

@@ -76,7 +76,7 @@ class DoctorChatNourishmentProvider(head: String) : DoctorChatBaseProvider(head)
         return contentViewTemp
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
 
         // Must match the view type the adapter assigns to nourishment messages.

@@ -41,7 +41,7 @@ class DoctorChatNutritionQueProvider(head: String) : DoctorChatBaseProvider(head
         return contentViewTemp
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
 
         // View type 30 must match the type the adapter assigns to these messages.

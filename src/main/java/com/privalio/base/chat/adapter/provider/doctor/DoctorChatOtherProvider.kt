@@ -33,7 +33,7 @@ class DoctorChatOtherProvider(head: String) : DoctorChatBaseProvider(head) {
         return contentViewTemp
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
 
         // Must match the view type the adapter uses for unknown messages.

@@ -65,7 +65,7 @@ class DoctorChatPatientQuesProvider(head: String) : DoctorChatBaseProvider(head)
             }
         }
         // OnMultiClickListener is used here instead of a plain click listener.
-        contentViewTemp.setOnClickListener(object : OnMultiClickListener() {
+        contentViewTemp!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 val scheme = ChatService.getInstance().goSchemeBlock
                 if (scheme != null) {
@@ -83,7 +83,7 @@ class DoctorChatPatientQuesProvider(head: String) : DoctorChatBaseProvider(head)
         return contentViewTemp
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
 
 
         // View type 18 must match the type the adapter assigns to patient questionnaire messages.

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * a ChatContentBean.
  */
 class DoctorChatPhoneProvider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_PHONE
     }
 
@@ -45,7 +45,7 @@ class DoctorChatPhoneProvider(head: String) : DoctorChatBaseProvider(head) {
             override fun onMultiClick(v: View) {
                 // The call target comes from ChatGlobal, not from this message, so every phone
                 // item opens the same conversation partner.
-                ChatService.instance.openPatientCallActivityBlock?.invoke(context, ChatGlobal.name, ChatGlobal.head, ChatGlobal.userId)
+                ChatService.instance.openPatientCallActivityBlock?.invoke(context, ChatGlobal.name ?: "", ChatGlobal.head ?: "", ChatGlobal.userId ?: "")
             }
         })
         val jsonObject = JSONObject(data.content)
@@ -59,6 +59,6 @@ class DoctorChatPhoneProvider(head: String) : DoctorChatBaseProvider(head) {
             holder.setText(R.id.tv, contentBean.content)
         }
 
-        return view
+        return view!!
     }
 }

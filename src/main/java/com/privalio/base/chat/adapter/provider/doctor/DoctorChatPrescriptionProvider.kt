@@ -17,7 +17,7 @@ import com.privalio.base.chat.util.ChatGlobal
 import org.json.JSONObject
 
 class DoctorChatPrescriptionProvider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 23
     }
 
@@ -61,21 +61,21 @@ class DoctorChatPrescriptionProvider(head: String) : DoctorChatBaseProvider(head
                         holder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_eff7ef_aar)
                         holder.setTextColor(
                             R.id.item_check_status,
-                            view.resources.getColor(R.color.color_678FF9)
+                            view!!.resources.getColor(R.color.color_678FF9)
                         )
                     }
                     "待上传", "待发货", "待检查", "待检验", "待配送", "待支付", "待取样", "待取药", "待收货", "待下单", "待签收", "待签到", "未填写", "待审核", "审核失败" -> {
                         holder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_fcefe8_aar)
                         holder.setTextColor(
                             R.id.item_check_status,
-                            view.resources.getColor(R.color.color_EB6A2A)
+                            view!!.resources.getColor(R.color.color_EB6A2A)
                         )
                     }
                     "已失效" -> {
                         holder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_f2f2f2_aar)
                         holder.setTextColor(
                             R.id.item_check_status,
-                            view.resources.getColor(R.color.color_999999)
+                            view!!.resources.getColor(R.color.color_999999)
                         )
                     }
 
@@ -107,6 +107,6 @@ class DoctorChatPrescriptionProvider(head: String) : DoctorChatBaseProvider(head
             e.printStackTrace()
         }
 
-        return view
+        return view!!
     }
 }

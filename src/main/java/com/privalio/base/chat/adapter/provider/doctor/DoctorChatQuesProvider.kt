@@ -15,7 +15,7 @@ import com.privalio.base.chat.util.ChatGlobal
 import org.json.JSONObject
 
 class DoctorChatQuesProvider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_QUEST
     }
 
@@ -44,7 +44,7 @@ class DoctorChatQuesProvider(head: String) : DoctorChatBaseProvider(head) {
             .setText(R.id.tv_status, json.getString("status"))
             .setText(R.id.tv_content, json.getString("content"))
 
-        view.setOnClickListener(object :OnMultiClickListener(){
+        view!!.setOnClickListener(object :OnMultiClickListener(){
             override fun onMultiClick(v: View) {
                 ChatService.instance.goTitleWebBlock?.apply {
                     // Builds the questionnaire URL from immuneUrl plus questionnaireId, recordId
@@ -55,6 +55,6 @@ class DoctorChatQuesProvider(head: String) : DoctorChatBaseProvider(head) {
             }
         })
 
-        return view
+        return view!!
     }
 }

@@ -19,7 +19,7 @@ class DoctorChatRWDProvider(head: String) : DoctorChatBaseProvider(head) {
     /**
      * View type 32 must match the type the adapter assigns to these messages.
      */
-    override fun getItemViewType(): Int = 32
+    override val itemViewType: Int get() = 32
 
     override fun getContentView(
         contentView: View?,
@@ -56,6 +56,6 @@ class DoctorChatRWDProvider(head: String) : DoctorChatBaseProvider(head) {
             }
         }
 
-        return view
+        return view!!
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * object.
  */
 class DoctorChatSystem2Provider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_SYSTEM_2
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Same layout as the type-2 system notice, registered under TYPE_SYSTEM_1.
  */
 class DoctorChatSystemProvider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_SYSTEM_1
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject
 class DoctorChatTextProvider(head: String) : DoctorChatBaseProvider(head) {
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_TEXT;
     }
 
@@ -62,20 +62,20 @@ class DoctorChatTextProvider(head: String) : DoctorChatBaseProvider(head) {
             helper.setBackgroundColor(
                 R.id.reply_layout, when (data.dialogueSource) {
                     "doctor" -> {
-                        contentView.resources.getColor(R.color.color_D7E1FC)
+                        contentView!!.resources.getColor(R.color.color_D7E1FC)
                     }
                     else -> {
-                        contentView.resources.getColor(R.color.color_F2F2F2)
+                        contentView!!.resources.getColor(R.color.color_F2F2F2)
                     }
                 })
 
             helper.setBackgroundColor(
                 R.id.reply_line, when (data.dialogueSource) {
                     "doctor" -> {
-                        contentView.resources.getColor(R.color.color_C7D2F2)
+                        contentView!!.resources.getColor(R.color.color_C7D2F2)
                     }
                     else -> {
-                        contentView.resources.getColor(R.color.color_CCCCCC)
+                        contentView!!.resources.getColor(R.color.color_CCCCCC)
                     }
                 })
 
@@ -118,18 +118,18 @@ class DoctorChatTextProvider(head: String) : DoctorChatBaseProvider(head) {
 
 
         // The listener is set again on every bind so the copy action always uses this row's data.
-        contentView.setOnLongClickListener {
+        contentView!!.setOnLongClickListener {
             val menuList: MutableList<OptionMenu> = ArrayList()
             val menu = OptionMenu("复制")
-            menu.setDrawableTop(contentView.resources.getDrawable(R.mipmap.menu_copy_aar))
+            menu.setDrawableTop(contentView!!.resources.getDrawable(R.mipmap.menu_copy_aar))
             menuList.add(menu)
-            showMenuPop(it, menuList, data, object : OnMenuPopListener() {
+            showMenuPop(it, menuList, data, object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                     AppUtils.copyClip(data.content)
                 }
             })
             return@setOnLongClickListener true
         }
-        return contentView
+        return contentView!!
     }
 }

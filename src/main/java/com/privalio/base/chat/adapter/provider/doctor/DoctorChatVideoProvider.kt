@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class DoctorChatVideoProvider(head: String) : DoctorChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_VIDEO
     }
 
@@ -37,9 +37,9 @@ class DoctorChatVideoProvider(head: String) : DoctorChatBaseProvider(head) {
                 .inflate(R.layout.item_patient_chat_video_aar, parent, false)
             helper = BaseViewHolder(contentView)
         }
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
-                ChatService.instance.openOneToOneActivityBlock?.invoke(ChatGlobal.userId)
+                ChatService.instance.openOneToOneActivityBlock?.invoke(ChatGlobal.userId ?: "")
             }
         })
 
@@ -53,7 +53,7 @@ class DoctorChatVideoProvider(head: String) : DoctorChatBaseProvider(head) {
         }
 
 
-        return contentView
+        return contentView!!
     }
 
 }

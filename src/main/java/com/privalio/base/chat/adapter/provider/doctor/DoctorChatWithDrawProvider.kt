@@ -17,7 +17,7 @@ import org.json.JSONObject
 class DoctorChatWithDrawProvider(head: String) : DoctorChatBaseProvider(head) {
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_WITHDRAW
     }
 

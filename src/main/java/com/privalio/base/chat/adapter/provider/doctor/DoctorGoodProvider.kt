@@ -20,7 +20,7 @@ import me.kareluo.ui.OptionMenu
  * it follows the product's scheme.
  */
 class DoctorGoodProvider(head: String) : DoctorChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 34
     }
 
@@ -54,7 +54,7 @@ class DoctorGoodProvider(head: String) : DoctorChatBaseProvider(head) {
             iv_video_img
         )
 
-        contentView.setOnClickListener(object : OnMultiClickListener() {
+        contentView!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 // With no scheme the tap does nothing, because the elvis returns from the click
                 // handler before invoking.
@@ -66,14 +66,14 @@ class DoctorGoodProvider(head: String) : DoctorChatBaseProvider(head) {
 
         // Consumes the long press with an empty menu list, so the base menu gets no item-specific
         // actions such as copy.
-        contentView.setOnLongClickListener {
+        contentView!!.setOnLongClickListener {
             val menuList: MutableList<OptionMenu> = ArrayList()
-            showMenuPop(it, menuList, data, object : OnMenuPopListener() {
+            showMenuPop(it, menuList, data, object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                 }
             })
             return@setOnLongClickListener true
         }
-        return contentView
+        return contentView!!
     }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject
  */
 class DoctorLinkProvider(head: String) : DoctorChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 22
     }
 
@@ -89,6 +89,6 @@ class DoctorLinkProvider(head: String) : DoctorChatBaseProvider(head) {
         }
 
 
-        return contentView
+        return contentView!!
     }
 }

@@ -28,7 +28,7 @@ class DoctorMdtCardProvider(head: String) : DoctorChatBaseProvider(head) {
     /**
      * Must match the view type this card is registered under; 40 is the MDT card.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 40
     }
 
@@ -79,7 +79,7 @@ class DoctorMdtCardProvider(head: String) : DoctorChatBaseProvider(head) {
         if (!json.button.isNullOrEmpty()) {
             helper0.setText(R.id.card_button_name, json.button?.get(0)?.name)
             // The whole card is the click target and only the first button is used.
-            view0.setOnClickListener(object : OnMultiClickListener() {
+            view0!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
                     ChatService.getInstance().goSchemeBlock?.let { block ->
                         json.button?.get(0)?.schema?.let { block.invoke(it, context) }

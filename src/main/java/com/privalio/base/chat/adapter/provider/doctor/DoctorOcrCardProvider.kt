@@ -24,7 +24,7 @@ class DoctorOcrCardProvider(head: String) : DoctorChatBaseProvider(head) {
     /**
      * Must match the view type this card is registered under; 42 is the OCR card.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 42
     }
 
@@ -65,7 +65,7 @@ class DoctorOcrCardProvider(head: String) : DoctorChatBaseProvider(head) {
             helper0.setText(R.id.card_button_name, json.button?.get(0)?.name)
             // The whole card is the click target; only the first button's name and schema are
             // used.
-            view0.setOnClickListener(object : OnMultiClickListener() {
+            view0!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
                     ChatService.getInstance().goSchemeBlock?.let { block ->
                         json.button?.get(0)?.schema?.let { block.invoke(it, context) }

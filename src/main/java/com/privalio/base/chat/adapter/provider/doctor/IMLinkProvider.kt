@@ -28,7 +28,7 @@ class IMLinkProvider(head: String) : DoctorChatBaseProvider(head) {
     /**
      * Must match the view type this provider is registered under; 41 is the link tip.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 41
     }
 

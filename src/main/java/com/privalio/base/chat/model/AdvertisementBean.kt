@@ -1,0 +1,3 @@
+package com.privalio.base.chat.model
+
+class AdvertisementBean

@@ -1,0 +1,5 @@
+package com.privalio.base.chat.model
+
+class PatientInfoBean {
+    var name: String? = null
+}
