@@ -20,11 +20,8 @@ abstract class LifeCatchFragment : Fragment() {
      * crashing.
      */
     abstract fun create(savedInstanceState: Bundle?)
-    /**
-     * Inflater is nullable here although onCreateView always passes a non-null one.
-     */
     abstract fun createView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View?

@@ -58,11 +58,11 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
     private var remindDay: Int = 0
     private var hint: ArrayList<SystemArrayBean.ContentArray>? = null
     private lateinit var binding: ActivityChatDietitianAarBinding
-    override fun getTCName(): String? {
-        return Event.Doctor.chat
+    override fun getTCName(): String {
+        return Event.Doctor.Chat
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val map = HashMap<String, String>()
         if (ChatGlobal.groupId != null) {
             map["groupId"] = ChatGlobal.groupId!!

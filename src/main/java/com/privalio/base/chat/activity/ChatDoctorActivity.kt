@@ -23,7 +23,7 @@ class ChatDoctorActivity:BaseActivity(),OnChatDoctorInfoListener{
     private lateinit var binding:ActivityChatDoctorAarBinding
 
     override fun getTCName(): String {
-        return Event.Doctor.chat
+        return Event.Doctor.Chat
     }
 
     override fun setPageMap(): HashMap<String, String> {

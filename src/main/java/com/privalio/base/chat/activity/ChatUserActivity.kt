@@ -35,9 +35,9 @@ class ChatUserActivity: BaseActivity(),OnChatDoctorInfoListener {
 
     private lateinit var viewModel: ChatViewModel
 
-    override fun getTCName(): String = Event.Message.private
+    override fun getTCName(): String = Event.Message.Private
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val pageMap = hashMapOf<String,String>()
         UChatGlobal.userId?.let {
             pageMap["sourceUserId"] = it

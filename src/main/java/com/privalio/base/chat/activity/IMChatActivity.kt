@@ -24,9 +24,9 @@ import java.util.HashMap
  */
 class IMChatActivity : BaseActivity(), OnChatDoctorInfoListener {
 
-    override fun getTCName(): String = Event.Doctor.chat
+    override fun getTCName(): String = Event.Doctor.Chat
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val pageMap = hashMapOf<String, String>()
         ChatGlobal.groupId?.let {
             pageMap["groupId"] = it

@@ -24,10 +24,10 @@ class IMGroupInfoActivity : BaseActivity() {
     private lateinit var viewModel: ChatViewModel
 
     override fun getTCName(): String {
-        return Event.Doctor.chat
+        return Event.Doctor.Chat
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val map = HashMap<String, String>()
         ChatGlobal.groupId?.let {
             map["groupId"] = it

@@ -20,10 +20,10 @@ class IMMemberInfoActivity : BaseActivity() {
     private lateinit var binding: ActivityImMemberInfoAarBinding
 
     override fun getTCName(): String {
-        return Event.Doctor.chat
+        return Event.Doctor.Chat
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val map = HashMap<String, String>()
         ChatGlobal.groupId?.let {
             map["groupId"] = it

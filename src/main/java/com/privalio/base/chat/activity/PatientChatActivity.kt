@@ -26,8 +26,8 @@ class PatientChatActivity : BaseActivity() {
         return "单独聊天页面"
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
-        return null
+    override fun setPageMap(): HashMap<String, String> {
+        return hashMapOf()
     }
 
     override fun create(savedInstanceState: Bundle?) {

@@ -191,7 +191,7 @@ class ChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoct
             }
         }
         if (idList.isNotEmpty()) {
-            EventUtils.onEvent(Event.Doctor.chat, Event.v0002, hashMapOf<String, Any>().apply {
+            EventUtils.onEvent(Event.Doctor.Chat, Event.v0002, hashMapOf<String, Any>().apply {
                 put("ids", idList)
                 // An absent doctorUserId is reported as an empty string.
                 put("sourceUserId", ChatGlobal.doctorUserId ?: "")

@@ -234,7 +234,7 @@ class DietitianChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
             val pm = HashMap<String, Any>()
             pm["ids"] = ids
             pm["sourceUserId"] = ChatGlobal.doctorUserId ?: ""
-            EventUtils.onEvent(Event.Doctor.chat, Event.v0002, pm)
+            EventUtils.onEvent(Event.Doctor.Chat, Event.v0002, pm)
         }
     }
 

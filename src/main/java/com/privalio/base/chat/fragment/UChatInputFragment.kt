@@ -97,13 +97,13 @@ class UChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener {
                     cameraDialog = CameraDialog(
                         this@UChatInputFragment,
                         9,
-                        OnCameraResultListener { result ->
+                        object : OnCameraResultListener { override fun onCameraResult(result: List<com.luck.picture.lib.entity.LocalMedia>) {
                             val imgs = arrayListOf<String>()
                             // Only the compressed path of each picked image is sent, in one call
                             // for the whole selection.
                             result.forEach { imgs.add(it.compressPath) }
                             UChat.messageManager?.sendImgMessage(imgs)
-                        },
+                        } },
                         500,
                         0,
                         false
@@ -210,7 +210,7 @@ class UChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener {
         // The send button is handed to the host activity only when that activity is a
         // BaseActivity.
         if (activity is BaseActivity) {
-            (activity as BaseActivity).inputView = binding.flSend
+            (activity as BaseActivity).setInputView(binding.flSend)
         }
     }
 

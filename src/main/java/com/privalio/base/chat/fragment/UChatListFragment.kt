@@ -197,7 +197,7 @@ class UChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoc
         val ids = ArrayList<String>()
         list.forEach { it.dialogueId?.let { id -> ids.add(id) } }
         if (ids.isNotEmpty()) {
-            EventUtils.onEvent(Event.Message.`private`, Event.v0002, hashMapOf(
+            EventUtils.onEvent(Event.Message.Private, Event.v0002, hashMapOf(
                 "ids" to ids,
                 "sourceUserId" to (UChatGlobal.userId ?: "")
             ))

@@ -58,7 +58,7 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
         mListener = listener
     }
 
-    interface AudioFinishRecorderListener {
+    fun interface AudioFinishRecorderListener {
         fun onFinish(file: File?, duration: Int)
     }
     override fun onTouchEvent(event: MotionEvent): Boolean {

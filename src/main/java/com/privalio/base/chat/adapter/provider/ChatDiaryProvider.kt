@@ -68,7 +68,7 @@ class ChatDiaryProvider: ChatBaseProvider() {
             val chatData = it.tag as ChatBean
             // 【私信】日记卡片_点击
             if (ChatUtils.isChatWithDoctor()) {
-                EventUtils.onEvent(Event.Doctor.chat + Event.v0001,  HashMap<String, String>().apply {
+                EventUtils.onEvent(Event.Doctor.Chat + Event.v0001,  HashMap<String, String>().apply {
                     put("sourceUserId", "${ChatGlobal.doctorUserId}")
                     // String templates turn a null title into the text "null" rather than omitting
                     // the key.
@@ -80,7 +80,7 @@ class ChatDiaryProvider: ChatBaseProvider() {
                 })
             }
             else {
-                EventUtils.onEvent(Event.Message.private + Event.v0001, HashMap<String, String>().apply {
+                EventUtils.onEvent(Event.Message.Private + Event.v0001, HashMap<String, String>().apply {
                     put("sourceUserId", "${UChatGlobal.userId}")
                     put("title", "${communListBean?.diaryTitle}")
                     put("time", "${data.gmtCreate}")

@@ -59,7 +59,7 @@ class ChatQACardProvider : ChatBaseProvider() {
                     // Doctor chats log under the doctor event group; the other branch also records
                     // the current user as sourceUserId.
                     EventUtils.onEvent(
-                        Event.Doctor.chat, Event.v0002, HashMap<String, String>().apply {
+                        Event.Doctor.Chat, Event.v0002, HashMap<String, String>().apply {
                             put("title", "${bean.content}")
                             put("time", "${data.gmtCreate}")
                             put("userId", "${data.sourceUserId}")
@@ -74,7 +74,7 @@ class ChatQACardProvider : ChatBaseProvider() {
                     )
                 } else {
                     EventUtils.onEvent(
-                        Event.Message.private, Event.v0002, HashMap<String, String>().apply {
+                        Event.Message.Private, Event.v0002, HashMap<String, String>().apply {
                             put("sourceUserId", "${UChatGlobal.userId}")
                             put("title", "${bean.content}")
                             put("time", "${data.gmtCreate}")

@@ -52,7 +52,7 @@ class ChatTextProvider : ChatBaseProvider() {
                     // A tracking event is sent only in doctor chats. The optional id and scheme
                     // are added only when they are present.
                     EventUtils.onEvent(
-                        Event.Doctor.chat,
+                        Event.Doctor.Chat,
                         Event.v0001,
                         HashMap<String, String>().apply {
                             put("sourceUserId", ChatGlobal.doctorUserId.toString())

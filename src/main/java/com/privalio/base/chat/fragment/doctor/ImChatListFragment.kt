@@ -246,7 +246,7 @@ class ImChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener,
             data["ids"] = ids
             // An unknown doctor id is sent as an empty string rather than null.
             data["sourceUserId"] = ChatGlobal.doctorUserId ?: ""
-            EventUtils.onEvent(Event.Doctor.chat, Event.v0002, data)
+            EventUtils.onEvent(Event.Doctor.Chat, Event.v0002, data)
         }
     }
 
