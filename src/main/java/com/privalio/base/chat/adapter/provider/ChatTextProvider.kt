@@ -52,7 +52,7 @@ class ChatTextProvider : ChatBaseProvider() {
                     // A tracking event is sent only in doctor chats. The optional id and scheme
                     // are added only when they are present.
                     EventUtils.onEvent(
-                        Event.Doctor.chat,
+                        Event.Doctor.Chat,
                         Event.v0001,
                         HashMap<String, String>().apply {
                             put("sourceUserId", ChatGlobal.doctorUserId.toString())
@@ -91,7 +91,7 @@ class ChatTextProvider : ChatBaseProvider() {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_TEXT
     }
 
