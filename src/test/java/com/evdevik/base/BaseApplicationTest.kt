@@ -20,7 +20,9 @@ import org.robolectric.annotation.Config
 import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
+// Own sandbox (instrumentedPackages makes it a separate class loader): the whole app start leaves
+// process singletons (IMService, ServiceManager, ...) that the library tests expect fresh.
+@Config(application = BaseApplication::class, instrumentedPackages = ["com.evdevik.base"])
 class BaseApplicationTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
