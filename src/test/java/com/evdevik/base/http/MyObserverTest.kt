@@ -21,9 +21,10 @@ import org.robolectric.annotation.Config
 import rx.Observable
 
 @RunWith(RobolectricTestRunner::class)
-// Own sandbox (instrumentedPackages makes it a separate class loader): the whole app start leaves
+// Own sandbox: a package in instrumentedPackages (none by that name; nothing more is instrumented)
+// gives these tests a class loader of their own, since the whole app start leaves
 // process singletons (IMService, ServiceManager, ...) that the library tests expect fresh.
-@Config(application = BaseApplication::class, instrumentedPackages = ["com.evdevik.base"])
+@Config(application = BaseApplication::class, instrumentedPackages = ["com.evdevik.base.wholeapp"])
 class MyObserverTest {
 
     private class Recorder : IHttpView {
