@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.evdevik.base.bean.patient.ImageCacheBean;
-import com.evdevik.base.help.glide.CacheGlideUrl;
+import com.privalio.patientmanage.glide.CacheGlideUrl;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
