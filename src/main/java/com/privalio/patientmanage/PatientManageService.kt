@@ -196,12 +196,15 @@ class PatientManageService {
          * must stay volatile for the lock-free first check to be valid.
          */
         @Volatile
-        private var instance: PatientManageService? = null
+        private var sInstance: PatientManageService? = null
 
         fun getInstance(): PatientManageService =
-            instance ?: synchronized(this) {
-                instance ?: PatientManageService().also { instance = it }
+            sInstance ?: synchronized(this) {
+                sInstance ?: PatientManageService().also { sInstance = it }
             }
+
+        val instance: PatientManageService
+            @JvmName("instance") get() = getInstance()
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.privalio.patientmanage.view.flycoTabLayoutView;
+
+public interface OnTabSelectListener {
+    void onTabSelect(int position);
+
+    void onTabReselect(int position);
+}
