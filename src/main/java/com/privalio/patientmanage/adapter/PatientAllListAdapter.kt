@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.EventBus
 class PatientAllListAdapter :
         BaseQuickAdapter<PatientListBean, BaseViewHolder>(R.layout.item_patient_item_all_aar) {
     var applyClick: OnMultiClickListener? = null
+    @JvmName("setApplyClickListener") fun setApplyClick(applyClick: OnMultiClickListener?) { this.applyClick = applyClick }
 
     var isCanDelete = true
 

@@ -50,6 +50,7 @@ class PatientListAdapter(val mType: Type) : BaseQuickAdapter<PatientListBean, Ba
     }
 
     var applyClick: OnMultiClickListener? = null
+    @JvmName("setApplyClickListener") fun setApplyClick(applyClick: OnMultiClickListener?) { this.applyClick = applyClick }
     var isCanDelete = true;
 
     override fun convert(holder: BaseViewHolder, bean: PatientListBean) {

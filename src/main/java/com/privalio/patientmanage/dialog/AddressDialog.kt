@@ -116,6 +116,6 @@ class AddressDialog(activity: Activity) :
     }
 
     interface AddressListener {
-        fun onCallBack(provinceCode: String, cityCode: String, name: String)
+        fun onCallBack(provinceCode: String?, cityCode: String?, name: String?)
     }
 }

@@ -29,7 +29,6 @@ import com.privalio.patientmanage.http.HttpPatientServiceManager
 import com.privalio.patientmanage.http.IHttpView
 import com.privalio.patientmanage.view.OnItemMultiClickListener
 import com.privalio.patientmanage.view.TextCenterEmptyView
-import kotlin.jvm.functions.Function2
 
 /**
  * Bottom sheet for picking one classify before submitting filePath, either as files (isFile) or as

@@ -83,7 +83,7 @@ class ClassifyEditDialog(
                                     path: String,
                                     bean: Any?,
                                     context: Context?,
-                                    aopServiceResponse: ((response: ServiceResponseModel, code: Any?) -> Unit?)?
+                                    aopServiceResponse: ((response: ServiceResponseModel, code: Any?) -> Unit)?
                                 ) {
                                     (bean as Long).let {
                                         selectClassify = it.toString()
@@ -98,7 +98,7 @@ class ClassifyEditDialog(
                             this,
                             false,
                             null,
-                            userId,
+                            this@ClassifyEditDialog.userId,
                             orgCode
                         )
                     }
@@ -157,7 +157,7 @@ class ClassifyEditDialog(
             userId,
             orgCode,
             1,
-            object : IHttpView() {
+            object : IHttpView {
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
                     // A null result makes this cast throw; an empty list clears the adapter so the
                     // empty view shows.
@@ -183,7 +183,7 @@ class ClassifyEditDialog(
                                 }
                                 (0 until createList.size).forEach { createIndex ->
                                     if (createList[createIndex] == bean.id.toString()) {
-                                        commonBean.showNew = true
+                                        commonBean.isShowNew = true
                                     }
                                 }
                                 beanList.add(commonBean)
@@ -215,7 +215,7 @@ class ClassifyEditDialog(
             // parses it.
             data["newId"] = selectClassify?.toLong()
             HttpPatientServiceManager.getInstance()
-                .movePicToOtherType(context, data, 3, object : IHttpView() {
+                .movePicToOtherType(context, data, 3, object : IHttpView {
                     override fun onSuccess(type: Int, result: HttpResult<*>?) {
                         // Other parts are notified through the "UPLOAD_ASSISTANT_CLASSIFY_SUCCESS"
                         // path before the dialog closes.

@@ -9,7 +9,7 @@ import com.privalio.patientmanage.R
 /**
  * 覆盖层弹窗
  */
-class CoverDialog(activity: Activity): BaseDialog(activity) {
+class CoverDialog(activity: Activity?): BaseDialog(activity) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_cover_aar
     }

@@ -108,9 +108,9 @@ class OrgListDialog(
                     // Single choice: only the tapped row stays selected.
                     for (i in data.indices) {
                         if (i == position) {
-                            data[i].select = true
+                            data[i].isSelect = true
                         } else {
-                            data[i].select = false
+                            data[i].isSelect = false
                         }
                     }
                     selectAdapter.notifyDataSetChanged()
@@ -149,12 +149,12 @@ class OrgListDialog(
         // checkButton is not called here, though.
         if (dataList.size == 1) {
             mOrgCode = dataList[0].code
-            dataList[0].select =true
+            dataList[0].isSelect =true
         } else {
             //如果默认选中诊所则选中
             if (mOrgCode != null) {
                 for (i: Int in dataList.indices) {
-                    dataList[i].select =dataList[i].code ==mOrgCode
+                    dataList[i].isSelect =dataList[i].code ==mOrgCode
                 }
             }
         }

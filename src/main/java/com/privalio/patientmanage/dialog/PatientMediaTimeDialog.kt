@@ -52,7 +52,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
         view.findViewById<View>(R.id.tv_complete).setOnClickListener {
             try {
-                completeListener?.onComplete(dateAdapter?.checkItem?.fullTime, timeAdapter?.checkItem?.fullTime)
+                completeListener?.onComplete(dateAdapter?.getCheckItem()?.fullTime, timeAdapter?.getCheckItem()?.fullTime)
                 dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()

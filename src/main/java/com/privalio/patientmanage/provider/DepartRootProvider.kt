@@ -69,7 +69,7 @@ class DepartRootProvider : BaseNodeProvider() {
             } else {
                 // Toggles the child rows of this department; does nothing if no adapter is
                 // attached.
-                adapter?.expandOrCollapse(position)
+                getAdapter()?.expandOrCollapse(position)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -43,11 +43,11 @@ import org.greenrobot.eventbus.EventBus
 
 class GroupAllItemProvider(var applyClick: OnMultiClickListener?) : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_item_all_aar
     }
 
@@ -312,7 +312,7 @@ class GroupAllItemProvider(var applyClick: OnMultiClickListener?) : BaseNodeProv
                         HttpPatientServiceManager.getInstance().deleteOrgPatient(
                             context, bean.orgId, bean.userId, 1, object : IHttpView {
                                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                                    val nodeAdapter = adapter
+                                    val nodeAdapter = getAdapter()
                                     nodeAdapter?.let {
                                         val nodes = it.findParentNode(bean)
                                         // The parent node position is looked up twice, and the
@@ -375,7 +375,7 @@ class GroupAllItemProvider(var applyClick: OnMultiClickListener?) : BaseNodeProv
                             // the captured position is redrawn. If the list has shifted since the
                             // click, a different row may be refreshed.
                             bean.mrRemark = data as String
-                            adapter?.notifyItemChanged(position)
+                            getAdapter()?.notifyItemChanged(position)
                             EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
                         }
                     }

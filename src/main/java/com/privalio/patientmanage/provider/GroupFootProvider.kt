@@ -14,18 +14,18 @@ class GroupFootProvider( val listener: OnExpendChangeListener?)
     /**
      * View type 2 must differ from the other providers registered on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_group_foot_aar
     }
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         try {
             val bean=item as PatientGroupFootBean
-            val baseNodeAdapter = adapter
+            val baseNodeAdapter = getAdapter()
             val position=if (baseNodeAdapter==null){
                 -1
             }else{
@@ -53,7 +53,7 @@ class GroupFootProvider( val listener: OnExpendChangeListener?)
 
     override fun onClick(helper: BaseViewHolder, view: View, baseNode: BaseNode, position: Int) {
         try {
-            val baseNodeAdapter = adapter
+            val baseNodeAdapter = getAdapter()
             if (baseNodeAdapter!=null){
                 // A second tap while loading is ignored, so only one page request is in flight per
                 // group.

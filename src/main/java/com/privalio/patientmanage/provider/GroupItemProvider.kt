@@ -182,7 +182,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                     // patient list to refresh.
                     ServiceManager.getInstance().registerSingleAop("EVENT_GROUP_ITEM_CALL", object : ServiceAopListener {
                         override fun onDo(path: String, data: Any?, context: Context?,
-                                          block: ((response: ServiceResponseModel, error: Any) -> Unit)?) {
+                                          block: ((response: ServiceResponseModel, error: Any?) -> Unit)?) {
                             //data内为添加标签选中的ArrayList<PatientGroupBean>
                             bean.tagList = data as ArrayList<PatientGroupBean>
                             setTagData(bean, adapter)
@@ -232,7 +232,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                 // registration decides which row receives the group result.
                 ServiceManager.getInstance().registerSingleAop("EVENT_GROUP_ITEM_CALL", object : ServiceAopListener {
                     override fun onDo(path: String, data: Any?, context: Context?,
-                                      block: ((response: ServiceResponseModel, error: Any) -> Unit)?) {
+                                      block: ((response: ServiceResponseModel, error: Any?) -> Unit)?) {
                         bean.tagList = data as ArrayList<PatientGroupBean>
                         val tagLayout = helper.getView<TagFlowLayout>(R.id.tag_view)
                         // Reuses the adapter that setTag attached to this row's flow layout; if
@@ -245,9 +245,9 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                 // redrawn at its position at click time.
                 ServiceManager.getInstance().registerSingleAop("EVENT_PATIENT_RECORD_CALL", object : ServiceAopListener {
                     override fun onDo(path: String, data: Any?, context: Context?,
-                                      block: ((response: ServiceResponseModel, error: Any) -> Unit)?) {
+                                      block: ((response: ServiceResponseModel, error: Any?) -> Unit)?) {
                         bean.mrRemark = data as String
-                        adapter?.notifyItemChanged(position)
+                        getAdapter()?.notifyItemChanged(position)
                     }
                 })
                 if (getHasHis) {

@@ -12,11 +12,11 @@ import com.privalio.patientmanage.bean.PatientGroupRootBean
 import com.privalio.patientmanage.listener.OnExpendChangeListener
 
 class GroupRootProvider(val listener: OnExpendChangeListener?): BaseNodeProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_group_root_aar
     }
 

@@ -86,7 +86,7 @@ class AudioPlayManager private constructor() {
             if (TextUtils.isEmpty(path)){
                 return
             }
-            mediaPlayer?.run {
+            mediaPlayer?.apply {
                 if (isPlaying){
                     reset()
                     HornMediaUtils.unRegister()

@@ -4,15 +4,14 @@ package com.privalio.patientmanage.view
  * 作用：提供医生用户信息的代理
  */
 interface UserManagerProxy {
-    fun getDoctorName(): String
-    fun getDoctorPhone(): String
-    fun getDoctorUserId(): String
+    val doctorName: String?
+    val doctorPhone: String?
+    val doctorUserId: String?
     /**
-     * The main call phone is separate from getDoctorPhone and can be replaced through
-     * setDoctorMainCallPhone.
+     * The main call phone is separate from doctorPhone and can be replaced through its setter
+     * (setDoctorMainCallPhone for Java implementers).
      */
-    fun getDoctorMainCallPhone(): String
+    var doctorMainCallPhone: String?
 
-    fun setDoctorMainCallPhone(phone:String)
-    fun getDoctorUserHead(): String
+    val doctorUserHead: String?
 }

@@ -160,6 +160,10 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                 center + indicatorWidth / 2, getHeight(), indicatorPaint);
     }
 
+    protected float sp2px(float sp) {
+        return sp * getResources().getDisplayMetrics().scaledDensity;
+    }
+
     @Override
     protected Parcelable onSaveInstanceState() {
         Bundle bundle = new Bundle();
