@@ -12,7 +12,7 @@ import com.privalio.patientmanage.base.BasePresenter
 class PatientDetailWebFragment : BaseLazyFragment<BasePresenter<*>>() {
 
     companion object {
-        fun getInstance(url: String): PatientDetailWebFragment {
+        fun getInstance(url: String?): PatientDetailWebFragment {
             return PatientDetailWebFragment().apply {
                 arguments = Bundle().apply {
                     putString("url",url)
