@@ -130,7 +130,7 @@ class PatientGroupSearchActivity : BaseActivity<PatientPresenter>(), IHttpView {
         val json = JSONObject()
         json["current"] = current
         json["size"] = 20
-        json["doctorUserId"] = PatientManageService.getInstance().userManagerProxy?.getDoctorUserId()
+        json["doctorUserId"] = PatientManageService.getInstance().userManagerProxy?.doctorUserId
         json["keyword"] = keyword
         // Removing searches only the group's members; adding searches all the doctor's patients.
         if (from == 0) {

@@ -69,7 +69,7 @@ class PatientGroupSetActivity : BaseActivity<PatientPresenter>(), IHttpView {
         key = intent.getStringExtra("key")
         groupName = intent.getStringExtra("title")
         type = intent.getStringExtra("type")
-        doctorId = PatientManageService.getInstance().userManagerProxy?.getDoctorUserId()
+        doctorId = PatientManageService.getInstance().userManagerProxy?.doctorUserId
         if (isCreate) CacheUtils.getInstance().groupBeans = ArrayList()
 
         val canEdit = isCreate || type == "tag"

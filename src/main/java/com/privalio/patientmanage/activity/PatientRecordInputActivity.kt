@@ -70,7 +70,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
     }
 
     private fun saveAndUpload() {
-        val text = et_content.text.toString() + "\n\n上传人: " + (PatientManageService.getInstance().userManagerProxy?.getDoctorName() ?: "")
+        val text = et_content.text.toString() + "\n\n上传人: " + (PatientManageService.getInstance().userManagerProxy?.doctorName ?: "")
         val path = BitmapUtils.saveToGallery(this, BitmapUtils.getBitmapByStr(this, text))
         mPresenter.uploadPatientRecordPic(this, userId, "caseControl", "doctor", arrayListOf(path), 1)
     }

@@ -105,7 +105,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         mType = arguments?.getString("type")
         isDepartment = arguments?.getBoolean("isDepartment") ?: false
 
-        PatientManageService.getInstance().userManagerProxy?.getDoctorUserId()?.let {
+        PatientManageService.getInstance().userManagerProxy?.doctorUserId?.let {
             doctorUserId = it
         }
 
