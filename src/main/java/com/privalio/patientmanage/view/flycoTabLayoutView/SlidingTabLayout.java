@@ -35,6 +35,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private int currentTab;
     private float currentPositionOffset;
     private int tabCount;
+    private boolean tabSpaceEqual = true;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -60,6 +61,16 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         viewPager.addOnPageChangeListener(this);
         currentTab = viewPager.getCurrentItem();
         notifyDataSetChanged();
+    }
+
+    /**
+     * true: the tabs share the width equally; false: each tab is as wide as its title plus padding.
+     */
+    public void setTabSpaceEqual(boolean tabSpaceEqual) {
+        this.tabSpaceEqual = tabSpaceEqual;
+        if (viewPager != null) {
+            notifyDataSetChanged();
+        }
     }
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
@@ -89,7 +100,13 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                     listener.onTabReselect(position);
                 }
             });
-            tabsContainer.addView(tabView, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            if (tabSpaceEqual) {
+                tabsContainer.addView(tabView, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            } else {
+                int padding = (int) (16 * getResources().getDisplayMetrics().density);
+                tabView.setPadding(padding, 0, padding, 0);
+                tabsContainer.addView(tabView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            }
         }
         updateTabSelection(currentTab);
     }
