@@ -49,7 +49,7 @@ class PatientChatActivity : SimpleBaseActivity() {
                 // add is used instead of replace, so each run of initView stacks one more chat
                 // fragment into the container.
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.fragment_patient_chat, chat)
+                    .add(R.id.fragment_patient_chat, chat!!)
                     .commit()
             }
         }

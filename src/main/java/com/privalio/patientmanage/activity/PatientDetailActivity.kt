@@ -291,6 +291,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
             }
 
             record_no_detail.visibility = if (fragments.isEmpty()) View.VISIBLE else View.GONE
+            tab_layout.setTabSpaceEqual(titles.size <= 4)
             if (pageAdapter == null) {
                 pageAdapter = CommonPageAdapter(supportFragmentManager, fragments, titles)
                 view_pager.adapter = pageAdapter

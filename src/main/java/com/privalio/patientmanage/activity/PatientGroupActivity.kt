@@ -39,8 +39,8 @@ class PatientGroupActivity : BaseActivity<PatientPresenter>(), IHttpView {
      */
     private var isRefresh = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_patient_group_aar
+    override fun getLayoutId(): Int
+        = R.layout.activity_patient_group_aar
 
     override fun onDestroy() {
         super.onDestroy()

@@ -268,7 +268,7 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
                         // 这几项默认选中最后一个选项
                         if (it[i].key == "reportState" || it[i].key == "mrState" || it[i].key == "mrUpdateInterval") {
                             it[i].value.forEach { _ ->
-                                it[i].value[it[i].value.size - 1].select = true
+                                it[i].value[it[i].value.size - 1].isSelect = true
                             }
                         }
                     }

@@ -40,8 +40,8 @@ class PatientGroupItemActivity : BaseActivity<PatientPresenter>(), IHttpView {
      */
     private var isLoading = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_patient_group_item_aar
+    override fun getLayoutId(): Int
+        = R.layout.activity_patient_group_item_aar
 
     override fun initView() {
         userId = intent?.getStringExtra("userId")

@@ -32,6 +32,7 @@ import com.privalio.patientmanage.presenter.PatientPresenter
 import com.privalio.patientmanage.view.EmptyView
 import com.privalio.patientmanage.view.OnItemMultiClickListener
 import com.privalio.patientmanage.view.PatientAddMenuView
+import com.privalio.patientmanage.listener.OnDataChangeListener
 import com.privalio.patientmanage.view.SimpleOptionView
 
 import java.io.Serializable
@@ -101,8 +102,8 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
         })
         findViewById<RecyclerView>(R.id.recycler_view).setAdapter(adapter)
         findViewById<PatientAddMenuView>(R.id.menu_view).setOnDataChangeListener(object :
-                PatientAddMenuView.OnDataChangeListener {
-            override fun dataChange() {
+                OnDataChangeListener {
+            override fun onChange() {
                 initData()
             }
         })

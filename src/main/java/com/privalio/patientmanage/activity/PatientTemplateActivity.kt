@@ -73,7 +73,7 @@ class PatientTemplateActivity : BaseActivity<PatientPresenter?>(), IHttpView {
         // Only these child ids reach onItemChildMultiClick below; a view id added to the when
         // branch must also be registered here.
         adapter.addChildClickViewIds(R.id.ll_top,R.id.ll_delete,R.id.ll_edit)
-        adapter!!.onItemChildClickListener = object : OnItemChildMultiClickListener() {
+        adapter!!.setOnItemChildClickListener(object : OnItemChildMultiClickListener() {
             override fun onItemChildMultiClick(
                 baseQuickAdapter: BaseQuickAdapter<*, *>?,
                 view: View,
@@ -103,7 +103,7 @@ class PatientTemplateActivity : BaseActivity<PatientPresenter?>(), IHttpView {
                 }
 
             }
-        }
+        })
         findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
     }
 

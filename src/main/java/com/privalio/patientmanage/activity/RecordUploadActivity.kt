@@ -56,7 +56,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
     }
 
     override fun getTCName(): String {
-        return Event.Record.upload
+        return Event.Record.Upload
     }
 
 
@@ -81,7 +81,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
     }
 
     private fun toUpload() {
-        EventUtils.onEvent(Event.Record.detail, Event.v0001)
+        EventUtils.onEvent(Event.Record.Detail, Event.v0001)
         if(cameraDialog == null) {
             cameraDialog = RecordCameraDialog(
                 this,
@@ -138,7 +138,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                 } else {
                     startService(serviceIntent)
                 }
-                EventUtils.onEvent(Event.Record.detail, Event.v0002)
+                EventUtils.onEvent(Event.Record.Detail, Event.v0002)
             }
         }, 5000)
     }
@@ -165,8 +165,8 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                     for (item in uploadMgList) {
                         val picBean = PicBean()
                         picBean.photoUrl = item
-                        picBean.delete = false
-                        picBean.uploading = true
+                        picBean.isDelete = false
+                        picBean.isUploading = true
                         picBean.mark = ""
                         imgUploadList.add(picBean)
                     }
@@ -207,12 +207,12 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                                     pic.picId = subItem.picId
                                     pic.url = subItem.photoUrl
                                     pic.imageItemList = imageItemList
-                                    pic.mrId = subItem.mrId
-                                    pic.mrSubId = subItem.mrSubId
+                                    pic.mrId = subItem.mrId.toLong()
+                                    pic.mrSubId = subItem.mrSubId.toLong()
                                     // A picture is deletable only when it was uploaded by a doctor
                                     // whose id equals the current doctorUserId; any other uploader
                                     // type is never deletable.
-                                    pic.delete =
+                                    pic.isDelete =
                                         when (subItem.uploadUserType) {
                                             "doctor" -> {
                                                 PatientManageService.getInstance().userManagerProxy?.doctorUserId == subItem.uploadUserId
@@ -337,7 +337,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                                     if (subItem.picList != null) {
                                         for (picBean in subItem.picList!!) {
                                             if (picBean.photoUrl.equals(item, false)) {
-                                                picBean.uploading = false
+                                                picBean.isUploading = false
                                             }
                                         }
                                     }

@@ -157,7 +157,7 @@ class TreatmentActivity: BaseActivity<PatientPresenter>(), IHttpView {
      */
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         if(type==1){
-            val data = result?.getData<Any>() as List<String>
+            val data = result?.data as List<String>
             setData(data)
         }
     }

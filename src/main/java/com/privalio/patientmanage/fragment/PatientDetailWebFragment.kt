@@ -34,7 +34,7 @@ class PatientDetailWebFragment : BaseLazyFragment<BasePresenter<*>>() {
            }else{
                "$this?isHeaderShow=false"
            }
-        }.run { url ->
+        }.let { url ->
             PatientManageService.getInstance().getWebFragment?.run {
                 // Nothing is shown when the host gives no fragment factory or the factory returns
                 // null.

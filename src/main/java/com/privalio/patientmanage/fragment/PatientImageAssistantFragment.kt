@@ -185,6 +185,7 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
                                     .setMode(CommV3Dialog.Mode.DOUBLE_MODE)
                                     .create().show()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -286,11 +287,11 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
         if (dialogType == "1") {
             activity?.let {
                 val dialog = CommonSingleDialog.Builder(it)
-                        .setTitle_2("请选择治疗组")
+                        .setTitle("请选择治疗组")
                         .setItem(orgCode)
                         .setDialogType(1)
                         .setClickEnable(true)
-                        .setClickListener_2(object : CommonSingleDialog.CommonSelectListener {
+                        .setClickListener(object : CommonSingleDialog.CommonSelectListener {
                             override fun onCallBack(bean: CommonSelectBean) {
                                 requireView().findViewById<TextView>(R.id.tv_org_title).text = bean.content
                                 orgCode = bean.code
@@ -326,7 +327,7 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
      * "UPLOAD_ASSISTANT_SUCCESS" expects a String organ code; any other data type throws a
      * ClassCastException here.
      */
-    override fun onDo(path: String, data: Any?, context: Context?, block: Function2<ServiceResponseModel?, Any?, kotlin.Unit>) {
+    override fun onDo(path: String, data: Any?, context: Context?, block: Function2<ServiceResponseModel, Any?, kotlin.Unit>?) {
         when (path) {
             "SAVE_CLASSIFY" -> {
                 updateClassifyId = data as Long

@@ -228,7 +228,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                 dialog.show()
             }
         }
-        requireView().findViewById<CancerTabView>(R.id.ct_cancer).setOnClickListener(object : CancerTabView.CancerTabSelector() {
+        requireView().findViewById<CancerTabView>(R.id.ct_cancer).setOnClickListener(object : CancerTabView.CancerTabSelector {
             override fun cancerSelected(id: String) {
                 this@PatientListGroupFragment.cancerTypeId = id
                 val param = getParam()
@@ -388,7 +388,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                         // The inner loop marks the last option of mrState and mrUpdateInterval as
                         // selected on every pass, so the last option ends up the default whatever
                         // the list size.
-                        item.value[item.value.size - 1].setSelect(true)
+                        item.value[item.value.size - 1].isSelect = true
                     }
                 }
             }

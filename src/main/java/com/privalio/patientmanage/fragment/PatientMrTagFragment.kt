@@ -263,11 +263,11 @@ class PatientMrTagFragment : BaseFragment<PatientPresenter>(), IHttpView {
     private fun orgDialog(dataList: ArrayList<CommonSelectBean>) {
         activity?.apply {
             val commonSingleDialog = CommonSingleDialog.Builder(this)
-                .setTitle_2("请选择治疗组")
+                .setTitle("请选择治疗组")
                 .setItem(orgCode)
                 .setDialogType(1)
                 .setClickEnable(true)
-                .setClickListener_2(object : CommonSingleDialog.CommonSelectListener {
+                .setClickListener(object : CommonSingleDialog.CommonSelectListener {
                     override fun onCallBack(bean: CommonSelectBean) {
                         requireView().findViewById<TextView>(R.id.tv_org_title).text =
                             bean.content

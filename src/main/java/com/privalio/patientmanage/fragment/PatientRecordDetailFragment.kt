@@ -258,7 +258,7 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
                     btnText.text = "提醒患者"
                     btnText.setTextColor(Color.parseColor("#ffffff"))
                     val authUtilsProxy: PatientRoleUtilsProxy? =
-                        PatientManageService.getInstance().getRoleUtilsProxy()
+                        PatientManageService.getInstance().roleUtilsProxy
                     authUtilsProxy?.initAuthState(
                         AuthConstants.Mr.REMIND, PatientRecordDetailFragmentSetRecordStatusClosure(
                             btnText
@@ -274,7 +274,7 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
                 val listener: View.OnClickListener = object : OnMultiClickListener() {
                     override fun onMultiClick(v: View) {
                         val authUtilsProxy1: PatientRoleUtilsProxy? =
-                            PatientManageService.getInstance().getRoleUtilsProxy()
+                            PatientManageService.getInstance().roleUtilsProxy
                         authUtilsProxy1?.clickIsRead(AuthConstants.Mr.REMIND) {
                             context?.let { ctx ->
                                 PatientMsgSendActivity.OpenActivity(

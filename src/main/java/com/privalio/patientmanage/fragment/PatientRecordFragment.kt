@@ -24,6 +24,7 @@ import com.privalio.patientmanage.base.BaseLazyFragment
 import com.privalio.patientmanage.bean.HttpResult
 import com.privalio.patientmanage.bean.RecordUploadBean
 import com.privalio.patientmanage.bean.RecordUploadBeanV2ByTime
+import com.privalio.patientmanage.bean.RecordUploadBeanV2ByType
 import com.privalio.patientmanage.dialog.RecordCameraDialog
 import com.privalio.patientmanage.http.IHttpView
 import com.privalio.patientmanage.presenter.PatientPresenter
@@ -127,7 +128,7 @@ class PatientRecordFragment : BaseLazyFragment<PatientPresenter>(),
         if (uploadImgList != null) {
             for (path in uploadImgList) {
                 var picBean = PicBean()
-                picBean.setPhotoUrl(path)
+                picBean.photoUrl = path
                 picBean.isDelete = false
                 picList?.add(picBean)
             }
@@ -280,9 +281,9 @@ class PatientRecordFragment : BaseLazyFragment<PatientPresenter>(),
         } else if (type == 3) {
             // The by-type list goes straight to typeAdapter. List visibility is only updated when
             // the user switches to that tab.
-            var result_list: ArrayList<RecordUploadBean?>? =
-                result.data as ArrayList<RecordUploadBean?>?
-            typeAdapter?.setNewInstance(result_list as MutableList<RecordUploadBean?>?)
+            var result_list: ArrayList<RecordUploadBeanV2ByType>? =
+                result.data as ArrayList<RecordUploadBeanV2ByType>?
+            typeAdapter?.setNewInstance(result_list as MutableList<RecordUploadBeanV2ByType>?)
         }
     }
 
@@ -317,7 +318,7 @@ class PatientRecordFragment : BaseLazyFragment<PatientPresenter>(),
                 1,
                 false)
         }
-        userId?.let { cameraDialog?.setUserId(it) }
+        userId?.let { cameraDialog?.userId = it }
         cameraDialog?.show()
     }
 
@@ -330,7 +331,7 @@ class PatientRecordFragment : BaseLazyFragment<PatientPresenter>(),
         for (media in medias) {
             localCacheList.add(media.compressPath)
             val picBean = PicBean()
-            picBean.setPhotoUrl(media.compressPath)
+            picBean.photoUrl = media.compressPath
             picList?.add(picBean)
         }
         userId?.let { ImageCacheUtils.getInstance().addUploadList(localCacheList, it) }

@@ -36,6 +36,7 @@ import com.privalio.patientmanage.presenter.PatientPresenter
 import com.privalio.patientmanage.util.CacheUtils
 import com.privalio.patientmanage.util.CheckAIUtils
 import com.privalio.patientmanage.util.PatientUtils
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.fragment_patient_search_aar.*
 import kotlinx.android.synthetic.main.view_search_result_news_aar.view.*
 import org.greenrobot.eventbus.EventBus
@@ -310,8 +311,8 @@ class PatientSearchFragment :
     @SuppressLint("SetTextI18n")
     fun showNews(news: List<HomeCategoryBean>) {
         // Deleting is turned off in both patient lists whenever news rows are shown.
-        adapter?.setCanDelete(false)
-        mineAdapter?.setCanDelete(false)
+        adapter?.isCanDelete = false
+        mineAdapter?.isCanDelete = false
         val inflater = LayoutInflater.from(activity)
         for (it in news) {
             val view = inflater.inflate(R.layout.view_search_result_news_aar, ll_news_list, false)
@@ -546,7 +547,7 @@ class PatientSearchFragment :
     override fun onError(type: Int, e: Throwable?) {
         // Any failed request, including a report check, stops the load-more animation and sets the
         // empty view on the department list.
-        refresh_layout.finishLoadMore()
+        activity?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
         initEmptyView()
     }
 
