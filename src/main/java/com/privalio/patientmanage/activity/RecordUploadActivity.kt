@@ -86,12 +86,12 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
             cameraDialog = RecordCameraDialog(
                 this,
                 30,
-                OnCameraResultListener {
+                object : OnCameraResultListener { override fun onCameraResult(it: List<LocalMedia>) {
                     // An empty selection is ignored, so no empty batch is queued and isOnStar
                     // stays unchanged.
-                    if (it.size == 0) return@OnCameraResultListener
+                    if (it.size == 0) return
                     uploadPic(it)
-                },
+                } },
                 500,
                 1,
                 false
