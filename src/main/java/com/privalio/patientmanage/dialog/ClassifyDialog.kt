@@ -86,7 +86,7 @@ class ClassifyDialog(
                 it.text = "新建分类"
                 it.visibility = View.VISIBLE
                 it.setOnClickListener(object : OnMultiClickListener() {
-                    override fun onMultiClick(v: View?) {
+                    override fun onMultiClick(v: View) {
                         // Registered right before opening the editor, so the "SAVE_CLASSIFY"
                         // result (a Long id) becomes the selection. The list is then reloaded and
                         // that id is marked as selected there.
