@@ -84,6 +84,7 @@ class PatientGroupSetActivity : BaseActivity<PatientPresenter>(), IHttpView {
             }
         }
 
+        recycler_view.layoutManager = LinearLayoutManager(this)
         val head = LayoutInflater.from(this).inflate(R.layout.view_patient_group_set_head_aar, recycler_view, false)
         etName = head.findViewById(R.id.et_name)
         tvCount = head.findViewById(R.id.tv_count)
@@ -101,7 +102,6 @@ class PatientGroupSetActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
         adapter = PatientGroupUserAdapter()
         adapter.addHeaderView(head)
-        recycler_view.layoutManager = LinearLayoutManager(this)
         recycler_view.adapter = adapter
         refresh_layout.setEnableRefresh(false)
         refresh_layout.setEnableLoadMore(false)
