@@ -154,7 +154,7 @@ class RecordCameraDialog : CameraDialog {
                     val style = PictureParameterStyle()
                     style.pictureCheckedStyle = R.drawable.my_picture_wechat_num_selector // 自定义图片选择样式
                     style.pictureContainerBackgroundColor = v.resources.getColor(com.base.photo.R.color.black)
-                    MyPictureSelector.create(activity)
+                    MyPictureSelector.create(activity!!)
                         .openGallery(PictureMimeType.ofImage())
                         .checkNumMode(true)
                         .isWeChatStyle(true)
