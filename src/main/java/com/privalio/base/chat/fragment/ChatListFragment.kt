@@ -110,7 +110,7 @@ class ChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoct
                     val bean = data[data.size - 1]
                     // Only the first incoming message gets its showTime compared with the current
                     // last item; an empty list makes list[0] throw, which the catch absorbs.
-                    list[0].showTime = ChatUtils.compareShowTime(bean, list[0])
+                    list[0].isShowTime = ChatUtils.compareShowTime(bean, list[0])
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -191,7 +191,7 @@ class ChatListFragment : BaseLazyFragment(), OnChatMsgNoticeListener, OnChatDoct
             }
         }
         if (idList.isNotEmpty()) {
-            EventUtils.onEvent(Event.Doctor.chat, Event.v0002, hashMapOf<String, Any>().apply {
+            EventUtils.onEvent(Event.Doctor.Chat, Event.v0002, hashMapOf<String, Any>().apply {
                 put("ids", idList)
                 // An absent doctorUserId is reported as an empty string.
                 put("sourceUserId", ChatGlobal.doctorUserId ?: "")
