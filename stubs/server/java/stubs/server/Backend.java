@@ -6,9 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,6 +30,17 @@ public final class Backend {
         Object handle(Request request) throws Failure;
     }
 
+    /** An answer sent as it is, not in the envelope (a file, or a body the app reads as a plain value). */
+    public static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     /** An error answer: HttpResult with this code and msg. */
     public static final class Failure extends Exception {
         final String code;
@@ -50,6 +59,8 @@ public final class Backend {
         /** the body when it is JSON, else null */
         public JsonElement json;
         public final Map<String, String> headers = new HashMap<>();
+        /** the body as sent (multipart uploads are read from it) */
+        public byte[] body = new byte[0];
 
         Request(String method, String path) {
             this.method = method;
@@ -115,19 +126,30 @@ public final class Backend {
             Request request = read(exchange);
             Handler handler = routes.get(request.path);
             String body;
+            String type = "application/json;charset=UTF-8";
+            byte[] bytes = null;
             int status = 200;
             if (handler == null) {
                 status = 404;
                 body = envelope("NOT_FOUND", "no route " + request.path, null);
             } else {
                 try {
-                    body = envelope("SUCCESS", "success", handler.handle(request));
+                    Object data = handler.handle(request);
+                    if (data instanceof Raw) {
+                        type = ((Raw) data).type;
+                        bytes = ((Raw) data).bytes;
+                        body = null;
+                    } else {
+                        body = envelope("SUCCESS", "success", data);
+                    }
                 } catch (Failure failure) {
                     body = envelope(failure.code, failure.getMessage(), null);
                 }
             }
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+            if (bytes == null) {
+                bytes = body.getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -150,7 +172,8 @@ public final class Backend {
         Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath());
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
         fields(exchange.getRequestURI().getRawQuery(), request.params);
-        String body = text(exchange.getRequestBody());
+        request.body = exchange.getRequestBody().readAllBytes();
+        String body = new String(request.body, StandardCharsets.UTF_8);
         String type = request.headers.getOrDefault("content-type", "");
         if (type.contains("application/x-www-form-urlencoded")) {
             fields(body, request.params);
@@ -170,11 +193,5 @@ public final class Backend {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-    }
-
-    private static String text(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }
