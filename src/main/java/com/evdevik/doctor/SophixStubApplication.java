@@ -9,6 +9,7 @@ import com.evdevik.base.manager.ActivityManager;
 import com.evdevik.base.util.AppUtils;
 import com.evdevik.base.util.LogUtils;
 import com.base.exceptionlog.log.CatchService;
+import com.alibaba.android.arouter.register.RouteRegister;
 import com.taobao.sophix.SophixApplication;
 import com.taobao.sophix.SophixEntry;
 import com.taobao.sophix.SophixManager;
@@ -19,6 +20,8 @@ public class SophixStubApplication extends SophixApplication {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         initSophix();
+        // The route tables, before BaseApplication.onCreate runs ARouter.init (see RouteRegister).
+        RouteRegister.registerAll();
     }
 
 

@@ -3361,4 +3361,12 @@ public final class R2 {
 
     public static final int mtrl_btn_textappearance_all_caps = 1343;
   }
+  public static final class id {
+    public static final int banner_view = 7001;
+    public static final int et_code = 7002;
+    public static final int et_phone = 7003;
+    public static final int title_view = 7004;
+    public static final int tv_bind = 7005;
+    public static final int tv_get_code = 7006;
+  }
 }

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Timer
 import java.util.TimerTask
 
-class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
+open class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
     private var scheme: String? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_old_login
