@@ -102,7 +102,7 @@ open class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
         if ("https://api.login.example" != "https://api.login.example") {
             val hasPermission = AladdinService.checkFloatPermission(this)
             if (hasPermission) {
-                start()
+                AladdinService.showFloatDialog()
             } else {
                 AladdinService.showFloatDialog()
             }

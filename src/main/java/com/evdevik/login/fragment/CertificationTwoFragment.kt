@@ -65,16 +65,16 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
     private lateinit var licenseAdapter: ImageAdapter
     private lateinit var professionalAdapter: ImageAdapter
 
-    internal val licenseUrlList: ArrayList<String?> = ArrayList()
-    internal val professionalUrlList: ArrayList<String?> = ArrayList()
-    internal val cardImgUrlList: ArrayList<String?> = ArrayList()
+    internal val licenseUrlList: ArrayList<String> = ArrayList()
+    internal val professionalUrlList: ArrayList<String> = ArrayList()
+    internal val cardImgUrlList: ArrayList<String> = ArrayList()
 
     private var pickerView: OptionsPickerView<String>? = null
     private var cameraDialog: CameraDialog? = null
 
-    private val licenseAdapterList: ArrayList<ImageUrlBean?> = ArrayList()
-    private val professionalAdapterList: ArrayList<ImageUrlBean?> = ArrayList()
-    private val cardImgAdapterList: ArrayList<ImageUrlBean?> = ArrayList()
+    private val licenseAdapterList: ArrayList<ImageUrlBean> = ArrayList()
+    private val professionalAdapterList: ArrayList<ImageUrlBean> = ArrayList()
+    private val cardImgAdapterList: ArrayList<ImageUrlBean> = ArrayList()
 
     private var from: FROM? = null
     private var canEdit: Boolean = true
@@ -305,7 +305,7 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
         override fun onMultiClick(v: View) {
             when (v.id) {
                 R.id.cl_address -> {
-                    val addressDialog = AddressDialog(activity)
+                    val addressDialog = AddressDialog(requireActivity())
                     addressDialog.setData(addressBeanList as ArrayList<CertAddressBean>?,
                             CertificationTwoFragmentClickListenerOnMultiClickClosure1x1(this@CertificationTwoFragment))
                     addressDialog.show()
