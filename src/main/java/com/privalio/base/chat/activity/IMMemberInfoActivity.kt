@@ -20,10 +20,10 @@ class IMMemberInfoActivity : BaseActivity() {
     private lateinit var binding: ActivityImMemberInfoAarBinding
 
     override fun getTCName(): String {
-        return Event.Doctor.chat
+        return Event.Doctor.Chat
     }
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val map = HashMap<String, String>()
         ChatGlobal.groupId?.let {
             map["groupId"] = it
@@ -61,7 +61,7 @@ class IMMemberInfoActivity : BaseActivity() {
             binding.callPhone.visibility = View.GONE
         }
         binding.callPhone.setOnClickListener {
-            ChatService.instance.openDoctorCallActivityBlock?.invoke(this,member.name,member.avatarUrl,member.userId)
+            ChatService.instance.openDoctorCallActivityBlock?.invoke(this,member.name ?: "",member.avatarUrl ?: "",member.userId ?: "")
 
         }
     }
