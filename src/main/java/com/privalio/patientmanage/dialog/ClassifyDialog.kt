@@ -29,7 +29,6 @@ import com.privalio.patientmanage.http.HttpPatientServiceManager
 import com.privalio.patientmanage.http.IHttpView
 import com.privalio.patientmanage.view.OnItemMultiClickListener
 import com.privalio.patientmanage.view.TextCenterEmptyView
-import kotlin.jvm.functions.Function2
 
 /**
  * Bottom sheet for picking one classify before submitting filePath, either as files (isFile) or as
@@ -87,7 +86,7 @@ class ClassifyDialog(
                 it.text = "新建分类"
                 it.visibility = View.VISIBLE
                 it.setOnClickListener(object : OnMultiClickListener() {
-                    override fun onMultiClick(v: View?) {
+                    override fun onMultiClick(v: View) {
                         // Registered right before opening the editor, so the "SAVE_CLASSIFY"
                         // result (a Long id) becomes the selection. The list is then reloaded and
                         // that id is marked as selected there.

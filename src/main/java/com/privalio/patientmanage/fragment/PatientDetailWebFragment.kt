@@ -12,7 +12,7 @@ import com.privalio.patientmanage.base.BasePresenter
 class PatientDetailWebFragment : BaseLazyFragment<BasePresenter<*>>() {
 
     companion object {
-        fun getInstance(url: String): PatientDetailWebFragment {
+        fun getInstance(url: String?): PatientDetailWebFragment {
             return PatientDetailWebFragment().apply {
                 arguments = Bundle().apply {
                     putString("url",url)
@@ -34,7 +34,7 @@ class PatientDetailWebFragment : BaseLazyFragment<BasePresenter<*>>() {
            }else{
                "$this?isHeaderShow=false"
            }
-        }.run { url ->
+        }.let { url ->
             PatientManageService.getInstance().getWebFragment?.run {
                 // Nothing is shown when the host gives no fragment factory or the factory returns
                 // null.
