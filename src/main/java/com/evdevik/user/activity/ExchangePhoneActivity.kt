@@ -213,7 +213,7 @@ class ExchangePhoneActivity : BaseActivity<UserPresenter>(), IHttpView {
                 // new number.
                 UserManager.getInstance().setPhone(phone)
                 SPUtils.setString("login_phone", phone)
-                ApiServiceManager.getInstance().config?.header?.put("authPhone", phone)
+                ApiServiceManager.getInstance().getConfig()?.header?.put("authPhone", phone)
                 ToastManager.getInstance().showToast("新手机号绑定成功")
                 // This screen stays on the back stack; it is not finished after navigating.
                 startActivity(Intent(this, UserSettingActivity::class.java))
