@@ -4533,7 +4533,7 @@ public final class R2 {
   public static final class id {
 
   /**
-   * Holds 42 values from 0x0c63 to 0x0c8c (0x0c8c - 0x0c63 + 1 = 42), the lowest of the three
+   * Holds 107 values from 0x0c63 to 0x0ccd (0x0ccd - 0x0c63 + 1 = 107), the lowest of the three
    * ranges shown. Each name may appear only once within this class, since a repeated field name
    * does not compile. The same name may still be used in layout or integer, because each nested
    * class is its own namespace.
@@ -4598,10 +4598,75 @@ public final class R2 {
     public static final int accessibility_custom_action_12=0x0c8a;
     public static final int accessibility_custom_action_13=0x0c8b;
     /**
-     * This is the last id value. Going by the string rule, _14 sits here at 0x0c8c even though the
-     * numeric suffixes stop well short of any later action number.
+     * Going by the string rule, _14 sits here at 0x0c8c even though the numeric suffixes stop well
+     * short of any later action number.
      */
     public static final int accessibility_custom_action_14=0x0c8c;
+    public static final int banner=0x0c8d;
+    public static final int cl_title=0x0c8e;
+    public static final int et_account=0x0c8f;
+    public static final int et_content=0x0c90;
+    public static final int et_money=0x0c91;
+    public static final int expandable_view=0x0c92;
+    public static final int iv_check=0x0c93;
+    public static final int iv_head=0x0c94;
+    public static final int iv_logo=0x0c95;
+    public static final int iv_qr_code=0x0c96;
+    public static final int iv_record_arrow=0x0c97;
+    public static final int iv_set=0x0c98;
+    public static final int ll_about=0x0c99;
+    public static final int ll_cash_all=0x0c9a;
+    public static final int ll_channel=0x0c9b;
+    public static final int ll_empty=0x0c9c;
+    public static final int ll_his=0x0c9d;
+    public static final int ll_introduction=0x0c9e;
+    public static final int ll_to_auth=0x0c9f;
+    public static final int ll_to_record=0x0ca0;
+    public static final int ll_wx_bind=0x0ca1;
+    public static final int recycler_choose=0x0ca2;
+    public static final int recycler_pic=0x0ca3;
+    public static final int recycler_view=0x0ca4;
+    public static final int refresh_layout=0x0ca5;
+    public static final int rl_agreement=0x0ca6;
+    public static final int rl_change_phone_number=0x0ca7;
+    public static final int rl_check=0x0ca8;
+    public static final int rl_introduce=0x0ca9;
+    public static final int rl_privacy_policy=0x0caa;
+    public static final int rl_to_auth=0x0cab;
+    public static final int rl_to_qualification=0x0cac;
+    public static final int rl_to_record=0x0cad;
+    public static final int rl_wx=0x0cae;
+    public static final int rv_user_menu=0x0caf;
+    public static final int title_view=0x0cb0;
+    public static final int tv_about_year=0x0cb1;
+    public static final int tv_account=0x0cb2;
+    public static final int tv_auth_describe=0x0cb3;
+    public static final int tv_auth_describe_icon=0x0cb4;
+    public static final int tv_cancellation=0x0cb5;
+    public static final int tv_cash_money=0x0cb6;
+    public static final int tv_channel=0x0cb7;
+    public static final int tv_check=0x0cb8;
+    public static final int tv_confirm=0x0cb9;
+    public static final int tv_content=0x0cba;
+    public static final int tv_content_count=0x0cbb;
+    public static final int tv_delete=0x0cbc;
+    public static final int tv_feedback=0x0cbd;
+    public static final int tv_hospital=0x0cbe;
+    public static final int tv_money=0x0cbf;
+    public static final int tv_name=0x0cc0;
+    public static final int tv_phone=0x0cc1;
+    public static final int tv_pic_count=0x0cc2;
+    public static final int tv_qualification=0x0cc3;
+    public static final int tv_qualification_icon=0x0cc4;
+    public static final int tv_record_describe=0x0cc5;
+    public static final int tv_submit=0x0cc6;
+    public static final int tv_tips=0x0cc7;
+    public static final int tv_title_and_department=0x0cc8;
+    public static final int tv_to_auth=0x0cc9;
+    public static final int tv_to_qualification=0x0cca;
+    public static final int tv_to_record=0x0ccb;
+    public static final int tv_to_record_icon=0x0ccc;
+    public static final int tv_version=0x0ccd;
   }
   public static final class anim {
 

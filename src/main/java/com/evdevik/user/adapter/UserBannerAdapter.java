@@ -47,7 +47,7 @@ public class UserBannerAdapter extends BannerBaseAdapter<HomeBannerBean, UserBan
         super.onBindView(holder, data, position, pagerSize);
         try {
             // Position is stored as a string, so every value in the event map is text.
-            Map map = new HashMap();
+            HashMap map = new HashMap();
             map.put("position",position + "");
             map.put("schema",data.targetUrl);
             holder.imageView.setEventBean(new EventBean(context.getString(R.string.main_envent), map));
