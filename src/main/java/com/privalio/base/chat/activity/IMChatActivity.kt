@@ -24,9 +24,9 @@ import java.util.HashMap
  */
 class IMChatActivity : BaseActivity(), OnChatDoctorInfoListener {
 
-    override fun getTCName(): String = Event.Doctor.chat
+    override fun getTCName(): String = Event.Doctor.Chat
 
-    override fun setPageMap(): HashMap<String, String>? {
+    override fun setPageMap(): HashMap<String, String> {
         val pageMap = hashMapOf<String, String>()
         ChatGlobal.groupId?.let {
             pageMap["groupId"] = it
@@ -109,7 +109,7 @@ class IMChatActivity : BaseActivity(), OnChatDoctorInfoListener {
 
         // The schema depends on ChatGlobal.groupId, which init() sets before IMChat.init registers
         // this listener.
-        IMChat.setSchema("mdtConsultMeeting?groupId=" + ChatGlobal.groupId)
+        IMChat.schema = "mdtConsultMeeting?groupId=" + ChatGlobal.groupId
 
         //设置标题
         if (!TextUtils.isEmpty(ChatGlobal.name)) {
