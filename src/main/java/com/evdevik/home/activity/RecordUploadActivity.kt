@@ -64,9 +64,9 @@ class RecordUploadActivity : BaseActivity<HomePresenter>(),IHttpView {
         userId = intent.getStringExtra("userId")
         refreshLayout = findViewById(R.id.refresh_layout)
 
-        adapter = RecordUploadAdapter(enablePic = false, isCheck = true)
-        adapter?.setMaxCount(maxCount)
-        adapter?.setOnClickListener {
+        adapter = RecordUploadAdapter(isDelete = false)
+        adapter?.maxCount = maxCount
+        adapter?.onClickListener = View.OnClickListener {
             val bean = it.tag as PicBean
             // Selecting is blocked once the cap is reached, but deselecting always goes through,
             // so selectCount can never rise above maxCount.

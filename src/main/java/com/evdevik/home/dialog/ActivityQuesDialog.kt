@@ -25,7 +25,7 @@ class ActivityQuesDialog(activity: Activity): BaseDialog(activity) {
     override fun initDialog(view: View) {
         // Both back press and outside taps are disabled, so the close icon or the button are the
         // only ways out, and both record the id.
-        getDialog()?. setWidthHeight(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(80f), ViewGroup.LayoutParams.WRAP_CONTENT)?.
+        dialog?. setWidthHeight(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(80f), ViewGroup.LayoutParams.WRAP_CONTENT)?.
         setCanceledOnTouchOutside(false)?.
         setCancelable(false)
 

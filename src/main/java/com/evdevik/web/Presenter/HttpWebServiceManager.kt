@@ -16,7 +16,7 @@ class HttpWebServiceManager private constructor() :
 
     fun getVideoUploadAuth(title: String, fileName: String, type: Int, view: IHttpView?) {
         observable(APIManager.getApiService().getVideoUploadAuth(title, fileName))
-            .subscribe(MyObserver<HttpResult<String>>(type, view))
+            .subscribe(MyObserver(type, view))
     }
 
     fun addVideo(uploadVideoId: String, title: String, type: Int, view: IHttpView?) {
@@ -26,12 +26,12 @@ class HttpWebServiceManager private constructor() :
         // The new video is always sent with isUse set to true.
         jsonObject["isUse"] = true
         observable(APIManager.getApiService().addVideo(jsonObject))
-            .subscribe(MyObserver<HttpResult<String>>(type, view))
+            .subscribe(MyObserver(type, view))
     }
 
     fun isTranslateFinish(videoId: String, type: Int, view: IHttpView?) {
         observable(APIManager.getApiService().isTranslateFinish(videoId))
-            .subscribe(MyObserver<HttpResult<Boolean>>(type, view))
+            .subscribe(MyObserver(type, view))
     }
 
     companion object {

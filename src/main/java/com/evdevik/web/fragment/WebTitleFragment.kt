@@ -266,7 +266,7 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
         if (mediaContactDialog == null) {
             mediaContactDialog = MediaContactDialog(activity, CallType.PHONE)
         }
-        mediaContactDialog?.setClickListener(ContactPatientClickListener(userId,this))
+        mediaContactDialog?.setClickListener(WebTitleFragmentShowContactPatientClosure(userId,this))
         mediaContactDialog?.show()
     }
 

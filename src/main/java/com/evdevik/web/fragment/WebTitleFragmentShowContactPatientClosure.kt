@@ -12,7 +12,7 @@ import com.privalio.patientmanage.constant.PatientDetail
  * Click handler for the contact dialog; both buttons look up the patient before opening a screen.
  */
 class WebTitleFragmentShowContactPatientClosure(
-    private val userId: String,
+    private val userId: String?,
     private val webTitleFragment: WebTitleFragment
 ) : OnMultiClickListener() {
     override fun onMultiClick(v: View?) {

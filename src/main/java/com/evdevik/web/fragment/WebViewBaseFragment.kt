@@ -308,8 +308,8 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
         ActivityManager.getInstance().registerLifecycleListener(this)
         titleFragment =
             WebTitleFragment.newInstance(url, arguments.getString("title")).apply {
-                this.setWebView(requireView().findViewById(R.id.web_view))
-                this.setProgressBar(requireView().findViewById(R.id.progress_bar))
+                this.webView = view.findViewById(R.id.web_view)
+                this.progressBar = view.findViewById(R.id.progress_bar)
             }
         childFragmentManager.beginTransaction().add(R.id.fragment_web_title, titleFragment!!)
             .commit()
@@ -514,11 +514,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                         }
                     }
                     if(isVideo){
-                        UploadVideoUtil(object :UploadVideoUtil.UploadVideoListener{
-                            override fun uploadVideo(data: JSONObject?) {
-                                callback.onResult(data);
-                            }
-                        }, object :OnCameraResultListener{
+                        UploadVideoUtil(WebViewBaseFragmentHandleUploadVideoClosure2x1(callback), object :OnCameraResultListener{
                             override fun onCameraResult(localMedias: List<LocalMedia>) {
                                 val list = arrayListOf<File>();
                                 localMedias.forEach{
@@ -579,11 +575,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 val stopType = jsonObject?.getString("stopType");
                 AudioUtils.getInstance().stopRecord(
                     stopType,
-                    object : AudioUtils.AudioFinishRecorderListener {
-                        override fun onFinished(result: JSONObject) {
-                            activity?.runOnUiThread { callback.onResult(result) }
-                        }
-                    }
+                    WebViewBaseFragmentHandleClosure26(callback, this)
                 );
             }
             "call" -> {
@@ -660,7 +652,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                                         }
                                         uploadFile(list,imgBean.uploadUrl,imgBean.uploadKey,imgBean.uploadParams,callback);
                                     }
-                                },ServiceAopListener { callback.onResult(it) });
+                                },WebViewBaseFragmentHandleClosure8x1x2(callback));
                             }
                         }catch (e:Exception){
                             e.printStackTrace();
@@ -765,7 +757,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                     type = this["type"] as String
                 }
                 if(BaseApplication.getApp().getBean().isUsePatientManage){
-                    ServiceManager.getInstance().registerSingleAop("QUICK_MESSAGE_EVENT", ServiceAopListener { callback.onResult(it) });
+                    ServiceManager.getInstance().registerSingleAop("QUICK_MESSAGE_EVENT", WebViewBaseFragmentHandleClosure20(callback));
                 }
                 RouterManager.getInstance().openQuickMessageActivity(context, true, type) {
                     callback.onResult(it)
@@ -931,7 +923,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                     e.printStackTrace()
                 }
                 if(BaseApplication.getApp().getBean().isUsePatientManage){
-                    ServiceManager.getInstance().registerSingleAop("EVENT_SEND_SUGGEST", ServiceAopListener { callback.onResult(it) });
+                    ServiceManager.getInstance().registerSingleAop("EVENT_SEND_SUGGEST", WebViewBaseFragmentHandleClosure23(callback));
                 }
 
                 RouterManager.getInstance().openSuggestActivity(context,userId,orgId,indicatorInfoIds) {

@@ -276,7 +276,7 @@ class UploadVideoUtil( private val uploadListener : UploadVideoListener, private
                     webPresenter.getVideoUploadAuth(
                         File(filePath).name, File(
                             filePath
-                        ).name, type = 1,this@UploadVideoUtil)
+                        ).name, 1,this@UploadVideoUtil)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
