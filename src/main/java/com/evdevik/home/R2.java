@@ -3752,4 +3752,36 @@ public final class R2 {
         public static final int phone_video_agreement = 63;
         public static final int picture_agreement = 64;
   }
+  public static final class id {
+    public static final int app_bar = 9001;
+    public static final int banner_view = 9002;
+    public static final int et_search = 9003;
+    public static final int fl_cancel = 9004;
+    public static final int iv_home_head = 9005;
+    public static final int iv_message = 9006;
+    public static final int iv_scan_code = 9007;
+    public static final int iv_search = 9008;
+    public static final int iv_select_channel = 9009;
+    public static final int ll_authentication = 9010;
+    public static final int ll_has_auth = 9011;
+    public static final int ll_his = 9012;
+    public static final int ll_msg = 9013;
+    public static final int ll_no_auth = 9014;
+    public static final int ll_search = 9015;
+    public static final int ll_title = 9016;
+    public static final int message_point = 9017;
+    public static final int recycler_his = 9018;
+    public static final int recycler_view = 9019;
+    public static final int rl_title = 9020;
+    public static final int rl_toolbar_title = 9021;
+    public static final int smart_refresh = 9022;
+    public static final int tab_layout = 9023;
+    public static final int title_bar = 9024;
+    public static final int tv_authentication = 9025;
+    public static final int tv_home_name = 9026;
+    public static final int tv_marquee = 9027;
+    public static final int tv_title = 9028;
+    public static final int view_msg_point = 9029;
+    public static final int view_pager = 9030;
+  }
 }
