@@ -2080,4 +2080,35 @@ public final class R2 {
         public static final int Base_TextAppearance_AppCompat = 5611;
         public static final int Base_TextAppearance_AppCompat_Body1 = 5612;
   }
+  public static final class id {
+
+    /**
+     * The view ids named by @BindView fields; values start above every other constant in this class.
+     */
+        public static final int app_bar = 9000;
+        public static final int et_add_search = 9001;
+        public static final int et_price = 9002;
+        public static final int et_remark = 9003;
+        public static final int iv_all_check = 9004;
+        public static final int iv_edit = 9005;
+        public static final int iv_search_close = 9006;
+        public static final int ll_check = 9007;
+        public static final int ll_edit = 9008;
+        public static final int ll_have_select = 9009;
+        public static final int ll_view = 9010;
+        public static final int menu_view = 9011;
+        public static final int msg_refresh = 9012;
+        public static final int patient_refresh_layout = 9013;
+        public static final int recycler_view = 9014;
+        public static final int refresh_layout = 9015;
+        public static final int rv_msg_add = 9016;
+        public static final int tab_layout = 9017;
+        public static final int title_view = 9018;
+        public static final int tv_add = 9019;
+        public static final int tv_add_num = 9020;
+        public static final int tv_edit = 9021;
+        public static final int tv_tip = 9022;
+        public static final int view_pager = 9023;
+        public static final int vp_msg = 9024;
+  }
 }

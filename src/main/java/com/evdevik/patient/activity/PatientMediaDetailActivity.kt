@@ -71,7 +71,7 @@ class PatientMediaDetailActivity: BaseActivity<PatientPresenter>(), IHttpView {
     override fun initView() {
         orderId = intent?.getStringExtra("orderId")
 
-        title_view.title = "咨询详情"
+        title_view.setTitle("咨询详情")
 
         refresh_layout.setOnRefreshListener {
             detailFragment?.onRefresh()

@@ -42,7 +42,7 @@ class PatientPriceActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 // null list leaves the pager empty.
                 val patientPriceTabBeans = result?.data as List<PatientPriceTabBean>?
                 val nameList = ArrayList<String>()
-                val fragmentList = ArrayList<PatientPriceDetailFragment>()
+                val fragmentList = ArrayList<androidx.fragment.app.Fragment>()
                 if (patientPriceTabBeans != null) {
                     for (bean in patientPriceTabBeans) {
                         if(bean.inUse) {

@@ -26,7 +26,7 @@ class PatientMediaFinishAdapter : BaseQuickAdapter<PatientMediaBean, BaseViewHol
                         .setText(R.id.tv_time, "结束时间 ${it.gmtFinish}")
             }
 
-            item.patientInfo?.let {
+            item.patientInfo?.also {
                 ImageUtils.loadImageWithCircle(context, it.avatarUrl, helper.getView(R.id.iv_head))
                 // Names longer than 3 characters are cut to 3 and get "..." added, so "ABCDE"
                 // becomes "ABC...".

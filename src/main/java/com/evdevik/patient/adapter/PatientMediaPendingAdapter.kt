@@ -27,7 +27,7 @@ class PatientMediaPendingAdapter : BaseQuickAdapter<PatientMediaBean, BaseViewHo
                         .setText(R.id.tv_time, "接诊倒计时 ${DateUtils.getPatientMediaTime(item.guideInfo?.gmtCountdown)}")
             }
 
-            item.patientInfo?.let {
+            item.patientInfo?.also {
                 ImageUtils.loadImageWithCircle(context, it.avatarUrl, helper.getView(R.id.iv_head))
                 // Names longer than 3 characters are cut to 3 and get "..." added, so "ABCDE"
                 // becomes "ABC...".

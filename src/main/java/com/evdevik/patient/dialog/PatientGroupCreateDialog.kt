@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
 /*
     创建患者群组
  */
-class PatientGroupCreateDialog(activity: Activity, val callBackListener: OnCallBackListener?):BaseDialog(activity) {
+class PatientGroupCreateDialog(activity: Activity, val callBackListener: OnCallBackListener<Any>?):BaseDialog(activity) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_patient_group_creat
     }

@@ -14,6 +14,7 @@ import com.evdevik.base.util.DateUtils
 import com.evdevik.patient.R
 import com.evdevik.patient.adapter.PatientMediaTimeAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Calendar
 
 class PatientMediaTimeDialog(var activity : Activity) {
@@ -85,7 +86,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
         recycler_date = view.findViewById<RecyclerView>(R.id.recycler_date)
             recycler_date?.layoutManager = LinearLayoutManager(activity)
         dateAdapter = PatientMediaTimeAdapter()
-        dateAdapter?.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        dateAdapter?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -111,7 +112,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
         recycler_time = view.findViewById<RecyclerView>(R.id.recycler_time)
         recycler_time?.layoutManager = LinearLayoutManager(activity)
         timeAdapter = PatientMediaTimeAdapter()
-        timeAdapter?.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        timeAdapter?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,

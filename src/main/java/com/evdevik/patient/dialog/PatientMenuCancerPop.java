@@ -116,10 +116,10 @@ public class PatientMenuCancerPop extends PopupWindow {
     }
 
     private void initData() {
-        HttpPatientServiceManager.getInstance().getCancerList(mSource,1, new IHttpView<List<PatientCancerBean>>() {
+        HttpPatientServiceManager.getInstance().getCancerList(mSource,1, new IHttpView() {
             @Override
-            public void onSuccess(int requestCode, HttpResult<List<PatientCancerBean>> data) {
-                List<PatientCancerBean> datas = data.getData();
+            public void onSuccess(int requestCode, HttpResult data) {
+                List<PatientCancerBean> datas = (List<PatientCancerBean>) data.getData();
                 // An empty or null result leaves both lists as they were; otherwise the first type
                 // is shown as the default detail.
                 if (datas != null && datas.size() != 0) {

@@ -55,10 +55,10 @@ public class PatientMenuGroupPop extends PopupWindow {
     }
 
     private void initData() {
-        HttpPatientServiceManager.getInstance().getGroupList(1, new IHttpView<List<PatientGroupBean>>() {
+        HttpPatientServiceManager.getInstance().getGroupList(1, new IHttpView() {
             @Override
-            public void onSuccess(int requestCode, HttpResult<List<PatientGroupBean>> data) {
-                List<PatientGroupBean> datas = data.getData();
+            public void onSuccess(int requestCode, HttpResult data) {
+                List<PatientGroupBean> datas = (List<PatientGroupBean>) data.getData();
                 if (datas == null) {
                     // A null result becomes an empty list so the "全部" entry can still be inserted.
                     datas = new ArrayList<>();

@@ -15,6 +15,7 @@ import com.evdevik.patient.R
 import com.evdevik.patient.adapter.PatientMenuAdapter
 import com.evdevik.patient.listener.OnPopCheckListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class PatientMenuPop(val context : Context, type : Int, dismissListener: PopupWindow.OnDismissListener, val checkListener : OnPopCheckListener?) : PopupWindow(context) {
 
@@ -61,7 +62,7 @@ class PatientMenuPop(val context : Context, type : Int, dismissListener: PopupWi
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = PatientMenuAdapter(values)
-        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 quickAdapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -71,7 +72,7 @@ class PatientMenuPop(val context : Context, type : Int, dismissListener: PopupWi
                     adapter.setCheckPosition(position)
                     // The listener gets a two-element array of the key and its display text, in
                     // that order.
-                    checkListener?.onCheck(arrayOf(keys?.get(position), values?.get(position)))
+                    checkListener?.onCheck(*arrayOf(keys?.get(position), values?.get(position)))
                     dismiss()
                 }catch (e: Exception) { e.printStackTrace()}
             }

@@ -12,7 +12,7 @@ import com.evdevik.base.dialog.BaseDialog
 import com.evdevik.base.util.DisplayUtils
 import com.evdevik.patient.R
 
-class PatientPriceEditDialog(activity : Activity) : BaseDialog(activity) {
+class PatientPriceEditDialog(activity : Activity?) : BaseDialog(activity) {
 
     private var et_price : EditText?=null
 
@@ -25,7 +25,7 @@ class PatientPriceEditDialog(activity : Activity) : BaseDialog(activity) {
     override fun initDialog(view: View) {
         // The width is the screen width minus 50 dp, leaving a 25 dp margin on each side when
         // centered.
-        getDialog()?.setWidthHeight(DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(50f), LinearLayout.LayoutParams.WRAP_CONTENT)
+        dialog?.setWidthHeight(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(50f), LinearLayout.LayoutParams.WRAP_CONTENT)
             ?.setGravity(Gravity.CENTER)
         et_price = view.findViewById<EditText>(R.id.et_price)
         view.findViewById<View>(R.id.btn_warning_dialog_close).setOnClickListener { dismiss() }
@@ -52,7 +52,7 @@ class PatientPriceEditDialog(activity : Activity) : BaseDialog(activity) {
             // later.
             et_price?.postDelayed(Runnable {
                 et_price?.requestFocus()
-                val inputManager: InputMethodManager = getActivity()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val inputManager: InputMethodManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.showSoftInput(et_price, 0)
             }, 500)
             show()

@@ -84,10 +84,10 @@ public class PatientTemplateDialog {
     }
 
     private void initData() {
-        HttpPatientServiceManager.getInstance().getTemplateList(1, new IHttpView<List<PatientTemplateBean>>() {
+        HttpPatientServiceManager.getInstance().getTemplateList(1, new IHttpView() {
             @Override
-            public void onSuccess(int requestCode, HttpResult<List<PatientTemplateBean>> data) {
-                List<PatientTemplateBean> dataList = data.getData();
+            public void onSuccess(int requestCode, HttpResult data) {
+                List<PatientTemplateBean> dataList = (List<PatientTemplateBean>) data.getData();
                 // An empty result keeps the previously loaded templates on screen instead of
                 // clearing them.
                 if (dataList != null && dataList.size() != 0) {

@@ -41,7 +41,7 @@ class PatientBaseInfoFragment: BaseLazyFragment<PatientPresenter>(), IHttpView {
     }
 
     private var userId = ""
-    var data : PatientBaseInfoBean? = null
+    @JvmField var data : PatientBaseInfoBean? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_patient_base_info

@@ -147,7 +147,7 @@ class PatientDepartFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         // list matches the live pages.
         view_pager.offscreenPageLimit = titles.size
 
-        tab_layout.viewPager = view_pager
+        tab_layout.setViewPager(view_pager)
     }
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {

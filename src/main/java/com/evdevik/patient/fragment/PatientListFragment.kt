@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PatientListFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView {
+class PatientListFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
 
     /**
      * Holds the four tab pages in the same order as the tab titles, so a page's index here matches

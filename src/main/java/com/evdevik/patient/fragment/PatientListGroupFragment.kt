@@ -329,7 +329,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                             // which lines up with the "UNLIMITED" defaults set in onLazyLoad; the
                             // loop body does not depend on config, so it only repeats the same
                             // assignment.
-                            statusBean.value[statusBean.value.size - 1].setSelect(true)
+                            statusBean.value[statusBean.value.size - 1].isSelect = true
                         }
                     }
                 }

@@ -169,7 +169,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
             }
 
         }
-        adapter?.setApplyClick(object : OnMultiClickListener() {
+        adapter?.applyClick = object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
                 val bean = v?.tag as PatientListBean
                 // A tap only starts the check request when the row allows an AI report; checkBean
@@ -182,7 +182,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
                     ToastManager.getInstance().showToast("您暂无为该患者申请AI报告权限")
                 }
             }
-        })
+        }
         view!!.findViewById<SlideRecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(context)
         view!!.findViewById<SlideRecyclerView>(R.id.recycler_view).adapter = adapter
         // The status config is fetched under type 5; until it arrives, bean is null and the filter
@@ -286,7 +286,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
                 }
             }
             2 -> {
-                result?.data?.let {
+                result?.data?.also {
                     // Only the message text "成功" goes straight to the report check; any other
                     // message on SUCCESS first asks the user to continue or view reports.
                     if (it == "SUCCESS") {

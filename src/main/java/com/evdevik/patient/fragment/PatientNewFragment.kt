@@ -11,7 +11,7 @@ import com.evdevik.base.util.DisplayUtils
 import com.evdevik.base.view.CommonPageAdapter
 import com.evdevik.base.view.OnMultiClickListener
 import com.evdevik.patient.R
-import com.evdevik.patient.activity.PatientSearchActivity
+import com.privalio.patientmanage.activity.PatientSearchActivity
 import com.evdevik.patient.presenter.PatientPresenter
 import com.evdevik.patient.view.PatientTabView
 import com.alibaba.fastjson.JSONObject

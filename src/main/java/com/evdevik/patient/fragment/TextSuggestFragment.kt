@@ -108,7 +108,7 @@ class TextSuggestFragment : BaseFragment<PatientPresenter>(), IHttpView {
                     // When patient management is enabled, an AOP hook is also registered so quick
                     // messages delivered through the service manager are appended the same way as
                     // the router callback below.
-                    if (BaseApplication.app.bean.isUsePatientManage) {
+                    if (BaseApplication.getApp().bean.isUsePatientManage) {
                         ServiceManager.getInstance().registerSingleAop("QUICK_MESSAGE_EVENT", object : ServiceAopListener {
                             override fun onDo(path: String, data: Any?, context: Context?, block: ((ServiceResponseModel, Any?) -> Unit)?) {
                                 // The picked text is appended to the current draft, not

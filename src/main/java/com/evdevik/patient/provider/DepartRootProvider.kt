@@ -49,7 +49,7 @@ class DepartRootProvider : BaseNodeProvider() {
             if (departBean.type == "doctor") {
                 PatientDepartDoctorActivity.OpenActivity(context, departBean.key, departBean.name, departBean.parentKey)
             } else {
-                adapter?.expandOrCollapse(position)
+                getAdapter()?.expandOrCollapse(position)
             }
         } catch (e: Exception) {
             e.printStackTrace()

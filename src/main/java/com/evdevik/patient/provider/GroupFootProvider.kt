@@ -22,7 +22,7 @@ class GroupFootProvider(val listener: OnExpendChangeListener?) : BaseNodeProvide
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         try {
             val foot = item as PatientGroupFootBean
-            val nodeAdapter = adapter
+            val nodeAdapter = getAdapter()
             // The parent is looked up from the row above the footer; when it cannot be found the
             // index falls back to -1 and the footer counts as collapsed.
             val parentIndex = nodeAdapter?.findParentNode(nodeAdapter.getItemPosition(item) - 1)
@@ -43,7 +43,7 @@ class GroupFootProvider(val listener: OnExpendChangeListener?) : BaseNodeProvide
 
     override fun onClick(helper: BaseViewHolder, view: View, baseNode: BaseNode, position: Int) {
         try {
-            val nodeAdapter = adapter
+            val nodeAdapter = getAdapter()
             if (nodeAdapter != null) {
                 val footBean = baseNode as PatientGroupFootBean
                 // The loading flag prevents a second page request while one is in flight.

@@ -42,11 +42,11 @@ import org.greenrobot.eventbus.EventBus
 
 class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickListener?) : BaseNodeProvider() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_item_root
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
@@ -280,7 +280,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                     ) {
                         item.remark = data as String
                         // Only this row is rebound, using the position captured at click time.
-                        adapter?.notifyItemChanged(position)
+                        getAdapter()?.notifyItemChanged(position)
                         EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
 
                     }
@@ -292,7 +292,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
             // caught below, leaving the row unchanged.
             RouterManager.getInstance().openPatientDetailActivity(context, item.userId, item.name, item.avatarUrl) { o ->
                 item.remark = o as String
-                adapter?.notifyItemChanged(position)
+                getAdapter()?.notifyItemChanged(position)
                 EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
             }
         } catch (e: Exception) {
@@ -340,7 +340,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                         // in onSuccess.
                         HttpPatientServiceManager.getInstance().deletePatient(context, item.userId, 1, object : IHttpView{
                             override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                                adapter?.apply {
+                                getAdapter()?.apply {
                                     var parentNode=this.findParentNode(item)
                                     // The parent's count is a string; it is parsed, decremented
                                     // and written back, so a non-numeric count throws here and the

@@ -18,11 +18,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * expanded group has no children yet.
  */
 class GroupRootProvider(val listener: OnExpendChangeListener?) : BaseNodeProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_group_root
     }
 
@@ -53,7 +53,7 @@ class GroupRootProvider(val listener: OnExpendChangeListener?) : BaseNodeProvide
         try {
             LogUtils.e("position = " + position)
             // Toggle first, so isExpanded below already reflects the new state after this click.
-            adapter?.expandOrCollapse(position)
+            getAdapter()?.expandOrCollapse(position)
             val entity = data as PatientGroupRootBean
             // 首次展开且尚无子项时请求加载
             if (entity.isExpanded && entity.child.size == 0) {

@@ -137,7 +137,7 @@ class SuggestAudioPlayView(context: Context) : LinearLayout(context) {
     }
 
     //点击音频播放title动画
-    internal fun playAudio(id: String, audioPath: String?) {
+    internal fun playAudio(id: String, audioPath: String) {
         AudioPlayManager.getInstance().play(id, audioPath, object : AudioPlayManager.OnStatusChangeListener {
             override fun onStatusChange(isPlaying: Boolean) {
                 //播放动画
