@@ -44,7 +44,7 @@ object LChat {
         override fun onChatIsOpen(b: Boolean) {
             // Tells repeatManager the open state before outside listeners run, so they see the
             // updated state.
-            repeatManager?.setChat(b)
+            repeatManager?.isChat = b
             for (i in chatIsCloseListeners){
                 i.onChatIsOpen(b)
             }

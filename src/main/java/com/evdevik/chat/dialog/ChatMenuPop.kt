@@ -2,6 +2,7 @@ package com.evdevik.chat.dialog
 
 import android.content.Context
 import android.view.View
+import com.privalio.base.chat.dialog.ChatMenuPopView
 
 import me.kareluo.ui.OptionMenu
 import me.kareluo.ui.OptionMenuView

@@ -79,8 +79,8 @@ class ChatCloseFragment : BaseLazyFragment<ChatPresent>(), OnChatShowCloseListen
             2 -> {
                 // After a chat ends, all listeners hear that close is hidden and the chat is no
                 // longer open.
-                LChat.listener.onChatShowClose(false)
-                LChat.listener.onChatIsOpen(false)
+                LChat.getListener().onChatShowClose(false)
+                LChat.getListener().onChatIsOpen(false)
             }
         }
     }

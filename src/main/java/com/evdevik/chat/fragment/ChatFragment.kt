@@ -15,7 +15,7 @@ class ChatFragment : BaseLazyFragment<ChatPresent>() {
             // The previous session is torn down before the globals are overwritten, so no old
             // listener sees the new user.
             LChat.destroy()
-            ChatGlobal.userId = userId
+            ChatGlobal.userId = userId ?: ""
             ChatGlobal.name = name
             ChatGlobal.head = head
             return ChatFragment()

@@ -336,7 +336,7 @@ class ChatInputFragment : BaseLazyFragment<ChatPresent>(), IHttpView, OnChatIsCl
                     if (TextUtils.isEmpty(s)) {
                         return
                     }
-                    LChat.getMessageManager()?.sendTextMessage(s, et_msg)
+                    LChat.messageManager?.sendTextMessage(s, et_msg)
                 }
             }
         }

@@ -7,8 +7,8 @@ import java.io.File
 
 class ChatInputFragmentOnLazyLoadClosure3 : AudioRecordButton.AudioFinishRecorderListener {
 
-    override fun onFinish(mAudioFile: File?, seconds: Int) {
+    override fun onFinish(mAudioFile: File, seconds: Int) {
         // With no message manager the recorded file is dropped silently.
-        LChat.getMessageManager()?.sendAudioMessage(mAudioFile, seconds)
+        LChat.messageManager?.sendAudioMessage(mAudioFile, seconds)
     }
 }

@@ -13,6 +13,6 @@ class ChatInputFragmentOpenCameraClosure : OnCameraResultListener {
             // compressed.
             imgList.add(photo.compressPath)
         }
-        LChat.getMessageManager()?.sendImgMessage(imgList)
+        LChat.messageManager?.sendImgMessage(imgList)
     }
 }

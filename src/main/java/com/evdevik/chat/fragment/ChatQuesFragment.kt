@@ -70,8 +70,8 @@ class ChatQuesFragment : BaseLazyFragment<ChatPresent>(), IHttpView, OnChatIsClo
             // Type 5 is the end-consultation result. It notifies LChat listeners that the close
             // button should hide and the chat is no longer open.
             5 -> {
-                LChat.listener.onChatShowClose(false)
-                LChat.listener.onChatIsOpen(false)
+                LChat.getListener().onChatShowClose(false)
+                LChat.getListener().onChatIsOpen(false)
             }
         }
     }

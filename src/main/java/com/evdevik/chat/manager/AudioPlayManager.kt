@@ -121,7 +121,7 @@ class AudioPlayManager private constructor() {
                 }
             }
             // Clearing the instance makes the next getInstance build a new player.
-            instance = null
+            sInstance = null
             HornMediaUtils.destroy()
         }catch (e:Exception){
             e.printStackTrace()
@@ -129,11 +129,12 @@ class AudioPlayManager private constructor() {
     }
 
     companion object {
-        private var instance:AudioPlayManager? = null
+        private var sInstance:AudioPlayManager? = null
         fun getInstance():AudioPlayManager{
-            if (null == instance) instance = AudioPlayManager()
-            return instance!!
+            if (null == sInstance) sInstance = AudioPlayManager()
+            return sInstance!!
         }
+        val instance: AudioPlayManager @JvmName("instance") get() = getInstance()
     }
 
 }

@@ -159,7 +159,7 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
         })
     }
 
-    fun playAudio(path: String?) {
+    fun playAudio(path: String) {
         AudioPlayManager.getInstance().play(path, object : AudioPlayManager.OnStatusChangeListener {
             override fun onStatusChange(start: Boolean) {
                 try {

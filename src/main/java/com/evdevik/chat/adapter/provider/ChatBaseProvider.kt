@@ -87,7 +87,7 @@ abstract class ChatBaseProvider(val head: String?) :
         data: PatientChatBean,
         helper: BaseViewHolder,
         parent: ViewGroup
-    ): View
+    ): View?
 
 
     /**
@@ -117,7 +117,7 @@ abstract class ChatBaseProvider(val head: String?) :
                     removeDialog.setTitle("确认撤回这条消息吗？")
                         .addSelectItem("确定", object : OnMultiClickListener() {
                             override fun onMultiClick(v: View?) {
-                                LChat.getMessageManager()?.sendWithDrawMessage(bean?.dialogueId)
+                                LChat.messageManager?.sendWithDrawMessage(bean?.dialogueId)
                             }
                         })
                         .show()

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders a doctor-sent questionnaire card as view type 17; the whole card opens the questionnaire
  * history page.
  */
-class ChatDoctorQuesProvider(head: String) : ChatBaseProvider(head) {
+class ChatDoctorQuesProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(
         convertView: View?,
         data: PatientChatBean,
@@ -60,7 +60,7 @@ class ChatDoctorQuesProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 17
     }
 

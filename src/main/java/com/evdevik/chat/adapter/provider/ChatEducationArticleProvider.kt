@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 文化宣教  文章
  */
-class ChatEducationArticleProvider(head: String) : ChatBaseProvider(head) {
+class ChatEducationArticleProvider(head: String?) : ChatBaseProvider(head) {
     /**
      * Renders an education article card as view type 16, sharing its layout with the video card.
      */
@@ -65,7 +65,7 @@ class ChatEducationArticleProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
 }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 文化宣教  视频
  */
-class ChatEducationVideoProvider(head: String) : ChatBaseProvider(head) {
+class ChatEducationVideoProvider(head: String?) : ChatBaseProvider(head) {
     /**
      * Renders an education video card as view type 15, using the same layout as the article card.
      */
@@ -62,7 +62,7 @@ class ChatEducationVideoProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 15
     }
 }

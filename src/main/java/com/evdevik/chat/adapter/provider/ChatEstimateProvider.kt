@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders an estimate card as view type 14 from the nested "patient" object; with no such object
  * the card is left unchanged.
  */
-class ChatEstimateProvider(head: String) : ChatBaseProvider(head) {
+class ChatEstimateProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(
         convertView: View?,
         data: PatientChatBean,
@@ -59,7 +59,7 @@ class ChatEstimateProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 14
     }
 }

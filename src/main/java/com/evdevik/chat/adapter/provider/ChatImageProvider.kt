@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders an image message as view type 2 using a plain ImageView; data.content holds the image
  * URL.
  */
-class ChatImageProvider(head: String) : ChatBaseProvider(head) {
+class ChatImageProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(
         convertView: View?,
         data: PatientChatBean,
@@ -53,7 +53,7 @@ class ChatImageProvider(head: String) : ChatBaseProvider(head) {
         return iv
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Fallback for unknown message types, view type 0, showing a fixed "please upgrade" notice.
  */
-class ChatOtherProvider(head: String) : ChatBaseProvider(head) {
+class ChatOtherProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(
         convertView: View?,
         data: PatientChatBean,
@@ -36,7 +36,7 @@ class ChatOtherProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 }

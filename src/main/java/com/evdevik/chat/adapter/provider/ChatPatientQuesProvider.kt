@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders a patient questionnaire card as view type 18, with an optional alarm-level badge.
  */
-class ChatPatientQuesProvider(head: String) : ChatBaseProvider(head) {
+class ChatPatientQuesProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(
         convertView: View?,
         data: PatientChatBean,
@@ -83,7 +83,7 @@ class ChatPatientQuesProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 18
     }
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders a phone-call message as view type 8; a tap opens the call screen for the current chat
  * partner.
  */
-class ChatPhoneProvider(head: String) : ChatBaseProvider(head) {
+class ChatPhoneProvider(head: String?) : ChatBaseProvider(head) {
 
     override fun getContentView(
         convertView: View?,
@@ -46,7 +46,7 @@ class ChatPhoneProvider(head: String) : ChatBaseProvider(head) {
         return contentView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 8
     }
 }

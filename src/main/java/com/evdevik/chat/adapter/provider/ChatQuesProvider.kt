@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Renders a questionnaire message whose content is a JSON object carrying title, status, content,
  * questionnaireId and recordId.
  */
-class ChatQuesProvider(head: String) : ChatBaseProvider(head) {
+class ChatQuesProvider(head: String?) : ChatBaseProvider(head) {
 
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val holder: BaseViewHolder
@@ -43,14 +43,14 @@ class ChatQuesProvider(head: String) : ChatBaseProvider(head) {
             view.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View?) {
                     // Missing ids are interpolated as the text "null" in the query string.
-                    RouterManager.getInstance().openWebViewActivity("/patient/immune/view.html?questionnaireId=${obj.getString("questionnaireId")}&recordId=${obj.getString("recordId")}&userId=${ChatGlobal.getUserId()}", obj.getString("title"))
+                    RouterManager.getInstance().openWebViewActivity("/patient/immune/view.html?questionnaireId=${obj.getString("questionnaireId")}&recordId=${obj.getString("recordId")}&userId=${ChatGlobal.userId}", obj.getString("title"))
                 }
             })
         }
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 6
     }
 

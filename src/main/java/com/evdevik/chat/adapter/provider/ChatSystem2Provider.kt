@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders a centered grey line from the "doctor" object's "content" field of the message JSON.
  */
-class ChatSystem2Provider(head: String) : ChatBaseProvider(head) {
+class ChatSystem2Provider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val view = if (null == contentView) {
             TextView(context).apply {
@@ -38,7 +38,7 @@ class ChatSystem2Provider(head: String) : ChatBaseProvider(head) {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // View type 99 keeps this provider apart from the system type 98.
         return 99
     }

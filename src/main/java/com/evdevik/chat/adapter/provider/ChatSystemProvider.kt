@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders a centered grey system notice taken from "doctor.content" in the message JSON.
  */
-class ChatSystemProvider(head: String) : ChatBaseProvider(head) {
+class ChatSystemProvider(head: String?) : ChatBaseProvider(head) {
 
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val view = if (null == contentView) {
@@ -40,7 +40,7 @@ class ChatSystemProvider(head: String) : ChatBaseProvider(head) {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 98
     }
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders plain text messages; doctor messages get a different bubble background from others.
  */
-class ChatTextProvider(head: String) : ChatBaseProvider(head) {
+class ChatTextProvider(head: String?) : ChatBaseProvider(head) {
 
 
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
@@ -47,7 +47,7 @@ class ChatTextProvider(head: String) : ChatBaseProvider(head) {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
        return 1
     }
 

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders a video call message; tapping it opens a one-to-one call for the current chat user.
  */
-class ChatVideoProvider(head: String) : ChatBaseProvider(head) {
+class ChatVideoProvider(head: String?) : ChatBaseProvider(head) {
 
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val holder: BaseViewHolder
@@ -33,7 +33,7 @@ class ChatVideoProvider(head: String) : ChatBaseProvider(head) {
         view.setOnClickListener (object :OnMultiClickListener(){
             override fun onMultiClick(v: View?) {
                 RouterManager.getInstance()
-                        .openAgoraJumpActivity(ChatGlobal.getUserId(), RouterConstants.Agora.AgoraType.ONE2ONE)
+                        .openAgoraJumpActivity(ChatGlobal.userId, RouterConstants.Agora.AgoraType.ONE2ONE)
             }
         })
         // Unlike the other providers there is no null check here, so content that is not a JSON
@@ -48,7 +48,7 @@ class ChatVideoProvider(head: String) : ChatBaseProvider(head) {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 7
     }
 

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Renders a centered grey notice for a withdrawn message.
  */
-class ChatWithDrawProvider(head: String) : ChatBaseProvider(head) {
+class ChatWithDrawProvider(head: String?) : ChatBaseProvider(head) {
     override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val view = if (null == contentView) {
             TextView(context).apply {
@@ -34,7 +34,7 @@ class ChatWithDrawProvider(head: String) : ChatBaseProvider(head) {
         return view
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 97
     }
 
