@@ -2,7 +2,7 @@
 // that hands over to the real application class named by @SophixEntry.
 //
 // Hand-over chosen here (the smallest one that makes the entry class act as the application):
-// - onCreate finds the static nested class of the subclass annotated @SophixEntry, creates an instance
+// - onCreate finds the static nested class of the subclass (or of its superclasses) annotated @SophixEntry, creates an instance
 //   of the class it names (com.evdevik.base.BaseApplication), attaches this application's base context
 //   to it through the hidden android.app.Application#attach(Context) (by reflection, as the framework
 //   does for a manifest application), then calls its onCreate.
@@ -30,10 +30,12 @@ public class SophixApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Class<?> entryClass = null;
-        for (Class<?> nested : getClass().getDeclaredClasses()) {
-            SophixEntry annotation = nested.getAnnotation(SophixEntry.class);
-            if (annotation != null) {
-                entryClass = annotation.value();
+        for (Class<?> c = getClass(); c != SophixApplication.class; c = c.getSuperclass()) {
+            for (Class<?> nested : c.getDeclaredClasses()) {
+                SophixEntry annotation = nested.getAnnotation(SophixEntry.class);
+                if (annotation != null && entryClass == null) {
+                    entryClass = annotation.value();
+                }
             }
         }
         if (entryClass == null) {

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evdevik.base.manager.ActivityManager;
 import com.evdevik.base.util.DisplayUtils;
 import com.privalio.event.EventUtils;
 
@@ -25,7 +26,7 @@ import butterknife.Unbinder;
  * see BaseApplication) and, when isChangeHead(), pads the top view of the layout below the bar;
  * binds the @BindView fields (ButterKnife finds the committed _ViewBinding class), makes the
  * presenter named by the type argument and attaches this screen to it, then runs initView() and
- * initData(). getTCName() is the page name reported on resume/pause ("" reports nothing). A touch
+ * initData(); it is the ActivityManager's current activity from onCreate to onDestroy. getTCName() is the page name reported on resume/pause ("" reports nothing). A touch
  * outside the focused input (and outside the view given to setInputView) hides the keyboard.
  */
 public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity {
@@ -38,6 +39,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityManager.getInstance().addActivity(this);
         mContext = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(getLayoutId());
@@ -124,6 +126,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityManager.getInstance().deleteActivity(this);
         if (mPresenter != null) {
             mPresenter.detachView();
         }

@@ -72,6 +72,14 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
         }
     }
 
+    public void showSoft() {
+        View v = getActivity() == null ? null : getActivity().getCurrentFocus();
+        if (v != null) {
+            InputMethodManager manager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.showSoftInput(v, 0);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

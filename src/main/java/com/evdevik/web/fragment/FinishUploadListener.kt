@@ -15,7 +15,7 @@ class FinishUploadListener(
      * Fills the shared result object with success fields; code 1 marks success here, 2 marks
      * failure.
      */
-    override fun onUploadSuccess(content: Any?) {
+    override fun onUploadSuccess(content: Any) {
         // The cast throws if the upload reports anything other than a QYUploadBean.
         val bean = content as QYUploadBean
         obj.put("success", true)

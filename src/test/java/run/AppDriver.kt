@@ -1,0 +1,180 @@
+package run
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Backend
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's part of a run under Robolectric: the application (RunApplication) is already created by
+ * the runner, pointed at the backend stand-in; this launches the
+ * launcher activity, starts the activities the app starts (as Android would) and finishes them, and
+ * acts on the foreground screen (click, type, back).
+ */
+class AppDriver(val backend: Backend) {
+
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent)
+
+    private val stack = ArrayList<Entry>()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Launches the manifest's launcher activity, or the given intent (a deep link, D1). */
+    fun launch(intent: Intent? = null): AppDriver {
+        val launch = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (launch.component == null) {
+            launch.setClassName(app, app.packageManager.queryIntentActivities(launch, 0)[0].activityInfo.name)
+        }
+        start(launch, -1)
+        return settle()
+    }
+
+    val foreground: Activity get() = stack.last().controller.get()
+
+    private fun start(intent: Intent, requestCode: Int) {
+        stack.lastOrNull()?.controller?.pause()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent)
+        stack.add(Entry(controller, requestCode, intent))
+        controller.setup()
+        stack.getOrNull(stack.size - 2)?.controller?.stop()
+    }
+
+    /**
+     * Runs the main looper (and the given clock time) until the app and the network are quiet; the clock
+     * moves on while a task is due within a second (the app's short delays), never past ten seconds.
+     */
+    fun settle(millis: Long = 0): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (millis > 0) looper.idleFor(Duration.ofMillis(millis))
+        var quiet = 0
+        for (round in 0 until 600) {
+            looper.idle()
+            val changed = startAndFinish()
+            val next = looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
+            val soon = looper.nextScheduledTaskTime != Duration.ZERO && next <= 1000 && round < 100
+            if (soon) looper.idleFor(Duration.ofMillis(next.coerceAtLeast(1)))
+            quiet = if (!changed && !soon && backend.idleFor(100) && looper.isIdle) quiet + 1 else 0
+            if (quiet >= 3) break
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    private fun startAndFinish(): Boolean {
+        var changed = false
+        while (true) {
+            val top = stack.lastOrNull() ?: break
+            val next = shadowOf(top.controller.get()).nextStartedActivityForResult
+            if (next != null) {
+                if (next.intent.component != null) start(next.intent, next.requestCode)
+                changed = true; continue
+            }
+            val finished = stack.filter { it.controller.get().isFinishing }
+            if (finished.isEmpty()) break
+            for (entry in finished) {
+                val wasTop = entry === stack.last()
+                val resultCode = shadowOf(entry.controller.get()).resultCode
+                val data = shadowOf(entry.controller.get()).resultIntent
+                entry.controller.pause().stop().destroy()
+                val index = stack.indexOf(entry)
+                stack.remove(entry)
+                val caller = stack.getOrNull(index - 1)
+                if (caller != null && entry.requestCode >= 0) {
+                    shadowOf(caller.controller.get()).receiveResult(entry.intent, resultCode, data)
+                }
+                if (wasTop) stack.lastOrNull()?.controller?.restart()?.resume()
+            }
+            changed = true
+        }
+        return changed
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The view trees on screen, the top one last. */
+    private fun roots(): List<View> = listOfNotNull(foreground.window.decorView, dialog()?.window?.decorView)
+
+    fun find(selector: String): View {
+        for (root in roots().reversed()) {
+            val found = if (selector.startsWith("id:")) {
+                val id = app.resources.getIdentifier(selector.substring(3), "id", app.packageName)
+                views(root).firstOrNull { it.id == id && it.isShown }
+            } else {
+                val text = selector.removePrefix("text:")
+                views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+            }
+            if (found != null) return found
+        }
+        throw AssertionError("no view $selector on ${foreground.javaClass.name}: ${texts()}")
+    }
+
+    fun click(selector: String): AppDriver {
+        var view: View? = find(selector)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: find(selector)).performClick()
+        return settle()
+    }
+
+    fun type(selector: String, text: String): AppDriver {
+        (find(selector) as EditText).setText(text)
+        return settle()
+    }
+
+    fun back(): AppDriver {
+        val dialog = dialog()
+        if (dialog != null) dialog.onBackPressed() else foreground.onBackPressed()
+        return settle()
+    }
+
+    fun texts(): List<String> = roots().flatMap { views(it) }
+        .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString().trim() }
+
+    /** Draws the activity, and a dialog on top of it, into a PNG. */
+    fun screenshot(file: File) {
+        val decor = foreground.window.decorView
+        val width = decor.width.coerceAtLeast(1)
+        val height = decor.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        decor.draw(canvas)
+        dialog()?.window?.decorView?.let { top ->
+            canvas.drawColor(0x66000000)
+            canvas.save()
+            canvas.translate(((width - top.width) / 2).toFloat(), ((height - top.height) / 2).toFloat())
+            top.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun views(root: View): List<View> {
+        val all = ArrayList<View>()
+        fun walk(v: View) {
+            all.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return all
+    }
+}
