@@ -45,6 +45,12 @@ class AppDriver(val backend: Backend) {
         return settle()
     }
 
+    /** From the launch: agrees to the privacy summary and logs in with the code that the backend sends. */
+    fun login(phone: String = "13800000001"): AppDriver {
+        click("text:同意").type("id:et_phone", phone).click("id:tv_get_code")
+        return type("id:et_code", backend.state.codeFor(phone)).click("id:cb_state").click("id:tv_login")
+    }
+
     val foreground: Activity get() = stack.last().controller.get()
 
     private fun start(intent: Intent, requestCode: Int) {

@@ -10,7 +10,8 @@ import java.io.File
 /**
  * The README's start command: starts the backend stand-in, launches the app as Android does (the
  * manifest's application, pointed at it, then the launcher activity) and follows the steps of a file, one a line:
- * `click id:<id>` / `click text:<text>`, `type id:<id> <text>`, `back`, `wait [millis]`.
+ * `click id:<id>` / `click text:<text>`, `type id:<id> <text>` (`{code:<phone>}` in it: the code last sent
+ * to that phone), `back`, `wait [millis]`.
  * After each step it prints the foreground activity and its visible texts and writes a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class AppRun {
             val (verb, rest) = (step.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (verb) {
                 "click" -> app.click(rest)
-                "type" -> rest.split(" ", limit = 2).let { app.type(it[0], it.getOrElse(1) { "" }) }
+                "type" -> rest.split(" ", limit = 2).let { app.type(it[0], code.replace(it.getOrElse(1) { "" }) { m -> backend.state.codeFor(m.groupValues[1]) ?: "" }) }
                 "back" -> app.back()
                 "wait" -> app.settle(rest.toLongOrNull() ?: 0)
                 else -> throw IllegalArgumentException("unknown step: $step")
@@ -37,6 +38,9 @@ class AppRun {
         }
         backend.stop()
     }
+
+    /** `{code:<phone>}` in a typed text: the last code the backend sent to that phone (it prints it too). */
+    private val code = Regex("\\{code:(\\d+)\\}")
 
     private fun report(app: AppDriver, n: Int, step: String, out: File) {
         val png = File(out, String.format("%02d.png", n))
