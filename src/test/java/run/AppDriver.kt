@@ -34,6 +34,7 @@ class AppDriver(val backend: Backend) {
 
     private val stack = ArrayList<Entry>()
     private val app = RuntimeEnvironment.getApplication()
+    private var lastClick = 0L
 
     /** Launches the manifest's launcher activity, or the given intent (a deep link, D1). */
     fun launch(intent: Intent? = null): AppDriver {
@@ -45,10 +46,15 @@ class AppDriver(val backend: Backend) {
         return settle()
     }
 
-    /** From the launch: agrees to the privacy summary and logs in with the code that the backend sends. */
+    /**
+     * From the launch: agrees to the privacy summary, logs in with the code that the backend sends and
+     * goes through the first start's guide pages, to the main screen.
+     */
     fun login(phone: String = "13800000001"): AppDriver {
         click("text:同意").type("id:et_phone", phone).click("id:tv_get_code")
-        return type("id:et_code", backend.state.codeFor(phone)).click("id:cb_state").click("id:tv_login")
+        type("id:et_code", backend.state.codeFor(phone)).click("id:cb_state").click("id:tv_login")
+        for (page in 0 until 3) if (foreground.javaClass.simpleName == "GuideActivity") click("text:我知道了")
+        return this
     }
 
     val foreground: Activity get() = stack.last().controller.get()
@@ -132,7 +138,12 @@ class AppDriver(val backend: Backend) {
         throw AssertionError("no view $selector on ${foreground.javaClass.name}: ${texts()}")
     }
 
+    /** Taps a view (or its nearest clickable parent) a moment after the last step, as a user does. */
     fun click(selector: String): AppDriver {
+        // The app's double-tap guards (OnMultiClickListener) drop a tap within 500 ms of the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Thread.sleep((lastClick + 600 - System.nanoTime() / 1000000).coerceIn(0, 600))
+        lastClick = System.nanoTime() / 1000000
         var view: View? = find(selector)
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: find(selector)).performClick()
