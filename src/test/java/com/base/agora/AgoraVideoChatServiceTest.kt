@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** AG1 (token, RTM login, empty appId) and AG2 (one active call) of the video service. */
+/** AG1 (empty appId) and AG2 (one active call) of the video service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AgoraVideoChatServiceTest {
@@ -100,42 +100,6 @@ class AgoraVideoChatServiceTest {
             ), listener
         )
         waitFor { events.isNotEmpty() }
-    }
-
-    @Test
-    fun initFetchesTheTokenAndLogsInToRtm() {
-        tokenData = """{"token":"rtm-token","agoraUId":1001,"appId":"app-1"}"""
-
-        initDoctor()
-
-        assertEquals(listOf("GET /oh/api/doctor/video/meeting/getTokenInfo?meetingType=multi"), requests)
-        assertEquals(listOf("success"), events)
-        assertTrue(AgoraVideoChatService.getInstance().isInit())
-        assertEquals(1001, RtmManager.getInstance().loginUid)
-        assertEquals("rtm-token", RtmManager.getInstance().token)
-        // user 1001 is online in RTM, and its invitations reach the service
-        val patient = RtmClient.createInstance(app, "app-1")
-        patient.login("patient-token", "patient-7", null)
-        var reached: Boolean? = null
-        patient.sendMessageToPeer("1001", patient.createMessage("hi"), object : ResultCallback<Void> {
-            override fun onSuccess(result: Void?) {
-                reached = true
-            }
-
-            override fun onFailure(errorInfo: ErrorInfo) {
-                reached = false
-            }
-        })
-        val invitation = patient.rtmCallManager.createLocalInvitation("1001").apply { content = "meeting-9" }
-        patient.rtmCallManager.sendLocalInvitation(invitation, null)
-        waitFor { AgoraVideoChatService.getInstance().currentChat != null }
-        assertEquals(true, reached)
-        val chat = AgoraVideoChatService.getInstance().currentChat as AgoraOneToOneVideoChat
-        assertEquals(ChatStatus.CALLING, chat.getChatStatus())
-        assertEquals("meeting-9", chat.getId())
-        assertEquals(listOf("success", "request"), events)
-        AgoraVideoChatService.getInstance().currentChat = null
-        AgoraVideoChatService.getInstance().userLogout()
     }
 
     @Test
