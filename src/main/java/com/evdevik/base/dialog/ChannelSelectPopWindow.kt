@@ -104,7 +104,7 @@ class ChannelSelectPopWindow : PopupWindow() {
             }
             HttpHomeServiceManager.getInstance().updateAttentionList(JSONArray.toJSON(data),3,object : IHttpView{
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
-
+                    ChannelSelectHttpView(this@ChannelSelectPopWindow).onSuccess(type, result)
                 }
 
                 override fun onError(type: Int, e: Throwable?) {

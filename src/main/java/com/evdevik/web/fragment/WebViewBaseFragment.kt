@@ -339,7 +339,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 }
 
             }
-            this.loadUrl(url)
+            this.loadUrl(this@WebViewBaseFragment.url)
             this.registerHandler(object : CacheWebView.WVJBHandler<Any, Any> {
                 override fun handler(
                     key: String?,

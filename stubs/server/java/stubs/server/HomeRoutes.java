@@ -1,0 +1,184 @@
+package stubs.server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static stubs.server.Routes.map;
+import static stubs.server.Routes.me;
+
+/**
+ * The home tab beyond its first load (old home categories, search with its history, channel subscription, record
+ * photos for an upload), favourites of web articles, and the app's own web pages (small HTML pages under the base URL).
+ */
+final class HomeRoutes {
+    private final Backend backend;
+    private final State state;
+    /** search history of each doctor (userId), newest first */
+    private final Map<String, List<String>> searches = new HashMap<>();
+    /** favourite articles of each doctor (userId) */
+    private final Map<String, Set<String>> favourites = new HashMap<>();
+
+    private HomeRoutes(Backend backend) {
+        this.backend = backend;
+        this.state = backend.state;
+    }
+
+    static void add(Backend backend) {
+        new HomeRoutes(backend).routes();
+    }
+
+    /** The pages the app opens on its own web host: path -> title. */
+    static final String[][] PAGES = {
+            {"/doctor/simpleGuide.html", "电子指南"},
+            {"/doctor/portrait.html", "医生画像"},
+            {"/doctor/myInvitation.html", "我的邀请"},
+            {"/doctor/news.html", "资讯"},
+    };
+
+    private void routes() {
+        // old home: article categories, and the article pages of a category or a tag
+        backend.route("/oh/api/doctor/article/categoryList", r -> state.content("categories"));
+        backend.route("/oh/api/doctor/article/pageList", r -> {
+            String tagKey = r.param("tagKey");
+            return Routes.page(state.content("articles:" + (Routes.empty(tagKey) ? r.param("category") : tagKey)), r);
+        });
+
+        // search and its history
+        backend.route("/oh/api/doctor/search/queryHistoryList", r -> {
+            List<Object> list = new ArrayList<>();
+            for (String text : new ArrayList<>(history(me(backend, r)))) {
+                list.add(map("searchContent", text));
+            }
+            return list;
+        });
+        backend.route("/oh/api/doctor/search/delete", r -> {
+            List<String> history = history(me(backend, r));
+            synchronized (this) {
+                history.remove(r.param("searchContent"));
+            }
+            return null;
+        });
+        backend.route("/oh/api/doctor/search/allDelete", r -> {
+            List<String> history = history(me(backend, r));
+            synchronized (this) {
+                history.clear();
+            }
+            return null;
+        });
+        backend.route("/oh/api/doctor/search/searchContentV2", r -> {
+            State.Doctor doctor = me(backend, r);
+            String keyword = r.param("keyword");
+            if (Routes.empty(keyword)) {
+                throw new Backend.Failure("PARAM_ERROR", "请输入搜索内容");
+            }
+            List<String> history = history(doctor);
+            synchronized (this) {
+                history.remove(keyword);
+                history.add(0, keyword);
+            }
+            List<Object> mine = new ArrayList<>();
+            for (Map<String, Object> patient : doctor.patients) {
+                if (String.valueOf(patient.get("fullName")).contains(keyword)) {
+                    mine.add(patient);
+                }
+            }
+            List<Object> articles = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> kind : contentByKind("articles:").entrySet()) {
+                for (Object article : kind.getValue()) {
+                    if (article instanceof Map && String.valueOf(((Map<?, ?>) article).get("listTitle")).contains(keyword)
+                            && !articles.contains(article)) {
+                        articles.add(article);
+                    }
+                }
+            }
+            return List.of(map("searchType", "mine", "dataList", Routes.page(mine, r)),
+                    map("searchType", "department", "dataList", Routes.page(new ArrayList<>(), r)),
+                    map("searchType", "article", "dataList", Routes.page(articles, r)));
+        });
+
+        // channel subscription: the followed tags are the news tabs of the home tab
+        backend.route("/oh/api/doctor/article/tagList", r -> map("menuTagList", state.content("menuTags"),
+                "cancerTypeTagList", state.content("cancerTags")));
+        backend.route("/oh/api/doctor/article/followTags", r -> {
+            me(backend, r);
+            return state.content("newsTags");
+        });
+        backend.route("/oh/api/doctor/article/addFollowTags", r -> {
+            me(backend, r);
+            List<Object> all = new ArrayList<>(state.content("menuTags"));
+            all.addAll(state.content("cancerTags"));
+            all.addAll(state.content("newsTags"));
+            List<Object> followed = new ArrayList<>();
+            List<String> keys = new ArrayList<>();
+            if (r.json != null && r.json.isJsonArray()) {
+                r.json.getAsJsonArray().forEach(key -> keys.add(key.getAsString()));
+            }
+            for (String key : keys) {
+                for (Object tag : all) {
+                    if (tag instanceof Map && key.equals(((Map<?, ?>) tag).get("tagKey")) && !followed.contains(tag)) {
+                        followed.add(tag);
+                    }
+                }
+            }
+            synchronized (state) {
+                state.content.put("newsTags", followed);
+            }
+            return true;
+        });
+
+        // favourite articles (the collectionId of an article page)
+        backend.route("/oh/api/doctor/favorite/frontnews/isFavorite", r -> favourites(me(backend, r)).contains(r.param("id")));
+        backend.route("/oh/api/doctor/favorite/frontnews/add", r -> {
+            Set<String> set = favourites(me(backend, r));
+            synchronized (this) {
+                set.add(r.param("id"));
+            }
+            return true;
+        });
+        backend.route("/oh/api/doctor/favorite/frontnews/cancel", r -> {
+            Set<String> set = favourites(me(backend, r));
+            synchronized (this) {
+                set.remove(r.param("id"));
+            }
+            return true;
+        });
+
+        // a patient's record photos, by date (picked for a web-page upload)
+        backend.route("/oh/api/doctor/mr/pic/v2/patientMrInfo", r -> {
+            me(backend, r);
+            return Routes.page(state.content("mrInfo:" + r.param("userId")), r);
+        });
+
+        // the app's web pages
+        for (String[] page : PAGES) {
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[1] + "</title></head>"
+                    + "<body><h1>" + page[1] + "</h1></body></html>";
+            backend.route(page[0], r -> new Backend.Raw("text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8)));
+        }
+    }
+
+    private synchronized List<String> history(State.Doctor doctor) {
+        return searches.computeIfAbsent(doctor.userId, k -> new ArrayList<>());
+    }
+
+    private synchronized Set<String> favourites(State.Doctor doctor) {
+        return favourites.computeIfAbsent(doctor.userId, k -> new LinkedHashSet<>());
+    }
+
+    private Map<String, List<Object>> contentByKind(String prefix) {
+        Map<String, List<Object>> found = new HashMap<>();
+        synchronized (state) {
+            for (Map.Entry<String, List<Object>> e : state.content.entrySet()) {
+                if (e.getKey().startsWith(prefix)) {
+                    found.put(e.getKey(), new ArrayList<>(e.getValue()));
+                }
+            }
+        }
+        return found;
+    }
+}
