@@ -18,6 +18,7 @@ final class Routes {
         LoginRoutes.add(backend);
         AppRoutes.add(backend);
         LibRoutes.add(backend);
+        HomeRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
