@@ -19,6 +19,7 @@ final class Routes {
         AppRoutes.add(backend);
         LibRoutes.add(backend);
         HomeRoutes.add(backend);
+        OldChatRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
