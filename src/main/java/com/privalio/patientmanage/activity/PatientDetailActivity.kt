@@ -252,7 +252,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 titles.add("AI会诊")
                 fragments.add(PatientDetailWebFragment.getInstance("/cscoai/doctor/index.html#/reportList?isEntry=true&isHeaderShow=false&patientId=$userId&name=$name"))
             }
-            PatientManageService.getInstance().createDoctorChat?.invoke(userId, name, head)?.let {
+            PatientManageService.getInstance().createDoctorChat?.invoke(userId, name, head ?: "")?.let {
                 titles.add("患者咨询")
                 fragments.add(it)
             }

@@ -1,0 +1,36 @@
+package com.privalio.patientmanage
+
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.RunApplication
+
+/** PM7: editing a patient's basic information (height 50-250, weight 1-200). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientBaseInfoJobTest {
+
+    @After
+    fun leave() = Pm.leave()
+
+    @Test
+    fun heightAndWeightAreCheckedBeforeTheSave() {
+        val t = Pm(listOf("PatientBookEdit?patientUserId=p13900000001"))
+        t.patient.putAll(mapOf("height" to 160, "weight" to 50, "cancerTypeId" to 1))
+        t.app.click("text:mPatientBookEdit?patientUserId=p13900000001").click("text:同意")
+        assertEquals("PatientBaseInfoActivity", t.app.foreground.javaClass.simpleName)
+        t.app.type("id:et_height", "300").click("id:tv_save")
+        assertEquals("请输入正确的身高", t.toast())
+        t.nextToast()
+        t.app.type("id:et_height", "170").type("id:et_weight", "0").click("id:tv_save")
+        assertEquals("请输入正确的体重", t.toast())
+        assertEquals(160, t.patient["height"])
+        t.nextToast()
+        t.app.type("id:et_weight", "62").click("id:tv_save")
+        assertEquals("保存成功", t.toast())
+        assertEquals(listOf("170", "62"), listOf(t.patient["height"], t.patient["weight"]))
+    }
+}

@@ -1,0 +1,59 @@
+package com.privalio.patientmanage
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.RunApplication
+
+/** PM0-PM2, PM5, PM6: the patient tab, the doctor's lists, search and the detail page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientListJobsTest {
+
+    @After
+    fun leave() = Pm.leave()
+
+    @Test
+    fun patientTabListsTheDoctorsPatientsAndDeletesOne() {
+        val t = Pm()
+        t.app.click("text:患者管理")
+        assertTrue(t.app.texts().containsAll(listOf("我的患者", "我的分组", "全部", "治疗阶段", "病种分组", "共1人", "张三")))
+        t.app.click("text:删除")
+        t.app.click("text:确认")
+        assertTrue(t.doctor.patients.isEmpty())
+        assertFalse(t.app.texts().contains("张三"))
+    }
+
+    @Test
+    fun searchFindsPatientsByNameButNotForABlankKeyword() {
+        val t = Pm()
+        t.pm.addPatient(t.doctor, "李四", "13900000002")
+        t.app.click("text:患者管理").click("id:fl_search")
+        assertEquals("PatientSearchActivity", t.app.foreground.javaClass.simpleName)
+        t.app.type("id:et_search", " ")
+        Thread.sleep(500)
+        t.app.settle()
+        assertFalse(t.app.texts().contains("张三"))
+        t.app.type("id:et_search", "李")
+        Thread.sleep(500)
+        t.app.settle()
+        assertTrue(t.app.texts().contains("李四"))
+        assertFalse(t.app.texts().contains("张三"))
+    }
+
+    @Test
+    fun detailShowsThePatientAndOpensTheMessagePage() {
+        val t = Pm()
+        t.app.click("text:患者管理").click("text:张三")
+        assertEquals("PatientDetailActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().containsAll(listOf("张三", "F/50岁", "暂无分组", "尚未添加备注信息")))
+        t.app.click("text:发消息")
+        assertEquals("PatientMsgSendActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().contains("张三"))
+    }
+}
