@@ -20,6 +20,7 @@ final class Routes {
         LibRoutes.add(backend);
         HomeRoutes.add(backend);
         OldChatRoutes.add(backend);
+        PmRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
