@@ -21,6 +21,7 @@ final class Routes {
         HomeRoutes.add(backend);
         OldChatRoutes.add(backend);
         PmRoutes.add(backend);
+        UserRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
