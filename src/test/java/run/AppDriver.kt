@@ -57,6 +57,9 @@ class AppDriver(val backend: Backend) {
         return this
     }
 
+    /** The intents the app started for other apps (no component: dial, share...), in order. */
+    val outside = ArrayList<Intent>()
+
     val foreground: Activity get() = stack.last().controller.get()
 
     private fun start(intent: Intent, requestCode: Int) {
@@ -96,7 +99,7 @@ class AppDriver(val backend: Backend) {
             val top = stack.lastOrNull() ?: break
             val next = shadowOf(top.controller.get()).nextStartedActivityForResult
             if (next != null) {
-                if (next.intent.component != null) start(next.intent, next.requestCode)
+                if (next.intent.component != null) start(next.intent, next.requestCode) else outside.add(next.intent)
                 changed = true; continue
             }
             val finished = stack.filter { it.controller.get().isFinishing }

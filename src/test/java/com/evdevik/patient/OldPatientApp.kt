@@ -1,0 +1,31 @@
+package com.evdevik.patient
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evdevik.doctor.R
+import run.AppDriver
+import run.RunApplication
+import stubs.server.PatientRoutes
+import java.time.Duration
+
+/** The app started with the server's frame config that selects the older patient screens, logged in, on the patient tab. */
+fun oldPatientApp(vararg patients: String): AppDriver {
+    val backend = RunApplication.backend!!
+    PatientRoutes.of(backend).usePatientManage = false
+    patients.forEachIndexed { i, name ->
+        doctor().patients.add(mutableMapOf<String, Any>("userId" to "p$i", "name" to name, "showName" to name,
+            "phone" to "1390000000$i", "age" to "50", "sex" to "男", "myPatient" to true))
+    }
+    val app = AppDriver(backend).launch().login()
+    // the bottom bar's tab (the patient page has a title of the same text)
+    fun tabs(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { tabs(v.getChildAt(it)) }
+        else listOf(v).filter { it.id == R.id.tv_tab && (it as TextView).text == "患者管理" }
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    (tabs(app.foreground.window.decorView).single().parent as View).performClick()
+    return app.settle()
+}
+
+fun doctor() = PatientRoutes.doctor(RunApplication.backend!!, "13800000001")
+
+fun routes(): PatientRoutes = PatientRoutes.of(RunApplication.backend!!)

@@ -1,0 +1,29 @@
+package com.evdevik.patient
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import run.RunApplication
+
+// One test a class: the app keeps static state between runs in one JVM (a second launch in a class finds no screen).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientMassMessageTest {
+    /** P18: send stays off until patients and content are there; the message goes to the picked patients. */
+    @Test
+    fun massMessageIsSentToPickedPatients() {
+        val app = oldPatientApp("张三", "李四").click("text:群发消息")
+        assertFalse(app.find("id:tv_send").isEnabled)
+        app.click("id:ll_add").click("text:李四").click("id:tv_add_num")
+        app.type("id:et_content", "明天复诊").click("id:tv_send")
+        val sent = routes().messages[doctor().userId]!!.single()
+        assertEquals(listOf("p1"), sent["receiverIds"])
+        assertEquals("明天复诊", sent["content"])
+        assertEquals("mine", sent["patientSource"])
+    }
+}

@@ -1,0 +1,29 @@
+package com.evdevik.patient
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import run.RunApplication
+
+// One test a class: the app keeps static state between runs in one JVM (a second launch in a class finds no screen).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientTemplateTest {
+    /** P19: mass message → choose template → manage → add a template, then delete it. */
+    @Test
+    fun templateIsAddedAndDeleted() {
+        val app = oldPatientApp().click("text:群发消息").click("id:ll_choose").click("text:管理模版")
+        assertTrue(app.foreground is com.evdevik.patient.activity.PatientTemplateActivity)
+        app.click("id:tv_add").type("id:et_title", "复查").type("id:et_content", "请按时复查")
+        app.click("id:tv_save")
+        assertEquals("复查", routes().templates[doctor().userId]!!.single()["title"])
+        assertTrue("请按时复查" in app.texts())
+        app.click("text:删除").click("text:是")
+        assertTrue(routes().templates[doctor().userId]!!.isEmpty())
+    }
+}
