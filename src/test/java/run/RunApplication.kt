@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.evdevik.base.http.api.APIManager
+import com.evdevik.base.http.service.RetrofitService
 import com.evdevik.doctor.SophixStubApplication
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowProcess
@@ -48,6 +50,19 @@ class RunApplication : SophixStubApplication() {
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.filter { it is Activity || it is Fragment || it is View || it is Dialog }.forEach { bus.unregister(it) }
+    }
+
+    /** The app reads its frame config from a fixed static host: that host's requests go to the backend stand-in too. */
+    override fun onCreate() {
+        super.onCreate()
+        val client = RetrofitService::class.java.getDeclaredField("mOkHttpClient").apply { isAccessible = true }
+        val port = backend!!.url().substringAfterLast(':').toInt()
+        client.set(null, RetrofitService.getOkHttpClient().newBuilder().addInterceptor { chain ->
+            val url = chain.request().url
+            chain.proceed(if (url.host != "static.medapp.example") chain.request() else chain.request().newBuilder()
+                .url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
+        }.build())
+        APIManager::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
     }
 
     companion object {

@@ -22,6 +22,7 @@ final class Routes {
         OldChatRoutes.add(backend);
         PmRoutes.add(backend);
         UserRoutes.add(backend);
+        PatientRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
