@@ -17,6 +17,7 @@ final class Routes {
     static void addAll(Backend backend) {
         LoginRoutes.add(backend);
         AppRoutes.add(backend);
+        ChatRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */

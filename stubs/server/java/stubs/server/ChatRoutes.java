@@ -1,0 +1,465 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import static stubs.server.Routes.map;
+import static stubs.server.Routes.me;
+
+/**
+ * The consultation chats between the doctor and patients (com.privalio.base.chat, doctor side) and the
+ * IM group chats (com.base.im). The patient side is this class's public methods: a test (or a run)
+ * starts a consultation and sends what the patient app would send; the doctor's app polls for it.
+ */
+public final class ChatRoutes {
+
+    private static final Map<Backend, ChatRoutes> ROUTES = Collections.synchronizedMap(new WeakHashMap<>());
+    /** the chat state of the backend started last: the IM stand-in (one per process) reports to it */
+    private static volatile ChatRoutes latest;
+    private static boolean listening;
+
+    /** One doctor–patient chat: the messages of all its consultations, oldest first. */
+    static final class Conversation {
+        final String patientUserId;
+        final List<Map<String, Object>> messages = new ArrayList<>();
+        /** messages changed (withdrawn) since the doctor's last poll */
+        final List<Map<String, Object>> modified = new ArrayList<>();
+        /** number of the current consultation (1 for the first) */
+        int session;
+        boolean active;
+        /** talks left to the patient, and whether the doctor may give more */
+        int remainAcFrequency;
+        /** patient messages the doctor's screen has not fetched yet */
+        int unread;
+
+        Conversation(String patientUserId) {
+            this.patientUserId = patientUserId;
+        }
+    }
+
+    /** An IM group (MDT consultation room): its members and the messages the IM stand-in carried. */
+    static final class Group {
+        final String groupId;
+        final String name;
+        final String patientUserId;
+        final List<Map<String, Object>> members = new ArrayList<>();
+        /** records in HistoryPageRecordModel's shape, oldest first */
+        final List<Map<String, Object>> messages = new ArrayList<>();
+        /** the last msgKey each member has read */
+        final Map<String, Long> readUpTo = new HashMap<>();
+        boolean destroyed;
+
+        Group(String groupId, String name, String patientUserId) {
+            this.groupId = groupId;
+            this.name = name;
+            this.patientUserId = patientUserId;
+        }
+    }
+
+    private final Backend backend;
+    private final Map<String, Conversation> conversations = new HashMap<>();
+    private final Map<String, Group> groups = new HashMap<>();
+    private long nextId = 1000;
+
+    private ChatRoutes(Backend backend) {
+        this.backend = backend;
+    }
+
+    /** The chat state of a backend. */
+    public static ChatRoutes of(Backend backend) {
+        return ROUTES.get(backend);
+    }
+
+    static void add(Backend backend) {
+        ChatRoutes chat = new ChatRoutes(backend);
+        ROUTES.put(backend, chat);
+        String dialogue = "/oh/api/doctor/patient/dialogue";
+
+        backend.route(dialogue + "/v2/queryNewSessionDetail", r -> chat.history(me(backend, r), r.param("userId"), r.param("msgId")));
+        backend.route(dialogue + "/v2/queryNewMsg", r -> chat.newMessages(me(backend, r), r.param("userId"), r.param("msgId")));
+        backend.route(dialogue + "/queryOngoingSession", r -> chat.conversation(me(backend, r), r.param("userId")).active);
+        // the close button shows while a consultation is going on
+        backend.route(dialogue + "/v2/showClose", r -> chat.conversation(me(backend, r), r.param("userId")).active);
+        backend.route(dialogue + "/v2/sendMsgToPatient", r -> chat.doctorSends(me(backend, r), r.param("userId"),
+                Routes.number(r.param("contentType"), 1), r.param("content")));
+        backend.route(dialogue + "/v2/sendRecordToPatient", r -> chat.doctorSends(me(backend, r), r.param("userId"),
+                Routes.number(r.param("contentType"), 3), r.param("content")));
+        backend.route(dialogue + "/v2/withdrawRecord", r -> chat.withdraw(me(backend, r), r.param("msgId")));
+        backend.route(dialogue + "/v2/closeDialogue", r -> {
+            Conversation c = chat.conversation(me(backend, r), r.param("userId"));
+            synchronized (chat) {
+                if (!c.active) {
+                    throw new Backend.Failure("DIALOGUE_CLOSED", "咨询已结束");
+                }
+                c.active = false;
+            }
+            return null;
+        });
+        backend.route(dialogue + "/v2/session/create", r -> {
+            Conversation c = chat.conversation(me(backend, r), r.param("userId"));
+            synchronized (chat) {
+                if (!c.active) {
+                    c.session++;
+                    c.active = true;
+                }
+            }
+            return map("showButton", true);
+        });
+        backend.route(dialogue + "/v2/checkBussEnableInConsult", r -> chat.conversation(me(backend, r), r.param("userId")).active
+                ? "inquiry-" + r.param("userId") : null);
+        backend.route(dialogue + "/v2/queryInquiryRecord", r -> "inquiry-" + chat.conversation(me(backend, r), r.param("userId")).patientUserId);
+        backend.route("/oh/api/doctor/consult/doctor/giveAcFrequency", r -> {
+            Conversation c = chat.conversation(me(backend, r), r.param("patientId"));
+            synchronized (chat) {
+                c.remainAcFrequency += 3;
+                return c.remainAcFrequency;
+            }
+        });
+        backend.route("/oh/api/doctor/consult/patient/getRemainInfo", r -> {
+            Conversation c = chat.conversation(me(backend, r), r.param("patientId"));
+            return map("remainAcFrequency", c.remainAcFrequency, "acFrequencySwitch", 1);
+        });
+        backend.route("/oh/api/doctor/patient/detail/queryByUserId", r -> chat.patient(me(backend, r), r.param("patientUserId")));
+        // the input menu: pictures always; the other services are not opened for this doctor
+        backend.route("/oh/api/doctor/service/queryStatus", r -> {
+            me(backend, r);
+            Map<String, Object> menu = new LinkedHashMap<>();
+            menu.put("graphic", map("show", true, "canUse", true, "content", ""));
+            menu.put("phone", map("show", true, "canUse", false, "content", "该功能暂未开通"));
+            menu.put("video", map("show", true, "canUse", false, "content", "该功能暂未开通"));
+            menu.put("questionnaire", map("show", true, "canUse", true, "content", ""));
+            return menu;
+        });
+        backend.route("/oh/api/doctor/digital/user/doctor/orgInfo/list", r -> {
+            me(backend, r);
+            return new ArrayList<>();
+        });
+        backend.route("/oh/api/doctor/service/order/patientOrderList", r -> {
+            me(backend, r);
+            return new ArrayList<>();
+        });
+        chat.addIm(backend);
+        backend.route("/ps/api/poseidon/emoji/package/list", r -> new ArrayList<>());
+        backend.route("/oh/api/doctor/attachment/uploadDialoguePic", r -> {
+            me(backend, r);
+            return List.of(chat.upload(r));
+        });
+    }
+
+    /** The IM groups (com.base.im, CH8/CH9): the stand-in IM server's messages are kept here, as its callback to the backend would. */
+    private void addIm(Backend backend) {
+        latest = this;
+        synchronized (ChatRoutes.class) {
+            if (!listening) {
+                listening = true;
+                V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+                    @Override
+                    public void onRecvNewMessage(V2TIMMessage msg) {
+                        latest.record(msg);
+                    }
+                });
+            }
+        }
+        backend.route("/oim/api/oim/group/preChat", r -> {
+            group(me(backend, r), r.param("groupId"));
+            return null;
+        });
+        backend.route("/oim/api/oim/group/getInfo", r -> {
+            Group g = group(me(backend, r), r.param("groupId"));
+            return map("groupName", g.name, "groupType", "mdt", "memberNum", g.members.size(), "destroyFlag", g.destroyed,
+                    "timDestroyFlag", g.destroyed);
+        });
+        backend.route("/ai/api/mdt/chat/roomInfo", r -> {
+            Group g = group(me(backend, r), r.param("groupId"));
+            return map("mdtInfo", map("patientId", g.patientUserId, "reportId", "report-" + g.groupId), "memberInfo", g.members);
+        });
+        backend.route("/oim/api/oim/chat/listHistory", r -> history(group(me(backend, r), r.param("sessionId")), r.param("nextId")));
+        backend.route("/oim/api/oim/read/setMsgRead", r -> {
+            State.Doctor doctor = me(backend, r);
+            int count = 0;
+            for (String groupId : Routes.strings(r, "sessionIdList")) {
+                Group g = group(doctor, groupId);
+                synchronized (this) {
+                    g.readUpTo.put(doctor.userId, g.messages.isEmpty() ? 0L : (Long) g.messages.get(g.messages.size() - 1).get("msgKey"));
+                }
+                count++;
+            }
+            return count;
+        });
+        backend.route("/oim/api/oim/chat/revokedMsg", r -> {
+            State.Doctor doctor = me(backend, r);
+            Group g = group(doctor, r.param("sessionId"));
+            synchronized (this) {
+                for (Map<String, Object> m : g.messages) {
+                    if (String.valueOf(m.get("msgKey")).equals(r.param("msgKey")) && doctor.userId.equals(m.get("fromUserId"))) {
+                        m.put("isRevoked", 1);
+                        return 1;
+                    }
+                }
+            }
+            throw new Backend.Failure("MSG_NOT_FOUND", "消息不存在");
+        });
+    }
+
+    /** A group message as the IM server keeps it; the sender is the body's userId, else the logged-in user. */
+    private synchronized void record(V2TIMMessage msg) {
+        Group g = groups.get(msg.getGroupID());
+        if (g == null || msg.getCustomElem() == null) {
+            return;
+        }
+        JsonObject body = JsonParser.parseString(new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String from = body.has("userId") && !body.get("userId").isJsonNull() && !body.get("userId").getAsString().isEmpty()
+                ? body.get("userId").getAsString() : V2TIMManager.getInstance().getLoginUser();
+        g.messages.add(map("msgKey", msg.getSeq(), "msgTime", msg.getTimestamp(), "random", msg.getSeq(), "fromUserId", from,
+                "msgType", "TIMCustomElem", "isRevoked", 0, "flow", 0,
+                "msgBody", map("content", body.get("content").getAsString(), "contentType", body.get("contentType").getAsInt(),
+                        "userName", body.has("sourceName") ? body.get("sourceName").getAsString() : null)));
+    }
+
+    /** A page of 20 messages, oldest first, before nextId (the newest page without it). */
+    private synchronized Map<String, Object> history(Group g, String nextId) {
+        int end = g.messages.size();
+        if (!Routes.empty(nextId)) {
+            end = 0;
+            while (end < g.messages.size() && (Long) g.messages.get(end).get("msgKey") < Long.parseLong(nextId)) {
+                end++;
+            }
+        }
+        List<Map<String, Object>> page = new ArrayList<>(g.messages.subList(Math.max(0, end - 20), end));
+        Map<String, Object> oldest = page.isEmpty() ? null : page.get(0);
+        return map("records", page, "nextId", oldest == null ? null : String.valueOf(oldest.get("msgKey")),
+                "nextTime", oldest == null ? null : oldest.get("msgTime"));
+    }
+
+    private synchronized Group group(State.Doctor doctor, String groupId) throws Backend.Failure {
+        Group g = groups.get(groupId);
+        if (g == null || !g.readUpTo.containsKey(doctor.userId)) {
+            throw new Backend.Failure("GROUP_NOT_FOUND", "您不在该群中");
+        }
+        return g;
+    }
+
+    // --- the patient and back-office side ---
+
+    /** Opens an MDT consultation room for a patient with the given doctors (userId, name pairs). */
+    public synchronized void openGroup(String groupId, String name, String patientUserId, String... doctors) {
+        Group g = groups.computeIfAbsent(groupId, k -> new Group(groupId, name, patientUserId));
+        for (int i = 0; i < doctors.length; i += 2) {
+            g.members.add(map("userId", doctors[i], "name", doctors[i + 1], "userType", "doctor", "hospital", "中南大学湘雅医院",
+                    "department", "肿瘤内科", "title", "主任医师", "avatarUrl", ""));
+            g.readUpTo.put(doctors[i], 0L);
+        }
+        g.members.add(map("userId", patientUserId, "name", "患者", "userType", "patient", "avatarUrl", ""));
+        g.readUpTo.put(patientUserId, 0L);
+    }
+
+    /** The group's messages not yet read by the member. */
+    public synchronized int unreadInGroup(String groupId, String userId) {
+        Group g = groups.get(groupId);
+        int count = 0;
+        for (Map<String, Object> m : g.messages) {
+            if ((Long) m.get("msgKey") > g.readUpTo.getOrDefault(userId, 0L) && !userId.equals(m.get("fromUserId"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The group's messages as "sender:content" (revoked ones marked), oldest first. */
+    public synchronized List<String> groupContents(String groupId) {
+        List<String> list = new ArrayList<>();
+        for (Map<String, Object> m : groups.get(groupId).messages) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> body = (Map<String, Object>) m.get("msgBody");
+            list.add(m.get("fromUserId") + ":" + body.get("content") + (Integer.valueOf(1).equals(m.get("isRevoked")) ? " (revoked)" : ""));
+        }
+        return list;
+    }
+
+    // --- the patient side ---
+
+    /** The patient starts a consultation with the doctor (a new one, with the given talks, when none is going on). */
+    public synchronized void openConsultation(String doctorUserId, String patientUserId, String patientName, int talks) {
+        Conversation c = conversation(doctorUserId, patientUserId);
+        State.Doctor doctor = doctor(doctorUserId);
+        if (patient(doctor, patientUserId) == null) {
+            doctor.patients.add(map("userId", patientUserId, "name", patientName, "patientName", patientName, "avatarUrl", ""));
+        }
+        if (!c.active) {
+            c.session++;
+            c.active = true;
+            c.remainAcFrequency = talks;
+        }
+    }
+
+    /** The consultation's time is up (the server closes it). */
+    public synchronized void endConsultation(String doctorUserId, String patientUserId) {
+        conversation(doctorUserId, patientUserId).active = false;
+    }
+
+    /** The patient sends a text in the ongoing consultation; its dialogueId. */
+    public synchronized String patientSends(String doctorUserId, String patientUserId, String text) throws Backend.Failure {
+        Conversation c = conversation(doctorUserId, patientUserId);
+        if (!c.active) {
+            throw new Backend.Failure("DIALOGUE_CLOSED", "咨询已结束");
+        }
+        if (c.remainAcFrequency <= 0) {
+            throw new Backend.Failure("NO_FREQUENCY", "交流次数已用完");
+        }
+        c.remainAcFrequency--;
+        c.unread++;
+        return message(c, "patient", patientUserId, 1, text);
+    }
+
+    /** The contents of the chat's messages, oldest first. */
+    public synchronized List<String> contents(String doctorUserId, String patientUserId) {
+        List<String> list = new ArrayList<>();
+        for (Map<String, Object> m : conversation(doctorUserId, patientUserId).messages) {
+            list.add(m.get("contentType") + ":" + m.get("content"));
+        }
+        return list;
+    }
+
+    public synchronized boolean isOpen(String doctorUserId, String patientUserId) {
+        return conversation(doctorUserId, patientUserId).active;
+    }
+
+    public synchronized int unread(String doctorUserId, String patientUserId) {
+        return conversation(doctorUserId, patientUserId).unread;
+    }
+
+    public synchronized int remainAcFrequency(String doctorUserId, String patientUserId) {
+        return conversation(doctorUserId, patientUserId).remainAcFrequency;
+    }
+
+    // --- the doctor side ---
+
+    private synchronized Conversation conversation(State.Doctor doctor, String patientUserId) throws Backend.Failure {
+        if (Routes.empty(patientUserId) || patient(doctor, patientUserId) == null) {
+            throw new Backend.Failure("PATIENT_NOT_FOUND", "患者不存在");
+        }
+        return conversation(doctor.userId, patientUserId);
+    }
+
+    private synchronized Conversation conversation(String doctorUserId, String patientUserId) {
+        return conversations.computeIfAbsent(doctorUserId + "/" + patientUserId, k -> new Conversation(patientUserId));
+    }
+
+    private State.Doctor doctor(String userId) {
+        synchronized (backend.state) {
+            for (State.Doctor doctor : backend.state.doctorsByPhone.values()) {
+                if (doctor.userId.equals(userId)) {
+                    return doctor;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no doctor " + userId);
+    }
+
+    private static Map<String, Object> patient(State.Doctor doctor, String patientUserId) {
+        for (Map<String, Object> patient : doctor.patients) {
+            if (String.valueOf(patient.get("userId")).equals(patientUserId)) {
+                return patient;
+            }
+        }
+        return null;
+    }
+
+    private String message(Conversation c, String source, String userId, int contentType, String content) {
+        String id = String.valueOf(++nextId);
+        c.messages.add(map("dialogueId", id, "contentType", contentType, "content", content, "dialogueSource", source,
+                "sourceUserId", userId, "gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
+                "session", c.session));
+        return id;
+    }
+
+    /** No msgId: the current (last) consultation; else the consultation before the one holding msgId. */
+    private synchronized List<Map<String, Object>> history(State.Doctor doctor, String patientUserId, String msgId) throws Backend.Failure {
+        Conversation c = conversation(doctor, patientUserId);
+        int session = c.session;
+        if (!Routes.empty(msgId)) {
+            Map<String, Object> from = find(c, msgId);
+            session = from == null ? 0 : (Integer) from.get("session") - 1;
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : c.messages) {
+            if ((Integer) m.get("session") == session) {
+                list.add(m);
+            }
+        }
+        if (session == c.session) {
+            c.unread = 0;
+        }
+        return list;
+    }
+
+    /** The messages after msgId, and those changed since the last poll. */
+    private synchronized Map<String, Object> newMessages(State.Doctor doctor, String patientUserId, String msgId) throws Backend.Failure {
+        Conversation c = conversation(doctor, patientUserId);
+        Map<String, Object> from = find(c, msgId);
+        List<Map<String, Object>> add = new ArrayList<>(from == null ? List.of() : c.messages.subList(c.messages.indexOf(from) + 1, c.messages.size()));
+        List<Map<String, Object>> modify = new ArrayList<>(c.modified);
+        c.modified.clear();
+        c.unread = 0;
+        return map("record", map("add", add, "modify", modify));
+    }
+
+    private synchronized Object doctorSends(State.Doctor doctor, String patientUserId, int contentType, String content) throws Backend.Failure {
+        Conversation c = conversation(doctor, patientUserId);
+        if (!c.active) {
+            throw new Backend.Failure("DIALOGUE_CLOSED", "咨询已结束，无法发送消息");
+        }
+        if (Routes.empty(content)) {
+            throw new Backend.Failure("PARAM_ERROR", "消息内容不能为空");
+        }
+        message(c, "doctor", doctor.userId, contentType, content);
+        return null;
+    }
+
+    private synchronized Object withdraw(State.Doctor doctor, String msgId) throws Backend.Failure {
+        for (Conversation c : conversations.values()) {
+            Map<String, Object> m = find(c, msgId);
+            if (m != null && doctor.userId.equals(m.get("sourceUserId"))) {
+                m.put("contentType", 5);
+                c.modified.add(m);
+                return null;
+            }
+        }
+        throw new Backend.Failure("MSG_NOT_FOUND", "消息不存在");
+    }
+
+    /** Stores the first file of a multipart upload and serves it under its url (PicBean's shape). */
+    Map<String, Object> upload(Backend.Request r) throws Backend.Failure {
+        Object[] part = Routes.filePart(r);
+        if (part == null) {
+            throw new Backend.Failure("FILE_EMPTY", "请选择文件");
+        }
+        State.StoredFile file = backend.state.store((String) part[0], (String) part[1], (byte[]) part[2]);
+        String path = "/oh/file/" + file.id;
+        backend.route(path, get -> new Backend.Raw(file.type, file.bytes));
+        return map("picId", file.id, "fullUrl", backend.url() + path, "picUrl", backend.url() + path, "url", backend.url() + path);
+    }
+
+    private static Map<String, Object> find(Conversation c, String msgId) {
+        for (Map<String, Object> m : c.messages) {
+            if (m.get("dialogueId").equals(msgId)) {
+                return m;
+            }
+        }
+        return null;
+    }
+}
