@@ -23,6 +23,7 @@ final class Routes {
         PmRoutes.add(backend);
         UserRoutes.add(backend);
         PatientRoutes.add(backend);
+        ChatRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */
