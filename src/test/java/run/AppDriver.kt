@@ -2,6 +2,8 @@ package run
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -119,7 +121,11 @@ class AppDriver(val backend: Backend) {
         return changed
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The top dialog showing over the foreground activity (a dialog left by a closed screen is not on screen). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === foreground }
+
+    private fun owner(context: Context?): Context? =
+        if (context is Activity || context !is ContextWrapper) context else owner(context.baseContext)
 
     /** The view trees on screen, the top one last. */
     private fun roots(): List<View> = listOfNotNull(foreground.window.decorView, dialog()?.window?.decorView)

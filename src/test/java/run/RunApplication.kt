@@ -1,7 +1,12 @@
 package run
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
+import android.view.View
+import androidx.fragment.app.Fragment
 import com.evdevik.doctor.SophixStubApplication
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowProcess
 import stubs.server.Backend
 
@@ -15,12 +20,34 @@ class RunApplication : SophixStubApplication() {
     override fun attachBaseContext(base: Context) {
         // As on a device, the process id is this process's (the app reads /proc/<pid>/status).
         ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
+        freshProcess()
         backend?.stop()
         val started = Backend.start()
         backend = started
         base.getSharedPreferences("SimpleCache", Context.MODE_PRIVATE).edit()
             .putString("base_new_url", started.url()).putString("BASE_URL", started.url()).commit()
         super.attachBaseContext(base)
+    }
+
+    /**
+     * Each test starts the app as a fresh process would, but Robolectric keeps static fields between the tests of a
+     * class: the router's "already initialised" flags (else it keeps starting screens from the last test's
+     * application), the preferences and the API service the app keeps open (else it reads the last test's
+     * settings, calls the last test's backend, waits on the last test's toast) start anew, and the last test's screens leave the event bus.
+     */
+    private fun freshProcess() {
+        fun reset(type: String, field: String, value: Any?) =
+            Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+        reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false)
+        reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false)
+        reset("com.evdevik.base.util.SPUtils", "sp", null)
+        reset("com.evdevik.base.util.SPUtils", "sp_name", null)
+        reset("com.evdevik.base.http.api.APIManager", "apiService", null)
+        reset("com.evdevik.base.http.service.RetrofitService", "mOkHttpClient", null)
+        reset("com.evdevik.base.manager.ToastManager", "toastManager", null)
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.filter { it is Activity || it is Fragment || it is View || it is Dialog }.forEach { bus.unregister(it) }
     }
 
     companion object {

@@ -42,8 +42,19 @@ final class LoginRoutes {
             return map("userId", doctor.userId, "userName", field(state.approved(doctor, "1"), "name"), "token", token,
                     "phone", doctor.phone, "special", "false");
         });
+        // a WeChat user bound to a doctor logs in; another gets back the openId, to bind a phone with (login with openId)
         backend.route("/oh/api/login/doctor/wechat/login", r -> {
-            throw new Backend.Failure("WECHAT_UNAVAILABLE", "暂不支持微信登录，请使用手机号登录");
+            String openId = state.wechatOpenId(r.param("code"));
+            if (openId == null) {
+                throw new Backend.Failure("WECHAT_CODE_ERROR", "微信授权已失效，请重新授权");
+            }
+            String token = state.loginByOpenId(openId);
+            if (token == null) {
+                return map("openId", openId);
+            }
+            State.Doctor doctor = state.doctorByToken(token);
+            return map("userId", doctor.userId, "userName", field(state.approved(doctor, "1"), "name"), "token", token,
+                    "phone", doctor.phone, "special", "false");
         });
         backend.route("/oh/api/doctor/logout", r -> {
             state.logout(r.headers.get("logintoken"));

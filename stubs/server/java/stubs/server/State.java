@@ -129,6 +129,8 @@ public final class State {
 
     /** the last code sent to each phone */
     public final Map<String, String> codes = new HashMap<>();
+    /** WeChat authorization codes not yet exchanged (code -> the WeChat user's openId) */
+    public final Map<String, String> wechatCodes = new HashMap<>();
     public final Map<String, Doctor> doctorsByPhone = new LinkedHashMap<>();
     /** loginToken -> doctor */
     public final Map<String, Doctor> sessions = new HashMap<>();
@@ -192,6 +194,30 @@ public final class State {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, doctor);
         return token;
+    }
+
+    /** The code WeChat hands the app when its user (openId) allows the login; it is good for one exchange. */
+    public synchronized String wechatAuthorize(String openId) {
+        String code = UUID.randomUUID().toString().replace("-", "");
+        wechatCodes.put(code, openId);
+        return code;
+    }
+
+    /** Exchanges a WeChat code (used once) for its openId, or null when the code is unknown. */
+    public synchronized String wechatOpenId(String code) {
+        return code == null ? null : wechatCodes.remove(code);
+    }
+
+    /** Opens a session for the doctor bound to the openId; returns its token, or null when no doctor is bound. */
+    public synchronized String loginByOpenId(String openId) {
+        for (Doctor doctor : doctorsByPhone.values()) {
+            if (openId.equals(doctor.openId)) {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                sessions.put(token, doctor);
+                return token;
+            }
+        }
+        return null;
     }
 
     public synchronized Doctor doctorByToken(String token) {

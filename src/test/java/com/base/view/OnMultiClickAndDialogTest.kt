@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.Button
+import com.base.servicemanager.ServiceManager
 import com.base.view.listener.OnMultiClickListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,12 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnMultiClickAndDialogTest {
+
+    // The click listener's analytics read preferences through ServiceManager's application: bound as the app's start does.
+    init {
+        ServiceManager.getInstance().bindApp(RuntimeEnvironment.getApplication())
+    }
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
