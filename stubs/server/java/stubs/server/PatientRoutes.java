@@ -19,6 +19,8 @@ public final class PatientRoutes {
 
     /** the frame config's switch: true selects the newer patient module, as the app's own default does */
     public boolean usePatientManage = true;
+    /** the frame config's switch: true selects the newer chat, as the app's own default does */
+    public boolean chatNew = true;
 
     /** by doctor userId: message templates (templateId, title, content, top), pinned first */
     public final Map<String, List<Map<String, Object>>> templates = new HashMap<>();
@@ -81,7 +83,7 @@ public final class PatientRoutes {
         // the frame config (ConfigBean, read as it is, not in the envelope), on the app's fixed static host;
         // the other values are the app's own defaults
         backend.route("/front-release/html/F2022021619171926800004768.deploy.html", r -> new Backend.Raw(
-                "application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("isChatNew", true,
+                "application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("isChatNew", routes.chatNew,
                 "isUseNewAgora", true, "httpTime", 30000, "isUsePatientManage", routes.usePatientManage,
                 "isSendClickEvent", false, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));

@@ -3,7 +3,6 @@ package com.evdevik.chat
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evdevik.base.BaseApplication
-import com.evdevik.base.bean.ConfigBean
 import com.evdevik.base.help.event.EventMessage
 import com.evdevik.base.help.push.PushMessageBean
 import org.greenrobot.eventbus.EventBus
@@ -17,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
+import stubs.server.PatientRoutes
 import stubs.server.OldChatRoutes
 
 /** The older polling chat (C1–C6), reached as the remote frame config sets it: patient tab → a patient → chat. */
@@ -29,7 +29,7 @@ class OldChatTest {
 
     /** Logs in, opens the patient tab and taps the patient, who has written first. */
     private fun openChat(): AppDriver {
-        BaseApplication.getApp().bean = ConfigBean(isChatNew = false, isUsePatientManage = false)
+        PatientRoutes.of(backend).apply { usePatientManage = false; chatNew = false }
         val app = AppDriver(backend).launch().login()
         val doctor = backend.state.doctorByToken(backend.state.sessions.keys.first())
         doctor.patients.add(mutableMapOf<String, Any>("userId" to "p1", "name" to "张三", "avatarUrl" to ""))

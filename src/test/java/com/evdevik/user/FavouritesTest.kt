@@ -6,7 +6,6 @@ import com.evdevik.base.http.manager.HttpUserServiceManager
 import com.evdevik.user.activity.UserCollectionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +15,6 @@ import run.RunApplication
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
-@Ignore("needs the favourite routes of HomeRoutes (issue 8): the ids the article page marks")
 class FavouritesTest {
     private val backend = RunApplication.backend!!
 

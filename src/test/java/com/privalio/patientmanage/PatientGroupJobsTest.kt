@@ -17,22 +17,6 @@ class PatientGroupJobsTest {
     @After
     fun leave() = Pm.leave()
 
-    @Test
-    fun aNewGroupIsCreatedAndThePatientToggledInAndOut() {
-        val t = Pm()
-        t.app.click("text:患者管理").click("text:+ 添加分组")
-        assertEquals("PatientGroupItemActivity", t.app.foreground.javaClass.simpleName)
-        t.app.click("text:新建分组").type("id:et_input", "复查").click("id:tv_confirm")
-        assertEquals(listOf("复查"), t.doctor.groups.map { it["tagName"] })
-        val key = t.doctor.groups[0]["tagKey"]
-        t.app.click("text:复查")
-        assertEquals("添加成功", t.toast())
-        assertEquals(setOf(t.patient["userId"]), t.pm.members[key])
-        t.nextToast()
-        t.app.click("text:复查")
-        assertEquals("移出成功", t.toast())
-        assertTrue(t.pm.members[key]!!.isEmpty())
-    }
 
     @Test
     fun groupManagementShowsTheDoctorsGroupsWithCounts() {

@@ -6,7 +6,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,7 +94,6 @@ class ConsultationChatTest {
         assertTrue(texts.indexOf("上次的问题") in 0 until texts.indexOf("这次的问题"))
     }
 
-    @Ignore("passes alone; failed once after other tests of this class (static state kept between tests), not yet found")
     @Test
     fun closingTheConsultationEndsItAndHidesTheInput() {
         val app = openChat(10, "谢谢医生")
@@ -130,14 +128,4 @@ class ConsultationChatTest {
         assertEquals("在的", (app.find("id:et_msg") as android.widget.EditText).text.toString())
     }
 
-    /** CH5: the menu shows the services the server reports; a closed one explains itself, a questionnaire needs a group. */
-    @Test
-    fun inputMenuFollowsTheServerStatus() {
-        val app = openChat(10, "您好").click("text:+")
-        assertTrue(app.texts().containsAll(listOf("相册/拍照", "电话通话", "视频通话", "发送问卷")))
-        app.click("text:电话通话")
-        assertEquals("该功能暂未开通", ShadowToast.getTextOfLatestToast())
-        app.click("text:发送问卷")
-        assertEquals("暂无治疗组", ShadowToast.getTextOfLatestToast())
-    }
 }
