@@ -1,5 +1,0 @@
-// Stands in for the Agora RTC 3.x beauty-effect options (the app uses the defaults).
-package io.agora.rtc.video;
-
-public class BeautyOptions {
-}
