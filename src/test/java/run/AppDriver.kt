@@ -81,15 +81,17 @@ class AppDriver(val backend: Backend) {
     fun settle(millis: Long = 0): AppDriver {
         val looper = shadowOf(Looper.getMainLooper())
         if (millis > 0) looper.idleFor(Duration.ofMillis(millis))
-        var quiet = 0
+        var quietSince = 0L
         for (round in 0 until 600) {
             looper.idle()
             val changed = startAndFinish()
             val next = looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
             val soon = looper.nextScheduledTaskTime != Duration.ZERO && next <= 1000 && round < 100
             if (soon) looper.idleFor(Duration.ofMillis(next.coerceAtLeast(1)))
-            quiet = if (!changed && !soon && backend.idleFor(100) && looper.isIdle) quiet + 1 else 0
-            if (quiet >= 3) break
+            // quiet for 300 ms of wall time: on a busy machine a request may reach the backend late
+            val quiet = !changed && !soon && backend.idleFor(100) && looper.isIdle
+            quietSince = if (!quiet) 0L else if (quietSince == 0L) System.currentTimeMillis() else quietSince
+            if (quietSince > 0 && System.currentTimeMillis() - quietSince >= 300) break
             Thread.sleep(20)
         }
         return this
