@@ -68,7 +68,7 @@ final class AppRoutes {
         // "me" tab
         backend.route("/oh/api/doctor/icon/mine", r -> map("iconModelList", state.content("mineMenu"), "columnSize", 4));
 
-        // patient tab: the doctor's own patients; the doctor is in no department
+        // patient tab: the doctor is in no department (the patient lists and groups are PmRoutes')
         backend.route("/oh/api/doctor/policy/role/doctorPolicy", r -> {
             me(backend, r);
             return new HashMap<>();
@@ -79,17 +79,10 @@ final class AppRoutes {
         });
         backend.route("/oh/api/doctor/org-mng/statistics", r -> List.of(map("count", me(backend, r).patients.size())));
         backend.route("/oh/api/doctor/app/report/getPatientReportStatusConditions", r -> state.content("statusConditions"));
-        backend.route("/oh/api/doctor/org/patient/mng/tagAndGroup", r -> {
-            State.Doctor doctor = me(backend, r);
-            // groups by tag are the doctor's groups; groups by cancer type or stage come from patients' records, none kept yet
-            List<Object> list = "USER_TAG".equals(r.param("fieldEnum")) ? new ArrayList<>(doctor.groups) : new ArrayList<>();
-            return List.of(map("list", list));
-        });
         backend.route("/oh/api/doctor/org-mng/group", r -> {
             me(backend, r);
             return List.of(map("list", new ArrayList<>()));
         });
-        backend.route("/oh/api/doctor/patient/selectPatientsV3", r -> Routes.page(me(backend, r).patients, r));
         backend.route("/oh/api/doctor/org-mng/list", r -> {
             me(backend, r);
             return Routes.page(new ArrayList<>(), r);
@@ -98,7 +91,6 @@ final class AppRoutes {
             me(backend, r);
             return new ArrayList<>();
         });
-        backend.route("/oh/api/doctor/org/patient/mng/doctor/query", r -> new ArrayList<>(me(backend, r).groups));
 
         // services started with the app
         backend.route("/oim/api/oim/login/generateUserSig", r -> {

@@ -18,7 +18,7 @@ import static stubs.server.Routes.me;
 /**
  * The older polling chat (com.evdevik.chat: C1–C6): one conversation per doctor and patient, with an
  * ongoing consultation or none; the menu of the chat's "more" panel; education content,
- * questionnaires by treatment group; the patient policy that decides between detail and chat.
+ * questionnaires by treatment group (the patient policy that decides between detail and chat is PmRoutes').
  */
 public final class OldChatRoutes {
 
@@ -39,8 +39,6 @@ public final class OldChatRoutes {
     public final List<Map<String, Object>> orgs = new ArrayList<>();
     /** questionnaires: {orgId, questionnaireId, questionnaireName, selfReport, contentType} */
     public final List<Map<String, Object>> questionnaires = new ArrayList<>();
-    /** the doctor's rights on a patient by patient userId (no entry: none, and the app opens the chat) */
-    public final Map<String, Map<String, Object>> policies = new HashMap<>();
 
     private final Backend backend;
     private int nextId = 1;
@@ -199,10 +197,6 @@ public final class OldChatRoutes {
                 message(chat(doctorId, userId), userId, "doctor", type, content(type, bizId));
             }
             return true;
-        });
-        backend.route("/oh/api/doctor/policy/role/patientPolicy", r -> {
-            me(backend, r);
-            return policies.getOrDefault(r.param("patientId"), map());
         });
     }
 

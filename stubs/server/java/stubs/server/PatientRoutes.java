@@ -1,10 +1,8 @@
 package stubs.server;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 import static stubs.server.Routes.map;
@@ -22,11 +20,6 @@ public final class PatientRoutes {
     /** the frame config's switch: true selects the newer chat, as the app's own default does */
     public boolean chatNew = true;
 
-    /** by doctor userId: message templates (templateId, title, content, top), pinned first */
-    public final Map<String, List<Map<String, Object>>> templates = new HashMap<>();
-    /** by doctor userId: messages sent to patients (receiverIds, content, templateId, patientSource, gmtCreate) */
-    public final Map<String, List<Map<String, Object>>> messages = new HashMap<>();
-
     /** private-number bindings (P10): doctorPhone, patientUserId, privateNumber */
     public final List<Map<String, Object>> calls = new ArrayList<>();
 
@@ -41,10 +34,6 @@ public final class PatientRoutes {
                 return new State.Doctor(id, p, Integer.parseInt(id));
             });
         }
-    }
-
-    private synchronized List<Map<String, Object>> of(Map<String, List<Map<String, Object>>> all, State.Doctor doctor) {
-        return all.computeIfAbsent(doctor.userId, k -> new ArrayList<>());
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, String key, String value)
@@ -88,80 +77,8 @@ public final class PatientRoutes {
                 "isSendClickEvent", false, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
-        // message templates (P19) and the template picker (P18)
-        backend.route("/oh/api/doctor/notify/template/list", r -> {
-            List<Map<String, Object>> list = routes.of(routes.templates, me(backend, r));
-            synchronized (routes) {
-                List<Map<String, Object>> sorted = new ArrayList<>(list);
-                sorted.sort((a, b) -> Boolean.compare((Boolean) b.get("top"), (Boolean) a.get("top")));
-                return sorted;
-            }
-        });
-        backend.route("/oh/api/doctor/notify/template/insert", r -> {
-            List<Map<String, Object>> list = routes.of(routes.templates, me(backend, r));
-            Map<String, Object> template = map("templateId", UUID.randomUUID().toString(),
-                    "title", text(r, "title", "模版名称不能为空"), "content", text(r, "content", "模版内容不能为空"), "top", false);
-            synchronized (routes) {
-                list.add(template);
-            }
-            return null;
-        });
-        backend.route("/oh/api/doctor/notify/template/update", r -> {
-            List<Map<String, Object>> list = routes.of(routes.templates, me(backend, r));
-            synchronized (routes) {
-                Map<String, Object> template = find(list, "templateId", r.param("templateId"));
-                template.put("title", text(r, "title", "模版名称不能为空"));
-                template.put("content", text(r, "content", "模版内容不能为空"));
-            }
-            return null;
-        });
-        backend.route("/oh/api/doctor/notify/template/top", r -> {
-            List<Map<String, Object>> list = routes.of(routes.templates, me(backend, r));
-            synchronized (routes) {
-                Map<String, Object> template = find(list, "templateId", r.param("templateId"));
-                list.forEach(t -> t.put("top", false));
-                template.put("top", true);
-            }
-            return null;
-        });
-        backend.route("/oh/api/doctor/notify/template/delete", r -> {
-            List<Map<String, Object>> list = routes.of(routes.templates, me(backend, r));
-            synchronized (routes) {
-                list.remove(find(list, "templateId", r.param("templateId")));
-            }
-            return null;
-        });
-
-        // reminders and mass messages (P18), their history (P20, P21), the patients to pick from
-        backend.route("/oh/api/doctor/message/notify/send", r -> routes.send(backend, r, "single"));
-        backend.route("/oh/api/doctor/message/notify/batchSend", r -> routes.send(backend, r, r.param("patientSource")));
-        backend.route("/oh/api/doctor/message/notify/groupHis", r -> {
-            State.Doctor doctor = me(backend, r);
-            List<Object> list = new ArrayList<>();
-            synchronized (routes) {
-                for (Map<String, Object> message : routes.of(routes.messages, doctor)) {
-                    if (!"single".equals(message.get("patientSource"))) {
-                        List<String> names = new ArrayList<>();
-                        for (Object id : (List<?>) message.get("receiverIds")) {
-                            names.add(String.valueOf(patient(doctor, (String) id).get("showName")));
-                        }
-                        list.add(0, map("gmtCreate", message.get("gmtCreate"), "content", message.get("content"),
-                                "receiverUserNames", names));
-                    }
-                }
-            }
-            return Routes.page(list, r);
-        });
+        // the patients to pick from for a mass message (P18; sending, templates and history are PmRoutes')
         backend.route("/oh/api/doctor/patient/selectPatientPage", r -> Routes.page(me(backend, r).patients, r));
-
-        // unbinding a patient (P2)
-        backend.route("/oh/api/doctor/invite/deleteRelationShip", r -> {
-            State.Doctor doctor = me(backend, r);
-            synchronized (routes) {
-                doctor.patients.remove(patient(doctor, r.param("userId")));
-            }
-            return null;
-        });
 
         // a virtual phone call (P10): binds a private number between the doctor's call-back phone and the patient
         backend.route("/oh/api/doctor/voice/privateNumber/bind", r -> {
@@ -177,66 +94,5 @@ public final class PatientRoutes {
                 return number;
             }
         });
-
-        // the doctor's groups (the list is AppRoutes' doctor/query) and a patient's groups (P16, P17)
-        backend.route("/oh/api/doctor/org/patient/mng/doctor/tag", r -> {
-            State.Doctor doctor = me(backend, r);
-            String name = text(r, "tagName", "请输入分组名称");
-            synchronized (routes) {
-                if (r.param("tagKey") != null) {
-                    find(doctor.groups, "tagKey", r.param("tagKey")).put("tagName", name);
-                } else {
-                    doctor.groups.add(map("tagKey", UUID.randomUUID().toString(), "tagName", name));
-                }
-            }
-            return null;
-        });
-        backend.route("/oh/api/doctor/org/patient/mng/doctor/queryUser", r -> {
-            State.Doctor doctor = me(backend, r);
-            synchronized (routes) {
-                return new ArrayList<>(tags(patient(doctor, r.param("userId"))));
-            }
-        });
-        backend.route("/oh/api/doctor/org/patient/mng/user/tag", r -> {
-            State.Doctor doctor = me(backend, r);
-            synchronized (routes) {
-                Map<String, Object> group = find(doctor.groups, "tagKey", r.param("tagKey"));
-                List<Map<String, Object>> tags = tags(patient(doctor, r.param("userId")));
-                tags.removeIf(t -> t.get("tagKey").equals(group.get("tagKey")));
-                tags.add(map("tagKey", group.get("tagKey"), "tagName", group.get("tagName")));
-            }
-            return null;
-        });
-        backend.route("/oh/api/doctor/org/patient/mng/user/tag/delete", r -> {
-            State.Doctor doctor = me(backend, r);
-            synchronized (routes) {
-                tags(patient(doctor, r.param("userId"))).removeIf(t -> t.get("tagKey").equals(r.param("tagKey")));
-            }
-            return null;
-        });
-    }
-
-    /** a patient's groups, kept in the patient's list entry as the list shows them */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> tags(Map<String, Object> patient) {
-        return (List<Map<String, Object>>) patient.computeIfAbsent("tagList", k -> new ArrayList<>());
-    }
-
-    private Object send(Backend backend, Backend.Request r, String source) throws Backend.Failure {
-        State.Doctor doctor = me(backend, r);
-        List<String> ids = new ArrayList<>(com.alibaba.fastjson.JSON.parseArray(text(r, "receiverPhone", "请选择要发送的患者"), String.class));
-        if (ids.isEmpty()) {
-            throw new Backend.Failure("PARAM_ERROR", "请选择要发送的患者");
-        }
-        for (String id : ids) {
-            patient(doctor, id);
-        }
-        Map<String, Object> message = map("receiverIds", ids, "content", text(r, "content", "发送内容不能为空"),
-                "templateId", r.param("templateId"), "patientSource", source,
-                "gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        synchronized (this) {
-            of(messages, doctor).add(message);
-        }
-        return null;
     }
 }

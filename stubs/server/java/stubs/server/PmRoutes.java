@@ -15,7 +15,8 @@ import static stubs.server.Routes.me;
 /**
  * Patient management (com.privalio.patientmanage): the doctor's patients (State.Doctor.patients, maps in
  * PatientListBean's shape plus the base-info fields) and groups (State.Doctor.groups, {tagKey, tagName}),
- * group members, message templates, sent messages, remarks, consult orders, consult times and prices.
+ * group members, message templates, sent messages, rights on patients, remarks, consult orders, consult times and prices.
+ * Both the newer screens and the older ones (com.evdevik.patient) call these paths.
  */
 public final class PmRoutes {
     private static final String API = "/oh/api/doctor";
@@ -25,9 +26,14 @@ public final class PmRoutes {
     public final Map<String, Set<String>> members = new HashMap<>();
     /** templates {templateId, title, content, top} per doctor userId */
     public final Map<String, List<Map<String, Object>>> templates = new HashMap<>();
-    /** bulk sends {gmtCreate, content, receiverUserNames} and reminders {gmtCreate, content, userId}, newest first */
+    /**
+     * bulk sends {gmtCreate, content, receiverUserNames, receiverIds, patientSource, templateId, doctorUserId} and
+     * reminders {gmtCreate, content, userId, templateId}, newest first
+     */
     public final List<Map<String, Object>> bulkSent = new ArrayList<>();
     public final List<Map<String, Object>> reminders = new ArrayList<>();
+    /** the doctor's rights on a patient by patient userId (no entry: none, and the app opens the chat instead of the detail) */
+    public final Map<String, Map<String, Object>> policies = new HashMap<>();
     /** consult orders (PatientMediaBean's shape) by serviceOrderId */
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
@@ -53,6 +59,7 @@ public final class PmRoutes {
         Map<String, Object> p = map("userId", "p" + phone, "name", name, "phone", phone, "sex", "F",
                 "age", "50", "myPatient", true, "isFollowing", true, "hasBaseInfo", true, "mrRemark", "");
         doctor.patients.add(p);
+        policies.put("p" + phone, map("*", "*"));
         return p;
     }
 
@@ -193,9 +200,8 @@ public final class PmRoutes {
         });
         // PM6 detail / PM7 base info
         backend.route(API + "/policy/role/patientPolicy", r -> {
-            State.Doctor doctor = me(backend, r);
-            patient(doctor, r.param("patientId"));
-            return map("*", "*");
+            me(backend, r);
+            return policies.getOrDefault(r.param("patientId"), map());
         });
         // the AI consult tab: no AI reports are kept
         backend.route(API + "/org/patient/mng/getPatientReportTab", r -> {
@@ -275,25 +281,17 @@ public final class PmRoutes {
             t.put("top", !(Boolean) t.get("top"));
             return map();
         });
-        backend.route(API + "/message/notify/batchSendV2", r -> {
-            State.Doctor doctor = me(backend, r);
-            List<String> names = new ArrayList<>();
-            for (String id : Routes.strings(r, "receiveUserIds")) {
-                names.add((String) patient(doctor, id).get("name"));
-            }
-            if (names.isEmpty() || empty(r.param("content"))) {
-                throw new Backend.Failure("ERROR", "请选择要发送的患者");
-            }
-            bulkSent.add(0, map("gmtCreate", State.now(), "content", r.param("content"), "receiverUserNames", names,
-                    "doctorUserId", doctor.userId));
-            return true;
-        });
+        // bulk sends: the newer screens give receiveUserIds, the older ones (batchSend) receiverPhone, a JSON array of userIds
+        backend.route(API + "/message/notify/batchSendV2", r -> bulk(r, Routes.strings(r, "receiveUserIds")));
+        backend.route(API + "/message/notify/batchSend", r -> bulk(r, receivers(r)));
         backend.route(API + "/message/notify/send", r -> {
             State.Doctor doctor = me(backend, r);
-            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(r.param("receiverPhone")).getAsJsonArray()) {
-                String id = e.getAsString();
+            List<String> ids = receivers(r);
+            for (String id : ids) {
                 patient(doctor, id);
-                reminders.add(0, map("gmtCreate", State.now(), "content", r.param("content"), "userId", id));
+            }
+            for (String id : ids) {
+                reminders.add(0, map("gmtCreate", State.now(), "content", content(r), "userId", id, "templateId", r.param("templateId")));
             }
             return true;
         });
@@ -347,6 +345,9 @@ public final class PmRoutes {
 
     private Object member(Backend.Request r, List<String> userIds, boolean add) throws Backend.Failure {
         State.Doctor doctor = me(backend, r);
+        if (doctor.groups.stream().noneMatch(g -> g.get("tagKey").equals(r.param("tagKey")))) {
+            throw new Backend.Failure("ERROR", "分组不存在");
+        }
         Set<String> set = members.computeIfAbsent(r.param("tagKey"), k -> new LinkedHashSet<>());
         for (String id : userIds) {
             patient(doctor, id);
@@ -357,6 +358,36 @@ public final class PmRoutes {
             }
         }
         return true;
+    }
+
+    private Object bulk(Backend.Request r, List<String> ids) throws Backend.Failure {
+        State.Doctor doctor = me(backend, r);
+        List<String> names = new ArrayList<>();
+        for (String id : ids) {
+            names.add((String) patient(doctor, id).get("name"));
+        }
+        if (names.isEmpty()) {
+            throw new Backend.Failure("ERROR", "请选择要发送的患者");
+        }
+        bulkSent.add(0, map("gmtCreate", State.now(), "content", content(r), "receiverUserNames", names, "receiverIds", ids,
+                "patientSource", r.param("patientSource"), "templateId", r.param("templateId"), "doctorUserId", doctor.userId));
+        return true;
+    }
+
+    /** receiverPhone: a JSON array of the patients' userIds */
+    private static List<String> receivers(Backend.Request r) throws Backend.Failure {
+        List<String> ids = empty(r.param("receiverPhone")) ? null : com.alibaba.fastjson.JSON.parseArray(r.param("receiverPhone"), String.class);
+        if (ids == null || ids.isEmpty()) {
+            throw new Backend.Failure("ERROR", "请选择要发送的患者");
+        }
+        return ids;
+    }
+
+    private static String content(Backend.Request r) throws Backend.Failure {
+        if (empty(r.param("content"))) {
+            throw new Backend.Failure("ERROR", "发送内容不能为空");
+        }
+        return r.param("content");
     }
 
     private List<Map<String, Object>> templates(State.Doctor doctor) {

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.RunApplication
+import stubs.server.PmRoutes
 
 // One test a class: the app keeps static state between runs in one JVM (a second launch in a class finds no screen).
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +22,7 @@ class PatientMassMessageTest {
         assertFalse(app.find("id:tv_send").isEnabled)
         app.click("id:ll_add").click("text:李四").click("id:tv_add_num")
         app.type("id:et_content", "明天复诊").click("id:tv_send")
-        val sent = routes().messages[doctor().userId]!!.single()
+        val sent = PmRoutes.of(RunApplication.backend!!).bulkSent.single()
         assertEquals(listOf("p1"), sent["receiverIds"])
         assertEquals("明天复诊", sent["content"])
         assertEquals("mine", sent["patientSource"])

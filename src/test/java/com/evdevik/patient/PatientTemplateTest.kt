@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.RunApplication
+import stubs.server.PmRoutes
 
 // One test a class: the app keeps static state between runs in one JVM (a second launch in a class finds no screen).
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +22,9 @@ class PatientTemplateTest {
         assertTrue(app.foreground is com.evdevik.patient.activity.PatientTemplateActivity)
         app.click("id:tv_add").type("id:et_title", "复查").type("id:et_content", "请按时复查")
         app.click("id:tv_save")
-        assertEquals("复查", routes().templates[doctor().userId]!!.single()["title"])
+        assertEquals("复查", PmRoutes.of(RunApplication.backend!!).templates[doctor().userId]!!.single()["title"])
         assertTrue("请按时复查" in app.texts())
         app.click("text:删除").click("text:是")
-        assertTrue(routes().templates[doctor().userId]!!.isEmpty())
+        assertTrue(PmRoutes.of(RunApplication.backend!!).templates[doctor().userId]!!.isEmpty())
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import run.RunApplication
 
 /** PM13, PM15: groups of the doctor and a patient's groups. */
@@ -17,6 +18,22 @@ class PatientGroupJobsTest {
     @After
     fun leave() = Pm.leave()
 
+    @Test
+    fun aNewGroupIsCreatedAndThePatientToggledInAndOut() {
+        val t = Pm()
+        t.app.click("text:患者管理").click("text:+ 添加分组")
+        assertEquals("PatientGroupItemActivity", t.app.foreground.javaClass.simpleName)
+        t.app.click("text:新建分组").type("id:et_input", "复查").click("id:tv_confirm")
+        assertEquals(listOf("复查"), t.doctor.groups.map { it["tagName"] })
+        val key = t.doctor.groups[0]["tagKey"]
+        t.app.click("text:复查")
+        assertTrue(ShadowToast.showedToast("添加成功"))
+        assertEquals(setOf(t.patient["userId"]), t.pm.members[key])
+        t.nextToast()
+        t.app.click("text:复查")
+        assertTrue(ShadowToast.showedToast("移出成功"))
+        assertTrue(t.pm.members[key]!!.isEmpty())
+    }
 
     @Test
     fun groupManagementShowsTheDoctorsGroupsWithCounts() {

@@ -17,6 +17,21 @@ class PatientMessageJobsTest {
     @After
     fun leave() = Pm.leave()
 
+    @Test
+    fun aReminderToOnePatientIsSentAndListedInItsHistory() {
+        val t = Pm()
+        t.app.click("text:患者管理").click("text:张三").click("text:发消息")
+        t.app.click("id:tv_send")
+        assertEquals("发送内容不能为空", t.toast())
+        assertTrue(t.pm.reminders.isEmpty())
+        t.app.type("id:et_content", "请按时复查").click("id:tv_send")
+        assertEquals(listOf("请按时复查"), t.pm.reminders.map { it["content"] })
+        assertEquals(t.patient["userId"], t.pm.reminders[0]["userId"])
+        if (t.app.foreground.javaClass.simpleName != "PatientMsgSendActivity") t.app.click("text:发消息")
+        t.app.click("text:提醒历史")
+        assertEquals("PatientRemindHisActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().contains("请按时复查"))
+    }
 
     @Test
     fun aBulkMessageNeedsARecipient() {
@@ -27,4 +42,15 @@ class PatientMessageJobsTest {
         assertTrue(t.pm.bulkSent.isEmpty())
     }
 
+    @Test
+    fun aTemplateNeedsANameAndIsListedOnceSaved() {
+        val t = Pm(listOf("TemplateManagement"))
+        t.open("TemplateManagement").click("text:新增模版")
+        t.app.type("id:et_content", "内容").click("id:tv_save")
+        assertEquals("模版名称不能为空", t.toast())
+        assertEquals(null, t.pm.templates[t.doctor.userId]?.firstOrNull())
+        t.app.click("text:新增模版").type("id:et_title", "复查提醒").type("id:et_content", "请按时复查").click("id:tv_save")
+        assertEquals(listOf("复查提醒"), t.pm.templates[t.doctor.userId]!!.map { it["title"] })
+        assertTrue(t.app.texts().contains("复查提醒"))
+    }
 }
