@@ -70,6 +70,8 @@ final class HomeRoutes {
             }
             return null;
         });
+        // the search of the home tab (H7) and of the patient tab (PM5): the sections the body's searchType asks for
+        // (all three when none), each a page of its own; the keyword goes into the history
         backend.route("/oh/api/doctor/search/searchContentV2", r -> {
             State.Doctor doctor = me(backend, r);
             String keyword = r.param("keyword");
@@ -83,7 +85,7 @@ final class HomeRoutes {
             }
             List<Object> mine = new ArrayList<>();
             for (Map<String, Object> patient : doctor.patients) {
-                if (String.valueOf(patient.get("fullName")).contains(keyword)) {
+                if (String.valueOf(patient.get("name")).contains(keyword)) {
                     mine.add(patient);
                 }
             }
@@ -96,9 +98,14 @@ final class HomeRoutes {
                     }
                 }
             }
-            return List.of(map("searchType", "mine", "dataList", Routes.page(mine, r)),
-                    map("searchType", "department", "dataList", Routes.page(new ArrayList<>(), r)),
-                    map("searchType", "article", "dataList", Routes.page(articles, r)));
+            List<String> types = Routes.strings(r, "searchType");
+            List<Object> sections = new ArrayList<>();
+            for (Object[] section : new Object[][]{{"mine", mine}, {"department", new ArrayList<>()}, {"article", articles}}) {
+                if (types.isEmpty() || types.contains(section[0])) {
+                    sections.add(map("searchType", section[0], "dataList", Routes.page((List<?>) section[1], r)));
+                }
+            }
+            return sections;
         });
 
         // channel subscription: the followed tags are the news tabs of the home tab

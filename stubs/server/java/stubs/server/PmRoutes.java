@@ -180,17 +180,6 @@ public final class PmRoutes {
             doctor.patients.remove(patient(doctor, r.param("userId")));
             return true;
         });
-        // PM5 search: my patients by name (no department, no articles kept)
-        backend.route(API + "/search/searchContentV2", r -> {
-            State.Doctor doctor = me(backend, r);
-            List<Object> mine = new ArrayList<>();
-            for (Map<String, Object> p : doctor.patients) {
-                if (((String) p.get("name")).contains(r.param("keyword"))) {
-                    mine.add(p);
-                }
-            }
-            return List.of(map("searchType", "mine", "dataList", map("records", mine, "total", mine.size())));
-        });
         // PM6 detail / PM7 base info
         backend.route(API + "/policy/role/patientPolicy", r -> {
             State.Doctor doctor = me(backend, r);

@@ -80,6 +80,25 @@ class HomeTest {
         assertFalse(again.texts().contains("答题赢积分"))
     }
 
+    @Test
+    fun searchKeepsHistoryAndAnEmptyKeywordSearchesNothing() {
+        content["newsTags"] = mutableListOf<Any>(tag("lung", "肺癌"))
+        content["articles:lung"] = mutableListOf<Any>(article("11", "肺癌新药"), article("12", "乳腺癌筛查"))
+        val app = AppDriver(backend).launch().login()
+        app.click("id:ll_search")
+        assertEquals(HomeSearchActivity::class.java, app.foreground.javaClass)
+        search(app, "")
+        assertFalse(app.foreground.findViewById<android.view.View>(R.id.refresh_layout).isShown)
+        search(app, "肺癌")
+        assertTrue(app.foreground.findViewById<android.view.View>(R.id.refresh_layout).isShown)
+        assertTrue(app.texts().contains("肺癌新药"))
+        assertFalse(app.texts().contains("乳腺癌筛查"))
+        app.click("text:取消")
+        app.click("id:ll_search")
+        assertTrue(app.texts().contains("肺癌"))
+        app.click("id:tv_clear")
+        assertFalse(app.texts().contains("肺癌"))
+    }
 
     private fun search(app: AppDriver, key: String) {
         val box = app.find("id:et_search") as android.widget.EditText
