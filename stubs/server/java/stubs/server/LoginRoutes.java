@@ -123,14 +123,7 @@ final class LoginRoutes {
         });
         backend.route("/oh/api/doctor/attachment/uploadAuthPic", r -> {
             me(backend, r);
-            Object[] part = Routes.filePart(r);
-            if (part == null) {
-                throw new Backend.Failure("FILE_EMPTY", "请选择图片");
-            }
-            State.StoredFile file = state.store((String) part[0], (String) part[1], (byte[]) part[2]);
-            String path = "/oh/file/" + file.id;
-            backend.route(path, get -> new Backend.Raw(file.type, file.bytes));
-            return map("picId", file.id, "picUrl", backend.url() + path);
+            return UserRoutes.of(backend).stored(r);
         });
         backend.route("/oh/api/doctor/user/auth/apply", r -> {
             State.Doctor doctor = me(backend, r);

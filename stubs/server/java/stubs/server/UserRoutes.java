@@ -440,7 +440,7 @@ public final class UserRoutes {
     }
 
     /** The uploaded picture (the first file part), served back under its url: UserPicBean. */
-    private Map<String, Object> stored(Backend.Request r) throws Backend.Failure {
+    Map<String, Object> stored(Backend.Request r) throws Backend.Failure {
         Object[] part = Routes.filePart(r);
         if (part == null) {
             throw new Backend.Failure("FILE_EMPTY", "请选择图片");

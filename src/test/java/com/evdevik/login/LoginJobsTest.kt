@@ -1,19 +1,25 @@
 package com.evdevik.login
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.evdevik.base.manager.UserManager
 import com.evdevik.base.util.ConfigUtils
 import com.evdevik.base.util.SPUtils
+import com.evdevik.user.pick
+import com.evdevik.user.picture
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import hn.manage.doctor.wxapi.WXEntryActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
 
-/** Login (L1-L3) and certification (L4, L7) from the start, against the backend stand-in. */
+/** Login (L1-L3) and certification (L4-L7) from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class LoginJobsTest {
@@ -148,7 +154,8 @@ class LoginJobsTest {
 
     /**
      * L5, L6: step 2 asks for the region before the hospital and the hospital before the department; the hospital
-     * and department are searched (L6) and picked, the title chosen; without the photos submit stays off.
+     * and department are searched (L6) and picked, the title chosen; without the photos submit stays off. The licence
+     * and badge photos are picked in the gallery and uploaded; submit sends the application and goes to the Me tab.
      */
     @Test
     fun certificationStepTwoPicksRegionHospitalDepartmentAndTitle() {
@@ -170,7 +177,31 @@ class LoginJobsTest {
         assertEquals("CertificationActivity", app.name())
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("中南大学湘雅医院", "肿瘤内科", "主任医师")))
         assertFalse(app.find("id:tv_certification_right").isEnabled)
+
+        val license = picture("license.png")
+        val card = picture("card.png", Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888))
+        app.addPhoto("rv_license", license)
+        assertFalse(app.find("id:tv_certification_right").isEnabled)
+        app.addPhoto("rv_card_title", card)
+        app.click("text:提交认证")
+        assertTrue(app.texts().toString(), app.texts().contains("提交成功"))
+        val doctor = backend.state.doctorsByPhone[phone]!!
+        val fields = backend.state.applications(doctor, "1").single().fields
+        assertEquals(listOf("张三", "430102199001011238", "中南大学湘雅医院", "肿瘤内科", "主任医师"),
+            listOf("name", "idCard", "hospital", "department", "title").map { fields[it] })
+        for ((list, file) in listOf("certificateAvatarUrlList" to license, "cardImgUrlList" to card)) {
+            val url = (fields[list] as List<*>).single() as String
+            assertArrayEquals(file.readBytes(), backend.state.files.values.single { url.endsWith("/" + it.id) }.bytes)
+        }
+        app.click("text:确定")
+        assertEquals("MainActivity", app.name())
     }
+
+    /** Taps the add tile (the first tile) of a photo grid and picks [file] from the gallery. */
+    private fun AppDriver.addPhoto(grid: String, file: File) = apply {
+        settle(600)
+        (find("id:$grid") as RecyclerView).getChildAt(0).performClick()
+    }.settle().click("text:从相册中选择").pick(file)
 
     /** L7: the records list starts empty; an application in review is listed, opens in L4 and can be recalled. */
     @Test

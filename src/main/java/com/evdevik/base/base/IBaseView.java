@@ -3,5 +3,5 @@ package com.evdevik.base.base;
 /**
  * The view side a presenter reports to (see IHttpView).
  */
-public interface IBaseView {
+public interface IBaseView extends com.privalio.patientmanage.base.IBaseView {
 }

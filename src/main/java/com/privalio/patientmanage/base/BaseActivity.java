@@ -81,7 +81,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     /**
      * 返回页面名称（埋点），空时不统计
      */
-    public String getTCName() {
+    protected String getTCName() {
         return "";
     }
 

@@ -8,29 +8,19 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Supplies the tag views of a TagFlowLayout and keeps which positions are selected.
- * setData alone does not redraw: notifyDataChanged (or setSelectedList) rebuilds the tags.
+ * Supplies the tag views of a TagFlowLayout (the module's adapter) and keeps which positions are
+ * selected. setData alone does not redraw: notifyDataChanged (or setSelectedList) rebuilds the tags.
  */
-public abstract class TagAdapter<T> {
+public abstract class TagAdapter<T> extends com.privalio.patientmanage.view.FlowView.TagAdapter<T> {
 
-    interface OnDataChangedListener {
-        void onChanged();
-    }
-
-    private List<T> data;
     private final Set<Integer> checkedList = new HashSet<>();
-    private OnDataChangedListener listener;
 
     public TagAdapter() {
-        this(new ArrayList<>());
+        super();
     }
 
     public TagAdapter(List<T> data) {
-        this.data = data;
-    }
-
-    public void setData(List<T> data) {
-        this.data = data;
+        super(data);
     }
 
     /**
@@ -61,29 +51,13 @@ public abstract class TagAdapter<T> {
         return selected;
     }
 
-    public int getCount() {
-        return data == null ? 0 : data.size();
-    }
-
-    public T getItem(int position) {
-        return data.get(position);
-    }
-
-    public void notifyDataChanged() {
-        if (listener != null) {
-            listener.onChanged();
-        }
-    }
-
-    void setOnDataChangedListener(OnDataChangedListener listener) {
-        this.listener = listener;
-    }
-
     public abstract View getView(FlowLayout parent, int position, T t);
 
-    public void onSelected(int position, View view) {
-    }
-
-    public void unSelected(int position, View view) {
+    /**
+     * The app's tags are laid out by the app's TagFlowLayout.
+     */
+    @Override
+    public View getView(com.privalio.patientmanage.view.FlowView.FlowLayout parent, int position, T t) {
+        return getView((FlowLayout) parent, position, t);
     }
 }

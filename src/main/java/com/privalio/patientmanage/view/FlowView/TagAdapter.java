@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class TagAdapter<T> {
 
-    interface OnDataChangedListener {
+    public interface OnDataChangedListener {
         void onChanged();
     }
 
@@ -44,7 +44,7 @@ public abstract class TagAdapter<T> {
         }
     }
 
-    void setOnDataChangedListener(OnDataChangedListener listener) {
+    public void setOnDataChangedListener(OnDataChangedListener listener) {
         this.listener = listener;
     }
 
