@@ -138,6 +138,11 @@ final class HomeRoutes {
             return true;
         });
 
+        // to-do cards of the home tab (H5): the consults waiting for the doctor, and today's appointments
+        backend.route("/oh/api/doctor/service/order/card/todo",
+                r -> card(r, List.of("WAIT_ACCEPT", "WAIT_ACCEPT_NEVER_CONNECTED"), false));
+        backend.route("/oh/api/doctor/service/order/card/appointment", r -> card(r, List.of("APPOINTMENT"), true));
+
         // favourite articles (the collectionId of an article page)
         backend.route("/oh/api/doctor/favorite/frontnews/isFavorite", r -> favourites(me(backend, r)).contains(r.param("id")));
         backend.route("/oh/api/doctor/favorite/frontnews/add", r -> {
@@ -167,6 +172,24 @@ final class HomeRoutes {
                     + "<body><h1>" + page[1] + "</h1></body></html>";
             backend.route(page[0], r -> new Backend.Raw("text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8)));
         }
+    }
+
+    /** The doctor's consult orders (PmRoutes) in the given states, optionally only those due today: their count and the newest. */
+    private Object card(Backend.Request r, List<String> statuses, boolean today) throws Backend.Failure {
+        String me = me(backend, r).userId;
+        String day = State.now().substring(0, 10);
+        PmRoutes pm = PmRoutes.of(backend);
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (pm) {
+            for (Map<String, Object> order : pm.orders.values()) {
+                Map<?, ?> base = (Map<?, ?>) order.get("serviceOrderBaseInfo");
+                if (me.equals(base.get("doctorUserId")) && statuses.contains(base.get("orderStatus"))
+                        && (!today || String.valueOf(base.get("gmtStart")).startsWith(day))) {
+                    found.add(order);
+                }
+            }
+        }
+        return map("qualifiedNumber", found.size(), "qualifiedOrderInfo", found.isEmpty() ? null : found.get(found.size() - 1));
     }
 
     private synchronized List<String> history(State.Doctor doctor) {

@@ -100,6 +100,40 @@ class HomeTest {
         assertFalse(app.texts().contains("肺癌"))
     }
 
+    @Test
+    fun bannersShowTheBackOfficesPicturesAndATapFollowsTheLink() {
+        content["banner:doctor_app_header_banner_list"] = mutableListOf<Any>(mutableMapOf<String, Any>("bannerPicUrl" to "",
+            "targetUrl" to "MyMessage"))
+        val app = AppDriver(backend).launch().login()
+        val banner = app.find("id:banner_view") as com.youth.banner.Banner<*, *>
+        assertEquals(1, banner.realCount)
+        allViews(banner).first { it is com.evdevik.base.view.EventImageView && it.isShown }.performClick()
+        app.settle()
+        assertEquals(UserMessageActivity::class.java, app.foreground.javaClass)
+    }
+
+    @Test
+    fun toDoCardsCountTheWaitingConsultsAndOpenTheConsultList() {
+        val t = com.privalio.patientmanage.Pm()
+        try {
+            t.certify()
+            t.pm.addOrder(t.doctor, t.patient, "电话咨询", "头痛")
+            t.pm.addOrder(t.doctor, t.patient, "视频咨询", "复查")
+            // the next start reads the certification (the cards are a certified doctor's)
+            AppDriver(backend).launch()
+            val app = AppDriver(backend).launch()
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2位患者电话/视频咨询待处理", "张三")))
+            assertFalse(app.texts().any { it.contains("已预约患者") })
+            app.click("text:2位患者电话/视频咨询待处理")
+            assertEquals("PatientConsultationActivity", app.foreground.javaClass.simpleName)
+        } finally {
+            com.privalio.patientmanage.Pm.leave()
+        }
+    }
+
+    private fun allViews(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
     private fun search(app: AppDriver, key: String) {
         val box = app.find("id:et_search") as android.widget.EditText
         box.setText(key)
