@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.evdevik.doctor.R
 import run.AppDriver
 import run.RunApplication
+import com.evdevik.user.certify
 import stubs.server.PatientRoutes
 import java.time.Duration
 
@@ -13,10 +14,7 @@ import java.time.Duration
 fun oldPatientApp(vararg patients: String): AppDriver {
     val backend = RunApplication.backend!!
     PatientRoutes.of(backend).usePatientManage = false
-    patients.forEachIndexed { i, name ->
-        doctor().patients.add(mutableMapOf<String, Any>("userId" to "p$i", "name" to name, "showName" to name,
-            "phone" to "1390000000$i", "age" to "50", "sex" to "男", "myPatient" to true))
-    }
+    patients.forEachIndexed { i, name -> addPatient("p$i", name) }
     val app = AppDriver(backend).launch().login()
     // the bottom bar's tab (the patient page has a title of the same text)
     fun tabs(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { tabs(v.getChildAt(it)) }
@@ -25,6 +23,22 @@ fun oldPatientApp(vararg patients: String): AppDriver {
     (tabs(app.foreground.window.decorView).single().parent as View).performClick()
     return app.settle()
 }
+
+/**
+ * The app started from a starfishdoctor:// link with the older patient screens, for a certified doctor
+ * with these patients: after login the link's page is open.
+ */
+fun oldPatientLink(link: String, vararg patients: String): AppDriver {
+    val backend = RunApplication.backend!!
+    PatientRoutes.of(backend).usePatientManage = false
+    patients.forEachIndexed { i, name -> addPatient("p$i", name) }
+    backend.certify(doctor())
+    return AppDriver(backend).launch(android.content.Intent(android.content.Intent.ACTION_VIEW,
+        android.net.Uri.parse("starfishdoctor://$link"))).login()
+}
+
+fun addPatient(userId: String, name: String) = doctor().patients.add(mutableMapOf<String, Any>("userId" to userId,
+    "name" to name, "showName" to name, "phone" to "1390000000${userId.last()}", "age" to "50", "sex" to "男", "myPatient" to true))
 
 fun doctor() = PatientRoutes.doctor(RunApplication.backend!!, "13800000001")
 

@@ -32,7 +32,7 @@ class PatientDepartNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
     override fun onLazyLoad() {
         adapter = PatientListDepartAdapter()
         adapter?.run {
-            setEmptyView(EmptyView(context).apply {
+            setEmptyView(EmptyView(this@PatientDepartNormalFragment.context).apply {
                 setEmptySource(R.mipmap.icon_empty_collection, "暂无医生")
             })
         }

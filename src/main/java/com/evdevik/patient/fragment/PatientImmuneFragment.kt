@@ -48,7 +48,7 @@ class PatientImmuneFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         type =  arguments?.getSerializable("type") as RouterConstants.Patient.Immune
         adapter = PatientImmuneAdapter()
         adapter?.run {
-            setEmptyView(EmptyView(context).apply {
+            setEmptyView(EmptyView(this@PatientImmuneFragment.context).apply {
                 setEmptySource(
                     R.mipmap.icon_empty_collection, "该患者尚无不良反应监测汇报表"
                 )

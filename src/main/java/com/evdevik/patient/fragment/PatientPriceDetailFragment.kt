@@ -14,7 +14,7 @@ import com.evdevik.base.util.AppUtils
 import com.evdevik.base.view.OnMultiClickListener
 import com.evdevik.patient.R
 import com.evdevik.patient.dialog.PatientPriceEditDialog
-import com.evdevik.patient.dialog.PatientPriceTipsDialog
+import com.privalio.patientmanage.dialog.PatientPriceTipsDialog
 import com.evdevik.patient.presenter.PatientPresenter
 import com.alibaba.fastjson.JSONObject
 import kotlinx.android.synthetic.main.fragment_patient_price_detail.*
@@ -171,7 +171,7 @@ class PatientPriceDetailFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
     private fun showQuestDialog(){
         // The tips dialog is created once and given the type at that time only.
         if(priceTipsDialog == null){
-            priceTipsDialog = PatientPriceTipsDialog(activity)
+            priceTipsDialog = PatientPriceTipsDialog(requireActivity())
             priceTipsDialog?.setData(type)
         }
         priceTipsDialog?.show()

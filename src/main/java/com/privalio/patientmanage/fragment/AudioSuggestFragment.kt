@@ -26,7 +26,7 @@ import java.io.File
  * 语音建议: up to five recordings, each uploaded through the host's cloud upload as soon as it is
  * recorded, then sent together as the advice for the abnormal indicators.
  */
-class AudioSuggestFragment : BaseFragment<PatientPresenter>(), IHttpView {
+open class AudioSuggestFragment : BaseFragment<PatientPresenter>(), IHttpView {
 
     private var userId: String? = null
     private var orgId: String? = null
@@ -92,12 +92,17 @@ class AudioSuggestFragment : BaseFragment<PatientPresenter>(), IHttpView {
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         if (type == 1) {
-            ServiceManager.getInstance().onDo("EVENT_SEND_SUGGEST", true, context, null)
+            onSent()
             activity?.finish()
         }
     }
 
     override fun onError(type: Int, e: Throwable?) {
+    }
+
+    /** hands the sent advice back to the page that opened the screen */
+    protected open fun onSent() {
+        ServiceManager.getInstance().onDo("EVENT_SEND_SUGGEST", true, context, null)
     }
 
     companion object {
