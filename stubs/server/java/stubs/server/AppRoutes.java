@@ -47,19 +47,9 @@ final class AppRoutes {
 
         // home tab
         backend.route("/oh/api/doctor/article/newsTagList", r -> state.content("newsTags"));
-        backend.route("/oh/api/doctor/article/pageList", r -> Routes.page(state.content("articles:" + r.param("tagKey")), r));
         backend.route("/oh/api/doctor/popup/list", r -> state.content("popup:" + r.param("configKey")));
         backend.route("/oh/api/doctor/banner/list", r -> state.content("banner:" + r.param("configKey")));
         backend.route("/oh/api/doctor/icon/listV2", r -> map("iconModelList", state.content("homeMenu"), "columnSize", 4));
-        // to-do cards: no orders or consultations are kept yet, so nothing is waiting
-        backend.route("/oh/api/doctor/service/order/card/todo", r -> {
-            me(backend, r);
-            return map("qualifiedNumber", 0);
-        });
-        backend.route("/oh/api/doctor/service/order/card/appointment", r -> {
-            me(backend, r);
-            return map("qualifiedNumber", 0);
-        });
         backend.route("/oh/api/doctor/patient/dialogue/v2/reply/card", r -> {
             me(backend, r);
             return map("count", 0, "mine", true);

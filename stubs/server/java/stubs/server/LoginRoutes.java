@@ -62,9 +62,6 @@ final class LoginRoutes {
         });
 
         // the doctor's profile (UserBean), also the auth info the app caches
-        backend.route("/oh/api/doctor/user/queryFullInfo", r -> profile(state, me(backend, r)));
-        backend.route("/oh/api/doctor/user/queryAuthenFullInfo", r -> profile(state, me(backend, r)));
-        backend.route("/oh/api/doctor/user/queryCertifiedInfo", r -> profile(state, me(backend, r)));
         backend.route("/oh/api/doctor/user/auth/getAuthInfoV2", r -> profile(state, me(backend, r)));
         backend.route("/oh/api/doctor/selectDoctorRole", r -> {
             List<String> roles = new ArrayList<>();
