@@ -1,8 +1,10 @@
 package stubs.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.WeakHashMap;
 
 import static stubs.server.Routes.map;
@@ -54,6 +56,10 @@ public final class PatientRoutes {
                 return new State.Doctor(id, p, Integer.parseInt(id));
             });
         }
+    }
+
+    private synchronized List<Map<String, Object>> of(Map<String, List<Map<String, Object>>> all, State.Doctor doctor) {
+        return all.computeIfAbsent(doctor.userId, k -> new ArrayList<>());
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, String key, String value)
