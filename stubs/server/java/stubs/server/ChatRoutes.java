@@ -1,5 +1,6 @@
 package stubs.server;
 
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -21,8 +22,8 @@ import static stubs.server.Routes.map;
 import static stubs.server.Routes.me;
 
 /**
- * The consultation chats between the doctor and patients (com.privalio.base.chat, doctor side) and the
- * IM group chats (com.base.im). The patient side is this class's public methods: a test (or a run)
+ * The consultation chats between the doctor and patients (com.privalio.base.chat, doctor side, and the older
+ * com.evdevik.chat, which calls the same paths) and the IM group chats (com.base.im). The patient side is this class's public methods: a test (or a run)
  * starts a consultation and sends what the patient app would send; the doctor's app polls for it.
  */
 public final class ChatRoutes {
@@ -70,6 +71,11 @@ public final class ChatRoutes {
         }
     }
 
+    /** the chat input menu's entries by key: {show, canUse, content} */
+    public final Map<String, Map<String, Object>> menus = new LinkedHashMap<>();
+    /** the doctor's treatment groups: {orgId, fullName, hospitalName, departName, unDeterminedCount, logo} */
+    public final List<Map<String, Object>> orgs = new ArrayList<>();
+
     private final Backend backend;
     private final Map<String, Conversation> conversations = new HashMap<>();
     private final Map<String, Group> groups = new HashMap<>();
@@ -77,6 +83,11 @@ public final class ChatRoutes {
 
     private ChatRoutes(Backend backend) {
         this.backend = backend;
+        // pictures, education and questionnaires; phone and video are not opened for this doctor
+        for (String key : new String[]{"graphic", "phone", "video", "education", "questionnaire"}) {
+            boolean open = !key.equals("phone") && !key.equals("video");
+            menus.put(key, map("show", true, "canUse", open, "content", open ? "" : "该功能暂未开通"));
+        }
     }
 
     /** The chat state of a backend. */
@@ -91,7 +102,9 @@ public final class ChatRoutes {
 
         backend.route(dialogue + "/v2/queryNewSessionDetail", r -> chat.history(me(backend, r), r.param("userId"), r.param("msgId")));
         backend.route(dialogue + "/v2/queryNewMsg", r -> chat.newMessages(me(backend, r), r.param("userId"), r.param("msgId")));
-        backend.route(dialogue + "/queryOngoingSession", r -> chat.conversation(me(backend, r), r.param("userId")).active);
+        // the ongoing consultation, none when closed
+        backend.route(dialogue + "/queryOngoingSession", r -> chat.conversation(me(backend, r), r.param("userId")).active
+                ? map("userId", r.param("userId")) : null);
         // the close button shows while a consultation is going on
         backend.route(dialogue + "/v2/showClose", r -> chat.conversation(me(backend, r), r.param("userId")).active);
         backend.route(dialogue + "/v2/sendMsgToPatient", r -> chat.doctorSends(me(backend, r), r.param("userId"),
@@ -107,7 +120,7 @@ public final class ChatRoutes {
                 }
                 c.active = false;
             }
-            return null;
+            return map();
         });
         backend.route(dialogue + "/v2/session/create", r -> {
             Conversation c = chat.conversation(me(backend, r), r.param("userId"));
@@ -134,19 +147,17 @@ public final class ChatRoutes {
             return map("remainAcFrequency", c.remainAcFrequency, "acFrequencySwitch", 1);
         });
         backend.route("/oh/api/doctor/patient/detail/queryByUserId", r -> chat.patient(me(backend, r), r.param("patientUserId")));
-        // the input menu: pictures always; the other services are not opened for this doctor
         backend.route("/oh/api/doctor/service/queryStatus", r -> {
             me(backend, r);
-            Map<String, Object> menu = new LinkedHashMap<>();
-            menu.put("graphic", map("show", true, "canUse", true, "content", ""));
-            menu.put("phone", map("show", true, "canUse", false, "content", "该功能暂未开通"));
-            menu.put("video", map("show", true, "canUse", false, "content", "该功能暂未开通"));
-            menu.put("questionnaire", map("show", true, "canUse", true, "content", ""));
-            return menu;
+            synchronized (chat) {
+                return new LinkedHashMap<>(chat.menus);
+            }
         });
         backend.route("/oh/api/doctor/digital/user/doctor/orgInfo/list", r -> {
             me(backend, r);
-            return new ArrayList<>();
+            synchronized (chat) {
+                return new ArrayList<>(chat.orgs);
+            }
         });
         backend.route("/oh/api/doctor/service/order/patientOrderList", r -> {
             me(backend, r);
@@ -322,7 +333,17 @@ public final class ChatRoutes {
         }
         c.remainAcFrequency--;
         c.unread++;
-        return message(c, "patient", patientUserId, 1, text);
+        return (String) message(c, "patient", patientUserId, 1, text).get("dialogueId");
+    }
+
+    /** What the doctor wrote from another device (or a batch send): the message, whose fields a test may change. */
+    public synchronized Map<String, Object> doctorWrote(String doctorUserId, String patientUserId, int contentType, String content) {
+        return message(conversation(doctorUserId, patientUserId), "doctor", doctorUserId, contentType, content);
+    }
+
+    /** The chat's messages (dialogueId, contentType, content, dialogueSource, gmtCreate...), oldest first. */
+    public synchronized List<Map<String, Object>> messages(String doctorUserId, String patientUserId) {
+        return new ArrayList<>(conversation(doctorUserId, patientUserId).messages);
     }
 
     /** The contents of the chat's messages, oldest first. */
@@ -379,12 +400,12 @@ public final class ChatRoutes {
         return null;
     }
 
-    private String message(Conversation c, String source, String userId, int contentType, String content) {
-        String id = String.valueOf(++nextId);
-        c.messages.add(map("dialogueId", id, "contentType", contentType, "content", content, "dialogueSource", source,
-                "sourceUserId", userId, "gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
-                "session", c.session));
-        return id;
+    private Map<String, Object> message(Conversation c, String source, String userId, int contentType, String content) {
+        Map<String, Object> m = map("dialogueId", String.valueOf(++nextId), "contentType", contentType, "content", content,
+                "dialogueSource", source, "sourceUserId", userId, "destUserId", c.patientUserId,
+                "gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "session", c.session);
+        c.messages.add(m);
+        return m;
     }
 
     /** No msgId: the current (last) consultation; else the consultation before the one holding msgId. */
@@ -407,15 +428,23 @@ public final class ChatRoutes {
         return list;
     }
 
-    /** The messages after msgId, and those changed since the last poll. */
-    private synchronized Map<String, Object> newMessages(State.Doctor doctor, String patientUserId, String msgId) throws Backend.Failure {
+    /** The messages after msgId, and those changed since the last poll; an empty list is sent as null, as both chats read it. */
+    private synchronized Backend.Raw newMessages(State.Doctor doctor, String patientUserId, String msgId) throws Backend.Failure {
         Conversation c = conversation(doctor, patientUserId);
         Map<String, Object> from = find(c, msgId);
         List<Map<String, Object>> add = new ArrayList<>(from == null ? List.of() : c.messages.subList(c.messages.indexOf(from) + 1, c.messages.size()));
         List<Map<String, Object>> modify = new ArrayList<>(c.modified);
         c.modified.clear();
         c.unread = 0;
-        return map("record", map("add", add, "modify", modify));
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("add", add.isEmpty() ? null : add);
+        record.put("modify", modify.isEmpty() ? null : modify);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("code", "SUCCESS");
+        result.put("msg", "success");
+        result.put("data", map("record", record));
+        return new Backend.Raw("application/json;charset=UTF-8",
+                new GsonBuilder().serializeNulls().create().toJson(result).getBytes(StandardCharsets.UTF_8));
     }
 
     private synchronized Object doctorSends(State.Doctor doctor, String patientUserId, int contentType, String content) throws Backend.Failure {
@@ -426,15 +455,20 @@ public final class ChatRoutes {
         if (Routes.empty(content)) {
             throw new Backend.Failure("PARAM_ERROR", "消息内容不能为空");
         }
-        message(c, "doctor", doctor.userId, contentType, content);
-        return null;
+        return map("dialogueId", message(c, "doctor", doctor.userId, contentType, content).get("dialogueId"));
     }
 
     private synchronized Object withdraw(State.Doctor doctor, String msgId) throws Backend.Failure {
         for (Conversation c : conversations.values()) {
             Map<String, Object> m = find(c, msgId);
-            if (m != null && doctor.userId.equals(m.get("sourceUserId"))) {
-                m.put("contentType", 5);
+            if (m != null) {
+                long age = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .parse((String) m.get("gmtCreate"), new java.text.ParsePosition(0)).getTime();
+                if (!doctor.userId.equals(m.get("sourceUserId")) || age >= 2 * 60 * 1000) {
+                    throw new Backend.Failure("WITHDRAW_EXPIRED", "消息已超过可撤回时间");
+                }
+                m.put("contentType", 97);
+                m.put("content", "{\"doctor\":{\"content\":\"你撤回了一条消息\",\"visible\":true}}");
                 c.modified.add(m);
                 return null;
             }

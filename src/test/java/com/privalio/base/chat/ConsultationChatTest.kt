@@ -128,4 +128,14 @@ class ConsultationChatTest {
         assertEquals("在的", (app.find("id:et_msg") as android.widget.EditText).text.toString())
     }
 
+    /** CH5: the menu shows the services the server reports; a closed one explains itself, a questionnaire needs a group. */
+    @Test
+    fun inputMenuFollowsTheServerStatus() {
+        val app = openChat(10, "您好").click("text:+")
+        assertTrue(app.texts().containsAll(listOf("相册/拍照", "电话通话", "视频通话", "发送问卷")))
+        app.click("text:电话通话")
+        assertEquals("该功能暂未开通", ShadowToast.getTextOfLatestToast())
+        app.settle(2100).click("text:发送问卷") // the app shows no other toast for 2 s after one
+        assertEquals("暂无治疗组", ShadowToast.getTextOfLatestToast())
+    }
 }

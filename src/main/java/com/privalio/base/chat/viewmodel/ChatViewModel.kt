@@ -230,8 +230,9 @@ class ChatViewModel : ViewModel() {
     /**
      * 会话是否进行中（true 可继续发消息）
      */
+    /** 进行中的咨询：有则为 data 对象，已结束为 null */
     fun isChatEnd(userId: String?) =
-        requestJson(isChatEndModel, ChatViewModelIsChatEndDataClosure1x1(this, userId ?: "")) { it.getBoolean("data") }
+        requestJson(isChatEndModel, ChatViewModelIsChatEndDataClosure1x1(this, userId ?: "")) { !it.isNull("data") }
 
     /**
      * 结束咨询；失败时不写入，界面保持进行中
