@@ -132,6 +132,8 @@ public final class ChatRoutes {
             }
             return map("showButton", true);
         });
+        // whether the patient has left the doctor (then no new consultation can be opened)
+        backend.route(dialogue + "/checkoutIsFollow", r -> patient(me(backend, r), r.param("userId")) == null);
         backend.route(dialogue + "/v2/checkBussEnableInConsult", r -> chat.conversation(me(backend, r), r.param("userId")).active
                 ? "inquiry-" + r.param("userId") : null);
         backend.route(dialogue + "/v2/queryInquiryRecord", r -> "inquiry-" + chat.conversation(me(backend, r), r.param("userId")).patientUserId);
@@ -323,7 +325,12 @@ public final class ChatRoutes {
     }
 
     /** The patient sends a text in the ongoing consultation; its dialogueId. */
-    public synchronized String patientSends(String doctorUserId, String patientUserId, String text) throws Backend.Failure {
+    public String patientSends(String doctorUserId, String patientUserId, String text) throws Backend.Failure {
+        return patientSends(doctorUserId, patientUserId, 1, text);
+    }
+
+    /** The patient sends a message of the given type (2: a picture's url) in the ongoing consultation; its dialogueId. */
+    public synchronized String patientSends(String doctorUserId, String patientUserId, int contentType, String content) throws Backend.Failure {
         Conversation c = conversation(doctorUserId, patientUserId);
         if (!c.active) {
             throw new Backend.Failure("DIALOGUE_CLOSED", "咨询已结束");
@@ -333,7 +340,7 @@ public final class ChatRoutes {
         }
         c.remainAcFrequency--;
         c.unread++;
-        return (String) message(c, "patient", patientUserId, 1, text).get("dialogueId");
+        return (String) message(c, "patient", patientUserId, contentType, content).get("dialogueId");
     }
 
     /** What the doctor wrote from another device (or a batch send): the message, whose fields a test may change. */

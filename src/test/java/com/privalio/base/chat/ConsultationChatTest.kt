@@ -2,6 +2,9 @@ package com.privalio.base.chat
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,11 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
 import stubs.server.ChatRoutes
+import stubs.server.OldChatRoutes
 
 /**
  * CH3/CH4/CH5: the doctor's consultation chat with a patient, opened from a chatPatient link after login, against
@@ -27,12 +33,13 @@ class ConsultationChatTest {
     private val chat = ChatRoutes.of(backend)
     private lateinit var doctor: String
 
-    private fun openChat(talks: Int, vararg said: String): AppDriver {
+    private fun openChat(talks: Int, vararg said: String, picture: String? = null): AppDriver {
         freshIm()
         val app = AppDriver(backend).launch().login()
         doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
         chat.openConsultation(doctor, "p1", "李患者", talks)
         said.forEach { chat.patientSends(doctor, "p1", it) }
+        picture?.let { chat.patientSends(doctor, "p1", 2, it) }
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
         if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
         return app
@@ -137,5 +144,57 @@ class ConsultationChatTest {
         assertEquals("该功能暂未开通", ShadowToast.getTextOfLatestToast())
         app.settle(2100).click("text:发送问卷") // the app shows no other toast for 2 s after one
         assertEquals("暂无治疗组", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** CH5: with several treatment groups the doctor picks one, and one of that group's questionnaires goes to the chat. */
+    @Test
+    fun questionnaireIsPickedFromTheChosenTreatmentGroup() {
+        for ((id, name) in listOf("o1" to "肺癌治疗组", "o2" to "乳腺癌治疗组")) {
+            chat.orgs.add(mutableMapOf<String, Any>("orgId" to id, "fullName" to name, "hospitalName" to "", "departName" to "",
+                "unDeterminedCount" to "0", "logo" to ""))
+            OldChatRoutes.of(backend).questionnaires.add(mutableMapOf<String, Any>("orgId" to id, "questionnaireId" to "q-$id",
+                "questionnaireName" to "${name}随访问卷", "selfReport" to "", "contentType" to "6"))
+        }
+        val app = openChat(10, "您好").click("text:+").click("text:发送问卷")
+        app.click("text:乳腺癌治疗组")
+        assertEquals("QuestionActivity", app.foreground.javaClass.simpleName)
+        assertFalse(app.texts().contains("肺癌治疗组随访问卷"))
+        app.click("text:乳腺癌治疗组随访问卷").click("text:发送(1/9)")
+        assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
+        assertEquals(6, chat.messages(doctor, "p1").last()["contentType"])
+    }
+
+    /**
+     * CH6: "多选" on a picture starts select mode with it picked and shows the add bar. (The host's next step, the
+     * treatment-group list, does not run on this JVM: its bean has a java.util.Objects field Gson cannot build.)
+     */
+    @Test
+    fun multiSelectPicksThePictureForTheImageAssistant() {
+        val app = openChat(10, "我的化验单", picture = backend.url() + "/oh/file/none.png")
+
+        views(app.find("id:recycler_view")).last { it.isLongClickable }.performLongClick()
+        app.settle()
+        val menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        var item = views(menu).first { it is TextView && it.text == "多选" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        app.settle()
+        assertEquals(listOf(2), ChatService.getInstance().getSelectList().map { it.contentType })
+        assertTrue(app.find("id:ll_add_pic").isShown)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** CH5: after the consultation was closed, "联系患者" shows the server's tips and opens a new one on confirm. */
+    @Test
+    fun contactingThePatientOpensANewConsultation() {
+        backend.state.configs["doctor_dialogue_detail_top_tips"] = "开启后患者可回复您的消息"
+        val app = openChat(10, "谢谢医生")
+        app.click("text:结束咨询").click("text:关闭咨询").click("text:联系患者")
+        assertTrue(app.texts().contains("开启后患者可回复您的消息"))
+        app.click("id:confirm")
+        assertTrue(chat.isOpen(doctor, "p1"))
+        assertTrue(app.texts().contains("结束咨询"))
     }
 }
