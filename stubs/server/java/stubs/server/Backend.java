@@ -111,8 +111,11 @@ public final class Backend {
         server.stop(0);
     }
 
+    /** One handler a path: a second one for the same path would silently take the first one's callers. */
     public void route(String path, Handler handler) {
-        routes.put(path, handler);
+        if (routes.putIfAbsent(path, handler) != null) {
+            throw new IllegalStateException("path served twice: " + path);
+        }
     }
 
     /** True when no request is being served and none was answered for the given time. */

@@ -292,40 +292,9 @@ public final class PatientRoutes {
         return batch;
     }
 
-    /**
-     * The doctor's conversations of the older chat as session rows: ongoing (true), finished (false) or all (null),
-     * of the doctor's own patients (mine) or of the others; the last message and the patient's unread ones.
-     */
+    /** The doctor's consultations as session rows (ChatRoutes keeps the conversations). */
     private List<Map<String, Object>> sessions(Backend backend, State.Doctor doctor, Boolean ongoing, boolean mine) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        OldChatRoutes chat = OldChatRoutes.of(backend);
-        synchronized (chat) {
-            chat.chats.forEach((key, c) -> {
-                String[] ids = key.split("\\|");
-                Map<String, Object> patient = null;
-                for (Map<String, Object> p : doctor.patients) {
-                    patient = ids[1].equals(p.get("userId")) ? p : patient;
-                }
-                if (!ids[0].equals(doctor.userId) || (patient != null) != mine || (ongoing != null && ongoing != c.ongoing)
-                        || c.messages.isEmpty()) {
-                    return;
-                }
-                Map<String, Object> last = new HashMap<>(c.messages.get(c.messages.size() - 1));
-                last.put("lastTime", last.get("gmtCreate"));
-                int unread = 0;
-                for (Map<String, Object> m : c.messages) {
-                    unread = "patient".equals(m.get("dialogueSource")) ? unread + 1 : 0;
-                }
-                list.add(map("userId", ids[1], "doctorUserId", doctor.userId, "patientName", patient == null ? null : patient.get("name"),
-                        "phone", patient == null ? null : patient.get("phone"), "sex", patient == null ? null : patient.get("sex"),
-                        "age", patient == null ? null : patient.get("age"), "myPatient", mine, "sessionId", key,
-                        "avatarUrl", patient != null && patient.get("avatarUrl") != null ? patient.get("avatarUrl")
-                                : backend.url() + "/avatar/" + ids[1] + ".png",
-                        "sessionStatus", c.ongoing ? 1 : 2, "sessionStatusDesc", c.ongoing ? "进行中" : "已结束",
-                        "unReadSum", unread, "recordView", last));
-            });
-        }
-        return list;
+        return ChatRoutes.of(backend).sessions(doctor, ongoing, mine);
     }
 
     private synchronized Map<String, Object> consult(State.Doctor doctor) {
