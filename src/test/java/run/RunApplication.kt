@@ -52,16 +52,23 @@ class RunApplication : SophixStubApplication() {
         subscribers.keys.filter { it is Activity || it is Fragment || it is View || it is Dialog }.forEach { bus.unregister(it) }
     }
 
-    /** The app reads its frame config from a fixed static host: that host's requests go to the backend stand-in too. */
+    /**
+     * The app reads its frame config and its schema table from fixed hosts: those hosts' requests go to the backend
+     * stand-in too (through the app's client and the libraries' one, ApiServiceManager's).
+     */
     override fun onCreate() {
         super.onCreate()
         val client = RetrofitService::class.java.getDeclaredField("mOkHttpClient").apply { isAccessible = true }
         val port = backend!!.url().substringAfterLast(':').toInt()
         client.set(null, RetrofitService.getOkHttpClient().newBuilder().addInterceptor { chain ->
             val url = chain.request().url
-            chain.proceed(if (url.host != "static.medapp.example") chain.request() else chain.request().newBuilder()
-                .url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
+            chain.proceed(if (url.host != "static.medapp.example" && url.host != "api.service.example") chain.request()
+                else chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
         }.build())
+        com.base.api.ApiServiceManager.getInstance().run {
+            getConfig()!!.interceptors.add(RetrofitService.getOkHttpClient().interceptors.last())
+            setConfig(getConfig()!!)
+        }
         APIManager::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
     }
 

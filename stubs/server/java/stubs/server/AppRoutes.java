@@ -5,7 +5,9 @@ import com.google.gson.JsonElement;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import static stubs.server.Routes.map;
@@ -110,6 +112,19 @@ final class AppRoutes {
             return map("token", UUID.randomUUID().toString(), "agoraUId", doctor.agoraUid, "appId", state.agoraAppId);
         });
         backend.route("/sflc/api/sflc/jump/conf/list", r -> state.content("serviceConf"));
+        // the schema table (on the app's fixed host api.service.example): each scheme published as content "schema:<name>",
+        // one entry with its page (target), its type and values (extMap, a JSON string) and its parameter renames (rules)
+        backend.route("/sflc/api/sflc/schema/list", r -> {
+            Map<String, Object> table = new LinkedHashMap<>();
+            synchronized (state) {
+                state.content.forEach((key, list) -> {
+                    if (key.startsWith("schema:") && !list.isEmpty()) {
+                        table.put(key.substring("schema:".length()), list.get(0));
+                    }
+                });
+            }
+            return table;
+        });
         backend.route("/api/send/message", r -> {
             state.log(r.json == null ? new String(r.body, StandardCharsets.UTF_8) : r.json.toString());
             return null;

@@ -168,6 +168,14 @@ final class LoginRoutes {
                 List<State.Application> list = state.applications(doctor, type);
                 application = list.isEmpty() ? null : list.get(0);
             }
+            // a first filing (type 2) starts from the doctor's approved certification: its profile and photos
+            State.Application certified = "2".equals(type) ? state.approved(doctor, "1") : null;
+            if (application == null && certified != null) {
+                Map<String, Object> bean = latestRecord(doctor, certified);
+                bean.keySet().removeAll(List.of("bizId", "gmtCreate", "authenticateTag", "authenticateTagDesc", "gmtApprove", "reason"));
+                bean.put("firstSubmit", true);
+                return bean;
+            }
             if (application == null) {
                 return map("cscoUser", false, "firstSubmit", true, "doctorUserId", doctor.userId, "phone", doctor.phone);
             }

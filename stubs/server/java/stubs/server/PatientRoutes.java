@@ -21,6 +21,8 @@ public final class PatientRoutes {
     public boolean usePatientManage = true;
     /** the frame config's switch: true selects the newer chat, as the app's own default does */
     public boolean chatNew = true;
+    /** the frame config's limit in ms: the app reports calls slower than this as faults (EX1) */
+    public int httpTime = 30000;
 
     /** by doctor userId: message templates (templateId, title, content, top), pinned first */
     public final Map<String, List<Map<String, Object>>> templates = new HashMap<>();
@@ -84,7 +86,7 @@ public final class PatientRoutes {
         // the other values are the app's own defaults
         backend.route("/front-release/html/F2022021619171926800004768.deploy.html", r -> new Backend.Raw(
                 "application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("isChatNew", routes.chatNew,
-                "isUseNewAgora", true, "httpTime", 30000, "isUsePatientManage", routes.usePatientManage,
+                "isUseNewAgora", true, "httpTime", routes.httpTime, "isUsePatientManage", routes.usePatientManage,
                 "isSendClickEvent", false, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 

@@ -120,10 +120,10 @@ class LoginJobsTest {
         assertEquals(phone, backend.state.doctorByToken(UserManager.getInstance().token)!!.phone)
     }
 
-    /** The schema table the app saved from the service config on an earlier start: the certification pages. */
-    private fun savedSchemas() = SPUtils.setString("SCHEMAS", JSONObject().fluentPut("realNameCertification", JSONObject()
+    /** The schema table the back office publishes (the app loads it at the main screen's start): the certification pages. */
+    private fun savedSchemas() = backend.state.content.put("schema:realNameCertification", mutableListOf<Any>(JSONObject()
         .fluentPut("target", JSONObject().fluentPut("android", "/ModuleLogin/CertificationActivity").toString())
-        .fluentPut("extMap", JSONObject().fluentPut("schemeType", "appPage").fluentPut("pageParam", "[]").toString())).toString())
+        .fluentPut("extMap", JSONObject().fluentPut("schemeType", "appPage").fluentPut("pageParam", "[]").toString())))
 
     private fun link(page: String) = Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://$page"))
 
