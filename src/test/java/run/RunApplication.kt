@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.evdevik.base.http.api.APIManager
 import com.evdevik.base.http.service.RetrofitService
 import com.evdevik.doctor.SophixStubApplication
 import org.greenrobot.eventbus.EventBus
@@ -34,17 +33,23 @@ class RunApplication : SophixStubApplication() {
     /**
      * Each test starts the app as a fresh process would, but Robolectric keeps static fields between the tests of a
      * class: the router's "already initialised" flags (else it keeps starting screens from the last test's
-     * application), the preferences and the API service the app keeps open (else it reads the last test's
-     * settings, calls the last test's backend, waits on the last test's toast) start anew, and the last test's screens leave the event bus.
+     * application), the preferences, the API, video, IM and service-config services the app keeps open (else it reads the last
+     * test's settings, calls the last test's backend, waits on the last test's toast) start anew, and the last test's screens leave the event bus.
      */
+    private fun reset(type: String, field: String, value: Any?) =
+        Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+
     private fun freshProcess() {
-        fun reset(type: String, field: String, value: Any?) =
-            Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false)
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false)
         reset("com.evdevik.base.util.SPUtils", "sp", null)
         reset("com.evdevik.base.util.SPUtils", "sp_name", null)
         reset("com.evdevik.base.http.api.APIManager", "apiService", null)
+        reset("com.base.api.ApiServiceManager", "instance", null)
+        for (service in listOf("com.base.agora.AgoraVideoChatService", "com.base.agora.manager.RtmManager",
+                "com.base.agora.manager.RtcManager", "com.base.im.IMService", "com.privalio.serviceconfig.ServiceConfig")) {
+            reset(service, "sInstance", null)
+        }
         reset("com.evdevik.base.http.service.RetrofitService", "mOkHttpClient", null)
         reset("com.evdevik.base.manager.ToastManager", "toastManager", null)
         val bus = EventBus.getDefault()
@@ -62,7 +67,7 @@ class RunApplication : SophixStubApplication() {
             chain.proceed(if (url.host != "static.medapp.example") chain.request() else chain.request().newBuilder()
                 .url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
         }.build())
-        APIManager::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
+        reset("com.evdevik.base.http.api.APIManager", "apiService", null)
     }
 
     companion object {

@@ -12,6 +12,7 @@ import static stubs.server.Routes.me;
 /**
  * The in-house libraries' paths: video consults and meetings (com.base.agora). A consult room is opened
  * for a patient of the video service; a meeting is one the doctor was invited to, until it is closed.
+ * Video uploads (a video picked through com.base.photo): the upload rights handed out, by file name.
  */
 public final class LibRoutes {
 
@@ -35,6 +36,8 @@ public final class LibRoutes {
     /** patients reachable by video: userId -> {userName, agoraUId, avatarUrl} */
     public final Map<String, Map<String, Object>> videoPatients = new LinkedHashMap<>();
     public final Map<String, Room> rooms = new LinkedHashMap<>();
+    /** the titles of the videos an upload right was handed out for */
+    public final List<String> videoUploads = new ArrayList<>();
 
     private static final Map<Backend, LibRoutes> BY_BACKEND = new java.util.WeakHashMap<>();
 
@@ -54,6 +57,14 @@ public final class LibRoutes {
         LibRoutes lib = new LibRoutes();
         BY_BACKEND.put(backend, lib);
         lib.videoPatients.put("p-video-1", map("userName", "王患者", "agoraUId", "5001", "avatarUrl", ""));
+        backend.route("/oh/api/doctor/video/upload/getVideoUploadAuth", r -> {
+            me(backend, r);
+            synchronized (lib) {
+                lib.videoUploads.add(r.param("title"));
+            }
+            return map("uploadVideoId", UUID.randomUUID().toString(), "uploadAuth", UUID.randomUUID().toString(),
+                    "uploadAddress", "");
+        });
         String path = "/oh/api/doctor/video/meeting/";
 
         backend.route(path + "login/check/oneToOne", r -> {

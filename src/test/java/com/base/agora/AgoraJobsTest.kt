@@ -1,7 +1,9 @@
 package com.base.agora
 
+import com.base.agora.activity.AgoraGroupActivity
 import com.base.agora.activity.AgoraOneToOneActivity
-import com.base.agora.manager.RtcManager
+import com.base.agora.activity.NewAgoraGroupActivity
+import com.base.agora.service.FloatWindowService
 import com.base.agora.manager.RtmManager
 import com.base.videochat.ChatStatus
 import io.agora.rtm.LocalInvitation
@@ -9,21 +11,22 @@ import io.agora.rtm.RemoteInvitation
 import io.agora.rtm.RtmCallEventListener
 import io.agora.rtm.RtmClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
 import stubs.server.LibRoutes
 
-/** AG1–AG5: the video service from the main screen; consults and meetings opened from home-menu schemes. */
+/** AG1–AG6: the video service from the main screen; consults and meetings opened from home-menu schemes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class AgoraJobsTest {
@@ -46,14 +49,6 @@ class AgoraJobsTest {
             override fun onRemoteInvitationCanceled(r: RemoteInvitation) {}
             override fun onRemoteInvitationFailure(r: RemoteInvitation, errorCode: Int) {}
         })
-    }
-
-    @Before
-    fun freshServices() {
-        // process singletons: each test starts the video service as a fresh app process would
-        for (type in listOf(AgoraVideoChatService::class.java, RtmManager::class.java, RtcManager::class.java)) {
-            type.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        }
     }
 
     @After
@@ -130,5 +125,111 @@ class AgoraJobsTest {
         patient.rtmCallManager.cancelLocalInvitation(call, null)
         app.settle(500)
         assertEquals(null, AgoraVideoChatService.getInstance().currentChat)
+    }
+
+    /** From the start, a home-menu item opens the meeting by its scheme (as the web pages' links do). */
+    private fun join(room: LibRoutes.Room, scheme: String = "MutiUserMeeting"): AppDriver {
+        menu("会诊", "$scheme?meetingId=" + room.meetingId)
+        return AppDriver(backend).launch().login().click("text:会诊").permissions(true).settle(1500)
+    }
+
+    @Test
+    fun ag4_meetingShowsTheDoctorAndLeavingIsRecorded() {
+        val room = lib.meeting("MDT会诊", "13800000001")
+        val app = join(room)
+
+        assertTrue(app.foreground is AgoraGroupActivity)
+        assertTrue(app.texts().containsAll(listOf("MDT会诊", "13800000001")))
+
+        app.click("id:iv_room_close").click("text:确定")
+        assertEquals("MainActivity", app.foreground.javaClass.simpleName)
+        assertEquals(null, AgoraVideoChatService.getInstance().currentChat)
+        assertTrue(room.operations.contains("leave"))
+        assertFalse(room.closed)
+    }
+
+    @Test
+    fun ag4_aMeetingTheDoctorIsNotInIsRefused() {
+        val room = lib.meeting("MDT会诊", "13900000009")
+        val app = join(room)
+
+        assertEquals("MainActivity", app.foreground.javaClass.simpleName)
+        assertEquals("您不是该会议的成员", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, AgoraVideoChatService.getInstance().currentChat)
+    }
+
+    @Test
+    fun ag5_theCaptainEndsTheNewMeetingForEveryone() {
+        val room = lib.meeting("新会诊", "13800000001")
+        val app = join(room, "joinDoctorMeeting")
+        assertTrue(app.foreground is NewAgoraGroupActivity)
+
+        app.click("id:iv_room_close_layout").click("id:close_meeting").settle(500)
+        assertTrue(room.closed)
+        assertEquals("MainActivity", app.foreground.javaClass.simpleName)
+        assertEquals(null, AgoraVideoChatService.getInstance().currentChat)
+    }
+
+    @Test
+    fun ag5_endMeetingFromWebWithoutACallClosesItOnTheServer() {
+        val room = lib.meeting("新会诊", "13800000001")
+        menu("结束会议", "exitDoctorMeeting?meetingId=" + room.meetingId)
+        AppDriver(backend).launch().login().click("text:结束会议")
+
+        assertTrue(room.closed)
+        assertEquals("会议已结束", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun ag5_endingAMeetingThatIsGoneShowsTheServersReason() {
+        menu("结束会议", "exitDoctorMeeting?meetingId=m-gone")
+        val app = AppDriver(backend).launch().login().click("text:结束会议")
+
+        assertEquals("会议不存在", ShadowToast.getTextOfLatestToast())
+        assertFalse(app.texts().contains("正在结束会议"))
+    }
+
+    @Test
+    fun ag5_onlyTheCaptainMayEndTheMeetingOthersLeaveIt() {
+        val room = lib.meeting("新会诊", "13900000009").apply { members.add("13800000001") }
+        val app = join(room, "joinDoctorMeeting")
+
+        app.click("id:iv_room_close_layout")
+        assertFalse(app.texts().contains("结束会议"))
+        app.click("text:离开会议")
+        assertEquals("MainActivity", app.foreground.javaClass.simpleName)
+        assertFalse(room.closed)
+        assertTrue(room.operations.contains("leave"))
+    }
+
+    @Test
+    fun ag6_backFloatsTheMeetingOnceOverlaysAreAllowed() {
+        val room = lib.meeting("MDT会诊", "13800000001")
+        val app = join(room)
+
+        app.back()
+        assertTrue(app.texts().contains("您未打开悬浮窗权限"))
+        app.click("text:取消")
+        assertFalse(AgoraVideoChatService.getInstance().currentChat!!.isFloat())
+
+        ShadowSettings.setCanDrawOverlays(true)
+        app.back()
+        assertTrue(AgoraVideoChatService.getInstance().currentChat!!.isFloat())
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(FloatWindowService::class.java.name, started.component!!.className)
+    }
+
+    /** VW1: the shared confirm dialog that back cannot close; cancelling keeps the doctor in the meeting. */
+    @Test
+    fun vw1_theLeaveConfirmStaysUntilAnsweredAndCancelKeepsTheMeeting() {
+        val room = lib.meeting("MDT会诊", "13800000001")
+        val app = join(room)
+
+        app.click("id:iv_room_close").back()
+        assertTrue(app.texts().contains("确认离开会议室吗？"))
+        app.click("text:取消")
+        assertFalse(app.texts().contains("确认离开会议室吗？"))
+        assertTrue(app.foreground is AgoraGroupActivity)
+        assertFalse(room.operations.contains("leave"))
     }
 }

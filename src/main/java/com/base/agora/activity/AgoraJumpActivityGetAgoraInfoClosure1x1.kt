@@ -18,7 +18,7 @@ internal class AgoraJumpActivityGetAgoraInfoClosure1x1(
             // With no agoraId nothing is loaded and the activity stays open.
             val info = agoraId ?: return
             if (meetingType == ChatType.MEETING) {//会议信息
-                binding.tvLoadingTitle.setText("会议加载中...")
+                binding.dialogView.post { binding.tvLoadingTitle.setText("会议加载中...") }
                 //判断是否患者身份
                 if (AgoraVideoChatService.instance.chatIdentity == ChatIdentity.PATIENT) {
                     // Patients record an "access" operation before the meeting info is requested.
@@ -73,7 +73,6 @@ internal class AgoraJumpActivityGetAgoraInfoClosure1x1(
                     gotoMeeting(meetingInfo)
                 }
             } else {//聊天信息
-                // Unlike the meeting title, this one is set through post.
                 binding.dialogView.post {
                     binding.tvLoadingTitle.setText("聊天加载中...")
                 }

@@ -736,7 +736,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                     PhotoActivity().OpenActivity(this@WebViewBaseFragment.context!!, arrayListOf<String>().apply {
                         getJSONArray("picUrls")?.run {
                             for (i in 0 until this.size) {
-                                add(getJSONObject(i).getString("picUrl"))
+                                this@apply.add(getJSONObject(i).getString("picUrl"))
                             }
                         }
                     }, getInteger("currentIndex") ?: 0, "照片查看")
