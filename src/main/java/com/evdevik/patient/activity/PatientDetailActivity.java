@@ -296,7 +296,7 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
             // With the new chat enabled, the chat session is created before its fragment. The
             // consultation tab is always present, whatever the permissions.
             if (BaseApplication.getApp().bean.isChatNew()) {
-                ChatService.Companion.getInstance().doctorCreateChat(ChatIdentity.DOCTOR, ChatIdentity.PATIENT, userId, name, head);
+                ChatService.Companion.getInstance().doctorCreateChat(ChatIdentity.DOCTOR, ChatIdentity.PATIENT, userId, head == null ? "" : head, name);
 
                 fragment2 = DoctorChatFragment.Companion.newInstance(userId, name, head);
             } else {
