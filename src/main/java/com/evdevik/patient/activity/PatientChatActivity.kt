@@ -44,7 +44,7 @@ class PatientChatActivity : SimpleBaseActivity() {
             // throws before any fragment is added.
             if (BaseApplication.getApp().bean.isChatNew) {
                 //创建对话
-                ChatService.getInstance().doctorCreateChat(ChatIdentity.DOCTOR, ChatIdentity.PATIENT, userId!!, name!!, head!!)
+                ChatService.getInstance().doctorCreateChat(ChatIdentity.DOCTOR, ChatIdentity.PATIENT, userId!!, head!!, name!!)
                 // Uses add rather than replace, so initView must run once per activity instance or
                 // a second fragment would stack in the container.
                 supportFragmentManager.beginTransaction().add(R.id.fragment_patient_chat, DoctorChatFragment.newInstance(userId, name, head)).commit()
