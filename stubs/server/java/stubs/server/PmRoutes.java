@@ -34,6 +34,12 @@ public final class PmRoutes {
     public final List<Map<String, Object>> reminders = new ArrayList<>();
     /** the doctor's rights on a patient by patient userId (no entry: none, and the app opens the chat instead of the detail) */
     public final Map<String, Map<String, Object>> policies = new HashMap<>();
+    /** by patient userId: the course-of-disease entries of the record (PatientRecordBean's shape) */
+    public final Map<String, List<Map<String, Object>>> records = new HashMap<>();
+    /** by patient userId: record tags made on the web pages {id, organCode, date, tagType, tagInfoList} */
+    public final Map<String, List<Map<String, Object>>> mrTags = new HashMap<>();
+    /** by patient userId: the treatment groups the patient is in {organCode, organName} */
+    public final Map<String, List<Map<String, Object>>> orgs = new HashMap<>();
     /** consult orders (PatientMediaBean's shape) by serviceOrderId */
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
@@ -56,24 +62,30 @@ public final class PmRoutes {
 
     /** A patient who followed the doctor (the patient app's part): a row of the doctor's list. */
     public synchronized Map<String, Object> addPatient(State.Doctor doctor, String name, String phone) {
-        Map<String, Object> p = map("userId", "p" + phone, "name", name, "phone", phone, "sex", "F",
+        Map<String, Object> p = map("userId", "p" + phone, "name", name, "showName", name, "phone", phone, "sex", "F",
                 "age", "50", "myPatient", true, "isFollowing", true, "hasBaseInfo", true, "mrRemark", "");
         doctor.patients.add(p);
         policies.put("p" + phone, map("*", "*"));
         return p;
     }
 
-    /** A phone or video consult a patient bought from the doctor (the patient app's part): waits for the doctor. */
+    /** A phone or video consult ("电话咨询" / "视频咨询") a patient bought from the doctor (the patient app's part): waits for the doctor. */
     public synchronized Map<String, Object> addOrder(State.Doctor doctor, Map<String, Object> patient, String serviceName, String request) {
         String id = "o" + backend.state.newId();
-        Map<String, Object> base = map("serviceOrderId", id, "serviceName", serviceName, "serviceType", serviceName,
+        Map<String, Object> base = map("serviceOrderId", id, "serviceName", serviceName,
+                "serviceType", "电话咨询".equals(serviceName) ? "phone_consultation" : "video_consultation",
                 "orderStatus", "WAIT_ACCEPT", "orderStatusDesc", "待接诊", "gmtStart", State.now(), "doctorUserId", doctor.userId,
                 "bizData", map("req_form_record_id", id));
         Map<String, Object> order = map("serviceOrderBaseInfo", base, "request", request, "payInfo", map("productPrice", 0),
-                "guideInfo", map(), "patientInfo", map("userId", patient.get("userId"), "name", patient.get("name"),
+                "guideInfo", map("gmtCountdown", in(24 * 60)), "patientInfo", map("userId", patient.get("userId"), "name", patient.get("name"),
                         "phone", patient.get("phone"), "gender", patient.get("sex"), "age", 50, "hasBaseInfo", true));
         orders.put(id, order);
         return order;
+    }
+
+    /** the time this many minutes from now, as the order times are written */
+    private static String in(int minutes) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + minutes * 60_000L));
     }
 
     @SuppressWarnings("unchecked")
@@ -226,7 +238,61 @@ public final class PmRoutes {
             patient(me(backend, r), r.param("patientUserId")).put("mrRemark", r.param("paramValue"));
             return true;
         });
-        backend.route(API + "/remark/queryByUserId", r -> patient(me(backend, r), r.param("userId")).get("mrRemark"));
+        backend.route(API + "/remark/queryByUserId", r -> patient(me(backend, r), r.param("patientUserId")).get("mrRemark"));
+
+        // PM8-PM10, PM12 the record popup: its tabs, the record summary with the reminder, the course of disease, the tags
+        backend.route(API + "/advice/queryAppMrTabRight", r -> {
+            String id = patient(me(backend, r), r.param("patientId")).get("userId").toString();
+            boolean supervisor = "*".equals(policies.getOrDefault(id, map()).get("*"));
+            return map("picAssistRight", supervisor, "mrTagRight", !orgs.getOrDefault(id, List.of()).isEmpty(), "treatmentCard", false);
+        });
+        backend.route(API + "/advice/queryMrFullByUserId", r -> {
+            Map<String, Object> p = patient(me(backend, r), r.param("userId"));
+            int n = records.getOrDefault(r.param("userId"), List.of()).size();
+            return map("mrStateCode", n == 0 ? "WAIT_UPLOAD" : "UPLOADED", "summary", n == 0 ? "患者尚未上传病历,可提醒患者上传" : "已上传" + n + "份病历",
+                    "notifyBtn", !Boolean.TRUE.equals(p.get("mrReminded")), "notifyTpl", "请您尽快上传病历资料，方便医生了解您的病情");
+        });
+        backend.route(API + "/advice/mrfull/btnClicked", r -> {
+            patient(me(backend, r), r.param("userId")).put("mrReminded", true);
+            return true;
+        });
+        backend.route(API + "/advice/v2/queryCourseDisease", r -> {
+            patient(me(backend, r), r.param("userId"));
+            return Routes.page(records.getOrDefault(r.param("userId"), List.of()), r);
+        });
+        backend.route(API + "/advice/queryMrTagOrgList", r -> {
+            patient(me(backend, r), r.param("patientId"));
+            return orgs.getOrDefault(r.param("patientId"), List.of());
+        });
+        backend.route(API + "/patient/mr/tag/queryMrTagList", r -> {
+            patient(me(backend, r), r.param("patientId"));
+            List<Object> list = new ArrayList<>();
+            mrTags.getOrDefault(r.param("patientId"), List.of()).stream()
+                    .filter(t -> empty(r.param("orgId")) || r.param("orgId").equals(t.get("organCode"))).forEach(list::add);
+            return Routes.page(list, r);
+        });
+        backend.route(API + "/patient/mr/tag/deleteMrTag", r -> {
+            me(backend, r);
+            for (List<Map<String, Object>> tags : mrTags.values()) {
+                if (tags.removeIf(t -> String.valueOf(t.get("id")).equals(r.param("mrTagId")))) {
+                    return true;
+                }
+            }
+            throw new Backend.Failure("ERROR", "标签不存在");
+        });
+        // PM4 an AI consult report may be asked for once the patient has a record (the code comes in data, the reason in msg)
+        backend.route("/ai/api/doctor/report/app/check", r -> {
+            patient(me(backend, r), r.param("patientUserId"));
+            boolean none = records.getOrDefault(r.param("patientUserId"), List.of()).isEmpty();
+            return new Backend.Raw("application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("code", "SUCCESS",
+                    "msg", none ? "该患者暂无病历，无法申请AI会诊" : "成功", "data", none ? "NO_MR_FIND" : "SUCCESS"))
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        // PM24 the patient's numbers (the one the patient signed up with is the main one)
+        backend.route(API + "/patient/list/phone", r -> {
+            Map<String, Object> p = patient(me(backend, r), r.param("userId"));
+            return List.of(map("accountPhoneId", 1, "userId", p.get("userId"), "phone", p.get("phone"), "isCheck", false, "accountType", 1));
+        });
 
         // PM13-15 groups
         backend.route(API + "/org/patient/mng/doctor/query", r -> new ArrayList<>(me(backend, r).groups));
@@ -334,8 +400,9 @@ public final class PmRoutes {
         });
         backend.route(API + "/service/order/appoint", r -> {
             Map<String, Object> base = order(r, "WAIT_ACCEPT", "WAIT_ACCEPT_NEVER_CONNECTED", "APPOINTMENT", "CONSULT_NEVER_CONNECTED");
-            base.put("gmtStart", r.param("appointmentStartTime"));
-            base.put("gmtEnd", r.param("appointmentEndTime"));
+            @SuppressWarnings("unchecked") Map<String, Object> guide = (Map<String, Object>) orders.get(r.param("serviceOrderId")).get("guideInfo");
+            guide.put("gmtStart", r.param("appointmentStartTime"));
+            guide.put("gmtEnd", r.param("appointmentEndTime"));
             return status(base, "APPOINTMENT", "已预约");
         });
         backend.route(API + "/service/order/cancel", r -> status(order(r, "WAIT_ACCEPT", "WAIT_ACCEPT_NEVER_CONNECTED",

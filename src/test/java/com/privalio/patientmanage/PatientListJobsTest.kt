@@ -56,4 +56,16 @@ class PatientListJobsTest {
         assertEquals("PatientMsgSendActivity", t.app.foreground.javaClass.simpleName)
         assertTrue(t.app.texts().contains("张三"))
     }
+
+    /** PM4: with the right, the AI consult button checks the patient; without records the app offers to remind the patient. */
+    @Test
+    fun anAiReportForAPatientWithoutRecordsLeadsToAReminder() {
+        val t = Pm()
+        t.patient["canApplyAiReport"] = true
+        t.app.click("text:患者管理").click("id:tv_csco_report")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("温馨提示", "该患者暂无病历，无法申请AI会诊")))
+        t.app.click("text:提醒用户")
+        assertEquals("PatientMsgSendActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().contains("张三"))
+    }
 }

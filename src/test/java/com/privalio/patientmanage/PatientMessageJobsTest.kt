@@ -43,6 +43,18 @@ class PatientMessageJobsTest {
     }
 
     @Test
+    fun aBulkMessageIsSentAndListedInTheHistory() {
+        val t = Pm()
+        t.app.click("text:患者管理").click("text:群发消息").click("id:ll_add").click("text:张三").click("id:tv_add_num")
+        t.app.type("id:et_content", "明天复诊").click("id:tv_send")
+        assertEquals(listOf(listOf(t.patient["userId"])), t.pm.bulkSent.map { it["receiverIds"] })
+        if (t.app.foreground.javaClass.simpleName != "PatientMsgSendActivity") t.app.click("text:群发消息")
+        t.app.click("text:群发历史")
+        assertEquals("PatientMsgHisActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().toString(), t.app.texts().contains("明天复诊") && t.app.texts().any { "张三" in it })
+    }
+
+    @Test
     fun aTemplateNeedsANameAndIsListedOnceSaved() {
         val t = Pm(listOf("TemplateManagement"))
         t.open("TemplateManagement").click("text:新增模版")

@@ -1,6 +1,5 @@
 package com.privalio.patientmanage.bean
 
-import java.util.Objects
 
 /**
  * 院区列表
@@ -22,5 +21,5 @@ data class OrgListBean(
     var test: Int? = -1,
     var gmtCreate: String? = null,
     var fromParent: Boolean = false,
-    var organOtherInfoModelList: Objects? = null
+    var organOtherInfoModelList: Any? = null
 )

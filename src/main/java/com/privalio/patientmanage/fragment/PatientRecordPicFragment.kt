@@ -78,18 +78,18 @@ class PatientRecordPicFragment : BaseFragment<PatientPresenter>(), IHttpView {
         return R.layout.fragment_patient_record_pic_aar
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
     override fun initView(view: View) {
         current = 1
-        // Registered here and unregistered in onDestroy, so string events arrive for the whole
-        // fragment lifetime.
+        // Registered here and unregistered in onDestroyView, so string events arrive while the
+        // view exists.
         EventBus.getDefault().register(this)
         // With no arguments, userId stays null and enableEdit stays false. Registration has
-        // already happened, so onDestroy can still unregister.
+        // already happened, so onDestroyView can still unregister.
         val bundle = arguments ?: return
         userId = bundle.getString("userId")
         // The default of true applies only when arguments exist but carry no "enableEdit";

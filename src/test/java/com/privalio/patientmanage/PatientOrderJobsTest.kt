@@ -1,0 +1,49 @@
+package com.privalio.patientmanage
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.RunApplication
+import stubs.server.PatientRoutes
+
+/** PM23, PM24: a consult order from the list to its detail; a privacy-number call. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientOrderJobsTest {
+
+    @After
+    fun leave() = Pm.leave()
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPendingOrderIsListedOpenedAndCancelled() {
+        val t = Pm(listOf("OrderList"))
+        t.certify()
+        val order = t.pm.addOrder(t.doctor, t.patient, "电话咨询", "咳嗽两周")
+        t.open("OrderList").click("text:视话咨询")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("张三", "13900000001")))
+        assertTrue(t.app.texts().any { it.startsWith("电话接诊倒计时 23小时") })
+        t.app.click("text:张三")
+        assertEquals("PatientMediaDetailActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("电话咨询", "咳嗽两周", "退诊")))
+        t.app.click("text:退诊").click("text:确认退诊")
+        assertEquals("CANCEL", (order["serviceOrderBaseInfo"] as Map<String, Any>)["orderStatus"])
+        assertTrue(t.app.texts().contains("已退诊"))
+    }
+
+    @Test
+    fun aCallBindsAPrivateNumberAndDials() {
+        val t = Pm(listOf("VirtualPhone?userId=p13900000001&name=张三"))
+        t.open("VirtualPhone?userId=p13900000001&name=张三")
+        assertEquals("PatientCallActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(t.app.texts().containsAll(listOf("张三", "13900000001", "13800000001")))
+        t.app.click("id:tv_call")
+        val call = PatientRoutes.of(t.backend).calls.single()
+        assertEquals(listOf("13800000001", t.patient["userId"]), listOf(call["doctorPhone"], call["patientUserId"]))
+        assertEquals("tel:${call["privateNumber"]}", t.app.outside.last().dataString)
+    }
+}

@@ -1,0 +1,46 @@
+package com.privalio.patientmanage
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.RunApplication
+
+/** PM8, PM9, PM12: the medical-record popup, its record detail with the reminder, and the record tags. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientRecordJobsTest {
+
+    @After
+    fun leave() = Pm.leave()
+
+    private fun popup(t: Pm) = t.open("showChatRecordPop?userId=${t.patient["userId"]}&name=张三")
+
+    @Test
+    fun thePopupShowsTheRecordSummaryAndTheTabsTheRightsAllow() {
+        val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
+        t.patient["mrRemark"] = "术后半年"
+        popup(t)
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("术后半年", "病历详情", "病历照片", "图片助手", "患者尚未上传病历\n可提醒患者上传")))
+        // no treatment group: no record tags; read-only in the popup: no reminder
+        assertFalse(t.app.texts().contains("病历标签") || t.app.texts().contains("提醒患者补充 >>"))
+    }
+
+    @Test
+    fun aRecordTagIsListedAndDeleted() {
+        val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
+        val id = t.patient["userId"] as String
+        t.pm.orgs[id] = mutableListOf(mutableMapOf<String, Any>("organCode" to "o1", "organName" to "肺癌随访组"))
+        t.pm.mrTags[id] = mutableListOf(mutableMapOf("id" to 7, "organCode" to "o1", "date" to "2026-01-05",
+            "tagInfoList" to mapOf("病理类型" to listOf("腺癌"))))
+        popup(t).click("text:病历标签")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("肺癌随访组", "2026-01-05", "腺癌")))
+        t.app.click("id:iv_delete").click("text:删除")
+        assertTrue(t.pm.mrTags[id]!!.isEmpty())
+        assertFalse(t.app.texts().contains("2026-01-05"))
+    }
+}
