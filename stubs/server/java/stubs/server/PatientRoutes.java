@@ -309,6 +309,23 @@ public final class PatientRoutes {
             }
         });
 
+        // the case record's state, timeline and photos of one patient (P6, P7): what the patient's record holds
+        backend.route("/oh/api/doctor/advice/queryMrFullByUserId", r -> {
+            Map<String, Object> patient = patient(me(backend, r), r.param("userId"));
+            return map("caseRecord", patient.get("caseRecord"), "summary", patient.get("summary"),
+                    "mrStateCode", patient.get("mrStateCode"), "notifyBtn", patient.get("caseRecord") == null);
+        });
+        backend.route("/oh/api/doctor/advice/v2/queryCourseDisease", r -> {
+            Map<String, Object> patient = patient(me(backend, r), r.param("userId"));
+            return Routes.page(new ArrayList<>((List<?>) patient.getOrDefault("courses", new ArrayList<>())), r);
+        });
+        backend.route("/oh/api/doctor/mr/pic/v2/queryHis", r -> {
+            patient(me(backend, r), r.param("userId"));
+            synchronized (routes) {
+                return Routes.page(new ArrayList<>(routes.recordPics.getOrDefault(r.param("userId"), new ArrayList<>())), r);
+            }
+        });
+
         // record-upload history of one patient (P22)
         backend.route("/oh/api/doctor/mr/pic/v2/uploadHis", r -> {
             patient(me(backend, r), r.param("userId"));
@@ -426,6 +443,7 @@ public final class PatientRoutes {
                 }
                 Map<String, Object> last = new HashMap<>(c.messages.get(c.messages.size() - 1));
                 last.put("lastTime", last.get("gmtCreate"));
+                last.put("sourceName", "patient".equals(last.get("dialogueSource")) && patient != null ? patient.get("name") : "");
                 int unread = 0;
                 for (Map<String, Object> m : c.messages) {
                     unread = "patient".equals(m.get("dialogueSource")) ? unread + 1 : 0;

@@ -38,8 +38,14 @@ fun oldPatientLink(link: String, vararg patients: String): AppDriver {
 }
 
 fun addPatient(userId: String, name: String) = doctor().patients.add(mutableMapOf<String, Any>("userId" to userId,
-    "name" to name, "showName" to name, "phone" to "1390000000${userId.last()}", "age" to "50", "sex" to "男", "myPatient" to true))
+    "name" to name, "showName" to name, "phone" to "1390000000${userId.last()}", "age" to "50", "sex" to "男", "myPatient" to true,
+    "avatarUrl" to RunApplication.backend!!.url() + "/avatar/$userId.png"))
 
 fun doctor() = PatientRoutes.doctor(RunApplication.backend!!, "13800000001")
 
 fun routes(): PatientRoutes = PatientRoutes.of(RunApplication.backend!!)
+
+/** The server's switches (limit codes) that open these features to the doctor. */
+fun allow(vararg codes: String) {
+    RunApplication.backend!!.state.content["limitCodes"] = codes.map<String, Any> { mutableMapOf("menuCode" to it, "switchValue" to true) }.toMutableList()
+}

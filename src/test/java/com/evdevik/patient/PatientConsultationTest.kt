@@ -1,0 +1,29 @@
+package com.evdevik.patient
+
+import com.evdevik.patient.activity.PatientConsultationActivity
+import com.evdevik.patient.activity.PatientPriceActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.RunApplication
+import stubs.server.OldChatRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientConsultationTest {
+    /** P13: the ongoing consultations list the patient with the last message; with none the empty notice leads to P12. */
+    @Test
+    fun ongoingConsultationIsListed() {
+        val chats = OldChatRoutes.of(RunApplication.backend!!)
+        chats.message(chats.chat(doctor().userId, "p0"), "p0", "patient", 1, "医生您好，化疗后发烧")
+        val app = oldPatientLink("Backlog", "张三", "李四")
+        assertTrue(app.foreground is PatientConsultationActivity)
+        assertTrue(app.texts().toString(), "张三" in app.texts() && app.texts().any { "化疗后发烧" in it })
+        app.click("text:已结束")
+        assertTrue(app.texts().toString(), "您暂未开启咨询服务" in app.texts())
+        app.click("text:去开启")
+        assertTrue(app.foreground is PatientPriceActivity)
+    }
+}
