@@ -412,6 +412,7 @@ public final class ChatRoutes {
             }
             Map<String, Object> last = new HashMap<>(c.messages.get(c.messages.size() - 1));
             last.put("lastTime", last.get("gmtCreate"));
+            last.put("sourceName", "patient".equals(last.get("dialogueSource")) && patient != null ? patient.get("name") : "");
             list.add(map("userId", c.patientUserId, "doctorUserId", doctor.userId, "patientName", patient == null ? null : patient.get("name"),
                     "phone", patient == null ? null : patient.get("phone"), "sex", patient == null ? null : patient.get("sex"),
                     "age", patient == null ? null : patient.get("age"), "myPatient", mine, "sessionId", key,
