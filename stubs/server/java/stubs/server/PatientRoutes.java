@@ -23,6 +23,8 @@ public final class PatientRoutes {
     public boolean chatNew = true;
     /** the frame config's limit in ms: the app reports calls slower than this as faults (EX1) */
     public int httpTime = 30000;
+    /** the frame config's switch: true has the app report taps to analytics (EV2), off as the app's own default */
+    public boolean sendClickEvent = false;
 
     /** by doctor userId: message templates (templateId, title, content, top), pinned first */
     public final Map<String, List<Map<String, Object>>> templates = new HashMap<>();
@@ -87,7 +89,7 @@ public final class PatientRoutes {
         backend.route("/front-release/html/F2022021619171926800004768.deploy.html", r -> new Backend.Raw(
                 "application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("isChatNew", routes.chatNew,
                 "isUseNewAgora", true, "httpTime", routes.httpTime, "isUsePatientManage", routes.usePatientManage,
-                "isSendClickEvent", false, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
+                "isSendClickEvent", routes.sendClickEvent, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
         // message templates (P19) and the template picker (P18)

@@ -91,6 +91,12 @@ class ApiServiceManagerTest {
         assertEquals("doctor", req.header("productType"))
     }
 
+    /** The base-URL setting must end with '/' (the services' paths go after it), or no client is built. */
+    @Test(expected = IllegalArgumentException::class)
+    fun baseUrlWithoutTrailingSlashIsRefused() {
+        ApiServiceManager.getInstance().setConfig(ApiConfig.Builder().baseUrl(server.baseUrl.trimEnd('/')).interceptor(ArrayList()).build())
+    }
+
     @Test
     fun invalidTokenFiresThroughServiceManagerAndOtherCodesThrowTheirMessage() {
         val api = configure()
