@@ -23,6 +23,8 @@ public final class PatientRoutes {
     public boolean chatNew = true;
     /** the frame config's limit in ms: the app reports calls slower than this as faults (EX1) */
     public int httpTime = 30000;
+    /** the frame config's switch: true has the app report taps to analytics (EV2), off as the app's own default */
+    public boolean sendClickEvent = false;
 
     /** private-number bindings (P10): doctorPhone, patientUserId, privateNumber */
     public final List<Map<String, Object>> calls = new ArrayList<>();
@@ -102,7 +104,7 @@ public final class PatientRoutes {
         backend.route("/front-release/html/F2022021619171926800004768.deploy.html", r -> new Backend.Raw(
                 "application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("isChatNew", routes.chatNew,
                 "isUseNewAgora", true, "httpTime", routes.httpTime, "isUsePatientManage", routes.usePatientManage,
-                "isSendClickEvent", false, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
+                "isSendClickEvent", routes.sendClickEvent, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
         // the patients to pick from for a mass message (P18; sending, templates and history are PmRoutes')
