@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import run.RunApplication
-import stubs.server.OldChatRoutes
+import stubs.server.ChatRoutes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
@@ -16,9 +16,12 @@ class PatientConsultationTest {
     /** P13: the ongoing consultations list the patient with the last message; with none the empty notice leads to P12. */
     @Test
     fun ongoingConsultationIsListed() {
-        val chats = OldChatRoutes.of(RunApplication.backend!!)
-        chats.message(chats.chat(doctor().userId, "p0"), "p0", "patient", 1, "医生您好，化疗后发烧")
-        val app = oldPatientLink("Backlog", "张三", "李四")
+        addPatient("p0", "张三")
+        addPatient("p1", "李四")
+        val chats = ChatRoutes.of(RunApplication.backend!!)
+        chats.openConsultation(doctor().userId, "p0", "张三", 10)
+        chats.patientSends(doctor().userId, "p0", "医生您好，化疗后发烧")
+        val app = oldPatientLink("Backlog")
         assertTrue(app.foreground is PatientConsultationActivity)
         assertTrue(app.texts().toString(), "张三" in app.texts() && app.texts().any { "化疗后发烧" in it })
         app.click("text:已结束")
