@@ -199,16 +199,7 @@ public final class PatientRoutes {
             }
         });
 
-        // the case record's state, timeline and photos of one patient (P6, P7): what the patient's record holds
-        backend.route("/oh/api/doctor/advice/queryMrFullByUserId", r -> {
-            Map<String, Object> patient = patient(me(backend, r), r.param("userId"));
-            return map("caseRecord", patient.get("caseRecord"), "summary", patient.get("summary"),
-                    "mrStateCode", patient.get("mrStateCode"), "notifyBtn", patient.get("caseRecord") == null);
-        });
-        backend.route("/oh/api/doctor/advice/v2/queryCourseDisease", r -> {
-            Map<String, Object> patient = patient(me(backend, r), r.param("userId"));
-            return Routes.page(new ArrayList<>((List<?>) patient.getOrDefault("courses", new ArrayList<>())), r);
-        });
+        // the photos of one patient's case record (P7); its state and timeline are PmRoutes'
         backend.route("/oh/api/doctor/mr/pic/v2/queryHis", r -> {
             patient(me(backend, r), r.param("userId"));
             synchronized (routes) {
