@@ -34,7 +34,7 @@ class RunApplication : SophixStubApplication() {
      * Each test starts the app as a fresh process would, but Robolectric keeps static fields between the tests of a
      * class: the router's "already initialised" flags (else it keeps starting screens from the last test's
      * application), the preferences, the API, video, IM and service-config services the app keeps open (else it reads the last
-     * test's settings, calls the last test's backend, waits on the last test's toast) start anew, and the last test's screens leave the event bus.
+     * test's settings, calls the last test's backend, waits on the last test's toast or role request) start anew, and the last test's screens leave the event bus.
      */
     private fun reset(type: String, field: String, value: Any?) =
         Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
@@ -52,6 +52,7 @@ class RunApplication : SophixStubApplication() {
         }
         reset("com.evdevik.base.http.service.RetrofitService", "mOkHttpClient", null)
         reset("com.evdevik.base.manager.ToastManager", "toastManager", null)
+        reset("com.evdevik.base.util.RoleUtils", "isRole", false)
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.filter { it is Activity || it is Fragment || it is View || it is Dialog }.forEach { bus.unregister(it) }
