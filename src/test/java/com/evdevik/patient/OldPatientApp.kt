@@ -8,6 +8,7 @@ import run.AppDriver
 import run.RunApplication
 import com.evdevik.user.certify
 import stubs.server.PatientRoutes
+import stubs.server.PmRoutes
 import java.time.Duration
 
 /** The app started with the server's frame config that selects the older patient screens, logged in, on the patient tab. */
@@ -37,9 +38,13 @@ fun oldPatientLink(link: String, vararg patients: String): AppDriver {
         android.net.Uri.parse("starfishdoctor://$link"))).login()
 }
 
-fun addPatient(userId: String, name: String) = doctor().patients.add(mutableMapOf<String, Any>("userId" to userId,
-    "name" to name, "showName" to name, "phone" to "1390000000${userId.last()}", "age" to "50", "sex" to "男", "myPatient" to true,
-    "avatarUrl" to RunApplication.backend!!.url() + "/avatar/$userId.png"))
+/** One of the doctor's patients, on whom the doctor has every right (the patient policy: the row opens the detail). */
+fun addPatient(userId: String, name: String) {
+    doctor().patients.add(mutableMapOf<String, Any>("userId" to userId, "name" to name, "showName" to name,
+        "phone" to "1390000000${userId.last()}", "age" to "50", "sex" to "男", "myPatient" to true,
+        "avatarUrl" to RunApplication.backend!!.url() + "/avatar/$userId.png"))
+    PmRoutes.of(RunApplication.backend!!).policies[userId] = mutableMapOf<String, Any>("*" to "*")
+}
 
 fun doctor() = PatientRoutes.doctor(RunApplication.backend!!, "13800000001")
 
