@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.evdevik.base.http.service.RetrofitService
 import com.evdevik.doctor.SophixStubApplication
+import com.tencent.imsdk.v2.V2TIMManager
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowProcess
 import stubs.server.Backend
@@ -33,7 +34,7 @@ class RunApplication : SophixStubApplication() {
     /**
      * Each test starts the app as a fresh process would, but Robolectric keeps static fields between the tests of a
      * class: the router's "already initialised" flags (else it keeps starting screens from the last test's
-     * application), the preferences, the API, video, IM and service-config services the app keeps open (else it reads the last
+     * application), the preferences, the API, video, IM, chat and service-config services the app keeps open (and the IM stand-in's listeners) (else it reads the last
      * test's settings, calls the last test's backend, waits on the last test's toast or role request) start anew, and the last test's screens leave the event bus.
      */
     private fun reset(type: String, field: String, value: Any?) =
@@ -47,8 +48,14 @@ class RunApplication : SophixStubApplication() {
         reset("com.evdevik.base.http.api.APIManager", "apiService", null)
         reset("com.base.api.ApiServiceManager", "instance", null)
         for (service in listOf("com.base.agora.AgoraVideoChatService", "com.base.agora.manager.RtmManager",
-                "com.base.agora.manager.RtcManager", "com.base.im.IMService", "com.privalio.serviceconfig.ServiceConfig")) {
+                "com.base.agora.manager.RtcManager", "com.base.im.IMService", "com.privalio.serviceconfig.ServiceConfig",
+                "com.privalio.base.chat.ChatService")) {
             reset(service, "sInstance", null)
+        }
+        // the listeners the last test's IM service gave the IM stand-in (process-wide) go with it
+        for ((owner, field) in listOf(V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getInstance() to "groupListeners")) {
+            val list = owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(owner) as MutableList<*>
+            list.removeAll(list.filter { it!!.javaClass.name.startsWith("com.base.im.") })
         }
         reset("com.evdevik.base.http.service.RetrofitService", "mOkHttpClient", null)
         reset("com.evdevik.base.manager.ToastManager", "toastManager", null)

@@ -115,20 +115,16 @@ class HomeTest {
     @Test
     fun toDoCardsCountTheWaitingConsultsAndOpenTheConsultList() {
         val t = com.privalio.patientmanage.Pm()
-        try {
-            t.certify()
-            t.pm.addOrder(t.doctor, t.patient, "电话咨询", "头痛")
-            t.pm.addOrder(t.doctor, t.patient, "视频咨询", "复查")
-            // the next start reads the certification (the cards are a certified doctor's)
-            AppDriver(backend).launch()
-            val app = AppDriver(backend).launch()
-            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2位患者电话/视频咨询待处理", "张三")))
-            assertFalse(app.texts().any { it.contains("已预约患者") })
-            app.click("text:2位患者电话/视频咨询待处理")
-            assertEquals("PatientConsultationActivity", app.foreground.javaClass.simpleName)
-        } finally {
-            com.privalio.patientmanage.Pm.leave()
-        }
+        t.certify()
+        t.pm.addOrder(t.doctor, t.patient, "电话咨询", "头痛")
+        t.pm.addOrder(t.doctor, t.patient, "视频咨询", "复查")
+        // the next start reads the certification (the cards are a certified doctor's)
+        AppDriver(backend).launch()
+        val app = AppDriver(backend).launch()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2位患者电话/视频咨询待处理", "张三")))
+        assertFalse(app.texts().any { it.contains("已预约患者") })
+        app.click("text:2位患者电话/视频咨询待处理")
+        assertEquals("PatientConsultationActivity", app.foreground.javaClass.simpleName)
     }
 
     private fun allViews(v: android.view.View): List<android.view.View> =

@@ -1,7 +1,6 @@
 package com.privalio.patientmanage
 
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +11,6 @@ import run.RunApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientBaseInfoJobTest {
-
-    @After
-    fun leave() = Pm.leave()
 
     @Test
     fun heightAndWeightAreCheckedBeforeTheSave() {

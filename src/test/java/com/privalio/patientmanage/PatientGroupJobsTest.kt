@@ -2,7 +2,6 @@ package com.privalio.patientmanage
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,9 +13,6 @@ import run.RunApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientGroupJobsTest {
-
-    @After
-    fun leave() = Pm.leave()
 
     @Test
     fun aNewGroupIsCreatedAndThePatientToggledInAndOut() {

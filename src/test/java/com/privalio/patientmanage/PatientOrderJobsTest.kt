@@ -1,6 +1,5 @@
 package com.privalio.patientmanage
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +13,6 @@ import stubs.server.PatientRoutes
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientOrderJobsTest {
-
-    @After
-    fun leave() = Pm.leave()
 
     @Suppress("UNCHECKED_CAST")
     @Test

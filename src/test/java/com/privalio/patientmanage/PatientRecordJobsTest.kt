@@ -1,6 +1,5 @@
 package com.privalio.patientmanage
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,9 +13,6 @@ import run.RunApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientRecordJobsTest {
-
-    @After
-    fun leave() = Pm.leave()
 
     private fun popup(t: Pm) = t.open("showChatRecordPop?userId=${t.patient["userId"]}&name=张三")
 

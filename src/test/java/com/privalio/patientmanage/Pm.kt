@@ -1,7 +1,5 @@
 package com.privalio.patientmanage
 
-import com.base.im.IMService
-import com.tencent.imsdk.v2.V2TIMManager
 import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
@@ -29,22 +27,6 @@ internal class Pm(menu: List<String> = listOf(), limits: List<String> = listOf()
     fun nextToast() = app.settle(2100)
 
     fun open(scheme: String): AppDriver = app.click("text:m$scheme")
-
-    companion object {
-        /**
-         * After a test: the app's IM service (a process-wide singleton) is dropped with its listeners, so a later
-         * test class starts it anew against its own server, as a fresh process would.
-         */
-        fun leave() {
-            IMService::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-            fun prune(owner: Any, field: String) {
-                val list = owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(owner) as MutableList<*>
-                list.removeAll(list.filter { it!!.javaClass.name.startsWith("com.base.im.") })
-            }
-            prune(V2TIMManager.getMessageManager(), "listeners")
-            prune(V2TIMManager.getInstance(), "groupListeners")
-        }
-    }
 
     private fun mapOf(vararg kv: Any): List<Any> = kv.toList()
     private fun List<Any>.pairs(): Any = chunked(2).associate { it[0] as String to it[1] }

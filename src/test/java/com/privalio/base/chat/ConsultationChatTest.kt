@@ -34,7 +34,6 @@ class ConsultationChatTest {
     private lateinit var doctor: String
 
     private fun openChat(talks: Int, vararg said: String, picture: String? = null): AppDriver {
-        freshIm()
         val app = AppDriver(backend).launch().login()
         doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
         chat.openConsultation(doctor, "p1", "李患者", talks)
@@ -83,7 +82,6 @@ class ConsultationChatTest {
     /** The screen opens on the current consultation; pulling down shows the one before. */
     @Test
     fun pullingDownShowsTheEarlierConsultation() {
-        freshIm()
         val app = AppDriver(backend).launch().login()
         doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
         chat.openConsultation(doctor, "p1", "李患者", 10)

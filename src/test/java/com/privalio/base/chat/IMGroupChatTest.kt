@@ -33,7 +33,6 @@ class IMGroupChatTest {
     private lateinit var doctor: String
 
     private fun start(): AppDriver {
-        freshIm()
         val app = AppDriver(backend).launch().login()
         doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
         return app
