@@ -15,13 +15,16 @@ import static stubs.server.Routes.me;
  * The home tab beyond its first load (old home categories, search with its history, channel subscription, record
  * photos for an upload), favourites of web articles, and the app's own web pages (small HTML pages under the base URL).
  */
-final class HomeRoutes {
+public final class HomeRoutes {
+    private static final Map<Backend, HomeRoutes> BY_BACKEND = new java.util.WeakHashMap<>();
     private final Backend backend;
     private final State state;
     /** search history of each doctor (userId), newest first */
     private final Map<String, List<String>> searches = new HashMap<>();
     /** favourite articles of each doctor (userId) */
     private final Map<String, Set<String>> favourites = new HashMap<>();
+    /** the app's install packages the back office published, by version name (the release's upgradeUrl names one) */
+    public final Map<String, byte[]> packages = new HashMap<>();
 
     private HomeRoutes(Backend backend) {
         this.backend = backend;
@@ -29,8 +32,20 @@ final class HomeRoutes {
     }
 
     static void add(Backend backend) {
-        new HomeRoutes(backend).routes();
+        HomeRoutes home = new HomeRoutes(backend);
+        synchronized (HomeRoutes.class) {
+            BY_BACKEND.put(backend, home);
+        }
+        home.routes();
     }
+
+    /** The home area's state of a running backend stand-in. */
+    public static synchronized HomeRoutes of(Backend backend) {
+        return BY_BACKEND.get(backend);
+    }
+
+    /** chat pictures sent on each side of the one asked about */
+    static final int PICTURES = 5;
 
     /** The pages the app opens on its own web host: path -> title. */
     static final String[][] PAGES = {
@@ -164,6 +179,63 @@ final class HomeRoutes {
         backend.route("/oh/api/doctor/mr/pic/v2/patientMrInfo", r -> {
             me(backend, r);
             return Routes.page(state.content("mrInfo:" + r.param("userId")), r);
+        });
+
+        // a record photo the doctor uploaded, deleted in the photo viewer (B5); the upload batches are PatientRoutes'
+        backend.route("/oh/api/pad/report/mr/pic/other/del", r -> {
+            String me = me(backend, r).userId;
+            PatientRoutes patients = PatientRoutes.of(backend);
+            synchronized (patients) {
+                List<Map<String, Object>> batches = patients.recordPics.getOrDefault(r.param("patientId"), new ArrayList<>());
+                for (Map<String, Object> batch : batches) {
+                    List<?> pics = (List<?>) batch.get("solutionPicList");
+                    for (Object pic : pics) {
+                        Map<?, ?> p = (Map<?, ?>) pic;
+                        if (p.get("picId").equals(r.param("picId")) && me.equals(p.get("uploadUserId"))) {
+                            pics.remove(pic);
+                            if (pics.isEmpty()) {
+                                batches.remove(batch);
+                            }
+                            return true;
+                        }
+                    }
+                }
+            }
+            throw new Backend.Failure("NOT_FOUND", "图片不存在");
+        });
+
+        // the pictures of a chat (B5), oldest first: "0" those before the given one, "1" those after it, else the
+        // given one between those next to it
+        backend.route("/oh/api/doctor/patient/dialogue/v2/picture/record", r -> {
+            List<Map<String, Object>> pics = new ArrayList<>();
+            for (Map<String, Object> m : ChatRoutes.of(backend).messages(me(backend, r).userId, r.param("userId"))) {
+                if (Integer.valueOf(2).equals(m.get("contentType"))) {
+                    pics.add(m);
+                }
+            }
+            int at = 0;
+            while (at < pics.size() && !pics.get(at).get("dialogueId").equals(r.param("dialogueId"))) {
+                at++;
+            }
+            if (at == pics.size()) {
+                throw new Backend.Failure("NOT_FOUND", "图片不存在");
+            }
+            String position = r.param("position");
+            int from = "1".equals(position) ? at + 1 : Math.max(0, at - PICTURES);
+            int to = "0".equals(position) ? at : Math.min(pics.size(), at + 1 + PICTURES);
+            return new ArrayList<>(pics.subList(from, to));
+        });
+
+        // the app's install package of a release (B3)
+        backend.route("/download/app.apk", r -> {
+            byte[] apk;
+            synchronized (this) {
+                apk = packages.get(r.param("version"));
+            }
+            if (apk == null) {
+                throw new Backend.Failure("NOT_FOUND", "安装包不存在");
+            }
+            return new Backend.Raw("application/vnd.android.package-archive", apk);
         });
 
         // the app's web pages

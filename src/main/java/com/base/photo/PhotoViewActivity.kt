@@ -96,9 +96,13 @@ class PhotoViewActivity : LifeCatchActivity(), View.OnClickListener {
                         binding.rlDelete.visibility = View.GONE;
                     }
                 }
-                // Reports the newly selected position to an optional external listener. Its
-                // callback result is ignored.
-                PhotoService.instance.onSelectListener?.onSelect(position) { _, _ ->
+                // Reports the newly selected position to an optional external listener, which may
+                // hand back a longer list (paged chat pictures) and the current picture's index.
+                PhotoService.instance.onSelectListener?.onSelect(position) { list, i ->
+                    picList = list
+                    adapter?.setData(list)
+                    adapter?.notifyDataSetChanged()
+                    binding.viewPager.currentItem = i
                 }
             }
 

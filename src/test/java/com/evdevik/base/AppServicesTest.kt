@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import run.AppDriver
 import run.RunApplication
 import stubs.server.Backend
+import stubs.server.HomeRoutes
 
 /** B1-B4, B6, B7, B9: the app's shared services, reached from the start as a user (or the back office) reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +124,30 @@ class AppServicesTest {
         assertTrue(run.texts().contains("立即更新"))
         assertFalse(run.texts().contains("暂不更新"))
         assertTrue(AppDriver(backend).launch().texts().contains("立即更新"))
+    }
+
+    @Test
+    fun anUpdateDownloadsAfterTheStoragePermissionAndInstallsOrSaysWhy() {
+        backend.state.release["newestVersion"] = "A9.9.9"
+        backend.state.release["forceUpgrade"] = 1
+        // the download host does not answer: the dialog says so and offers the app store
+        val closed = java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        backend.state.release["upgradeUrl"] = backend.url().substringBeforeLast(':') + ":$closed/download/app.apk?version=A9.9.9"
+        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        val run = AppDriver(backend).launch().login()
+        assertEquals("下载失败", toast(run) { run.click("text:立即更新") })
+        run.click("text:去应用商城下载")
+        assertEquals("a.app.qq.com", run.outside.last().data!!.host)
+        // published: the package is downloaded with its progress shown and handed to the installer
+        HomeRoutes.of(backend).packages["A9.9.9"] = "PK release A9.9.9".toByteArray()
+        backend.state.release["upgradeUrl"] = backend.url() + "/download/app.apk?version=A9.9.9"
+        AppDriver(backend).launch().click("text:立即更新").also { it.settle(500) }.apply {
+            assertEquals(100f, (find("id:b_progress") as com.evdevik.base.view.BubbleProgressView).progress)
+            val install = outside.last()
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("PK release A9.9.9", application.contentResolver.openInputStream(install.data!!)!!.reader().readText())
+        }
     }
 
     @Test
