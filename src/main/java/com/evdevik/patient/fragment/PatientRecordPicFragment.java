@@ -100,16 +100,16 @@ public class PatientRecordPicFragment extends BaseFragment<PatientPresenter> imp
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Pairs with the register call in initView so events stop arriving once the fragment is
-        // destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with the register call in initView so events stop arriving once the fragment's
+        // view is destroyed.
         EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void initView(View view) {
-        // Registered before the argument check so onDestroy's unregister always has a matching
+        // Registered before the argument check so onDestroyView's unregister always has a matching
         // register, even when arguments are missing.
         EventBus.getDefault().register(this);
         Bundle arguments = getArguments();
