@@ -44,6 +44,8 @@ public final class PatientRoutes {
     public final Map<String, List<Map<String, Object>>> replies = new HashMap<>();
     /** by patient userId: record photos uploaded in batches (P7, P22), newest first: uploadDate, solutionPicList */
     public final Map<String, List<Map<String, Object>>> recordPics = new HashMap<>();
+    /** by cancerTypeId: the treatment plans the back office offers for it (P5; served by OldPatientRoutes) */
+    public final Map<String, List<String>> treatments = new HashMap<>();
     /** review suggestions sent (P24): doctorUserId, userId, orgId, operate, advice, audioList */
     public final List<Map<String, Object>> suggestions = new ArrayList<>();
     /** questionnaires patients filled in (P25): userId, name, phone, questionnaireId, hisRecordId, title, answerTime, preAlarmLevel, preAlarmLevelDesc */

@@ -51,17 +51,17 @@ class PatientChatRecordFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        //去掉Dialog默认Title
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return LayoutInflater.from(context).inflate(R.layout.dialog_patient_chat_record, container,false)
     }
 
     /**
-     * The no-title feature must be requested before super.onActivityCreated, which sets the
-     * dialog's content; after that the request throws.
+     * The no-title feature is requested in onCreateView, before the dialog's content is set;
+     * after that the request throws.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         try {
-            //去掉Dialog默认Title
-            dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
             super.onActivityCreated(savedInstanceState)
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // The window is 24dp narrower and 50dp shorter than the screen; on a 1080px-wide

@@ -1,0 +1,62 @@
+package com.evdevik.patient
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.evdevik.chat.fragment.ChatFragment
+import com.evdevik.patient.activity.PatientChatActivity
+import com.evdevik.patient.fragment.PatientChatRecordFragment
+import com.privalio.base.chat.fragment.doctor.DoctorChatFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import run.AppDriver
+import run.RunApplication
+import stubs.server.PmRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientChatTest {
+    /** The patient list with 张三, on whom the doctor has no rights: the row opens the chat screen, not the detail. */
+    private fun chatWithPatient(chatNew: Boolean): AppDriver {
+        routes().chatNew = chatNew
+        addPatient("p0", "张三")
+        PmRoutes.of(RunApplication.backend!!).policies.remove("p0")
+        val app = oldPatientApp().click("text:张三")
+        assertTrue(app.foreground.javaClass.name, app.foreground is PatientChatActivity)
+        assertTrue(app.texts().toString(), "张三" in app.texts())
+        return app
+    }
+
+    private fun AppDriver.chatFragment() =
+        (foreground as PatientChatActivity).supportFragmentManager.findFragmentById(com.evdevik.patient.R.id.fragment_patient_chat)
+
+    /** P9: with the newer chat the chat screen hosts the privalio doctor chat. */
+    @Test
+    fun chatScreenHostsNewerChat() {
+        assertTrue(chatWithPatient(true).chatFragment() is DoctorChatFragment)
+    }
+
+    /** P9 with the older chat, and P8 from its "患者病历": the remark and the record's tabs, photos read-only. */
+    @Test
+    fun olderChatOpensRecordPopup() {
+        val app = chatWithPatient(false)
+        assertTrue(app.chatFragment() is ChatFragment)
+        doctor().patients.single()["mrRemark"] = "对顺铂过敏"
+        routes().upload("p0", "user", "p0", listOf(RunApplication.backend!!.url() + "/avatar/p0.png"))
+        app.click("text:患者病历")
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val popup = all((app.foreground as PatientChatActivity).supportFragmentManager).filterIsInstance<PatientChatRecordFragment>().single()
+        assertTrue(popup.dialog!!.isShowing)
+        app.click("text:病历照片")
+        val texts = app.texts()
+        assertTrue(texts.toString(), "对顺铂过敏" in texts && "病历详情" in texts && "x1" in texts)
+        assertFalse("上传病历" in texts)
+        app.click("id:iv_close")
+        assertFalse(popup.dialog?.isShowing == true)
+        assertEquals(PatientChatActivity::class.java, app.foreground.javaClass)
+    }
+}
