@@ -89,13 +89,25 @@ class AppDriver(val backend: Backend) {
             val soon = looper.nextScheduledTaskTime != Duration.ZERO && next <= 1000 && round < 100
             if (soon) looper.idleFor(Duration.ofMillis(next.coerceAtLeast(1)))
             // quiet for 300 ms of wall time: on a busy machine a request may reach the backend late
-            val quiet = !changed && !soon && backend.idleFor(100) && looper.isIdle
+            val quiet = !changed && !soon && backend.idleFor(100) && looper.isIdle && !workerBusy()
             quietSince = if (!quiet) 0L else if (quietSince == 0L) System.currentTimeMillis() else quietSince
             if (quietSince > 0 && System.currentTimeMillis() - quietSince >= 300) break
             Thread.sleep(20)
         }
         return this
     }
+
+    /** An app worker thread (RxJava, OkHttp, coroutines) is running a task, not parked waiting for one. */
+    private fun workerBusy(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 16)
+        return threads.take(group.enumerate(threads)).any { t ->
+            t!!.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
+        }
+    }
+
+    private val WORKERS = listOf("RxCachedThreadScheduler", "RxNewThreadScheduler", "RxIoScheduler", "OkHttp Dispatcher", "OkHttp http", "DefaultDispatcher-worker")
 
     private fun startAndFinish(): Boolean {
         var changed = false
