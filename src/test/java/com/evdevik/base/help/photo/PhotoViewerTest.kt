@@ -11,6 +11,10 @@ import com.evdevik.patient.doctor
 import com.evdevik.patient.oldPatientApp
 import com.evdevik.patient.routes
 import com.evdevik.user.certify
+import com.evdevik.user.home
+import com.evdevik.user.menu
+import com.evdevik.user.tab
+import com.evdevik.user.user
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,5 +85,18 @@ class PhotoViewerTest {
         app.settle()
         assertEquals(listOf("1.png", "2.png", "3.png", "4.png", "5.png", "6.png", "7.png") to 1, shown())
         assertEquals(7, viewer.binding.viewPager.adapter!!.count)
+    }
+
+    /** Plain pictures (the feedback history's screenshots) open at the tapped one, with no delete. */
+    @Test
+    fun feedbackScreenshotsOpenWithoutDelete() {
+        backend.state.content["mineMenu"] = mutableListOf<Any>(backend.menu("我的反馈", "myFeedback", "MyFeedback"))
+        backend.user.feedback[doctor().userId] = mutableListOf(mutableMapOf("gmtCreate" to "2026-12-01 10:00:00", "content" to "列表加载慢",
+            "category" to "体验问题", "reply" to false, "picUrls" to listOf(backend.url() + "/oh/file/a.png", backend.url() + "/oh/file/b.png")))
+        val app = AppDriver(backend).launch().home().tab("个人中心").click("text:我的反馈")
+        (app.find("id:ll_pic") as ViewGroup).getChildAt(1).performClick()
+        app.settle()
+        assertTrue(app.texts().toString(), "照片查看  (2/2)" in app.texts())
+        assertFalse(app.foreground.findViewById<View>(R.id.rl_delete).isShown)
     }
 }
