@@ -43,13 +43,18 @@ class PhotoViewerTest {
         settle()
     }
 
-    @Test
-    fun aRecordPhotoTheDoctorUploadedIsDeletedFromTheViewerAndTheRecord() {
+    /** The patient's record photos (one batch the patient uploaded, then one of two the doctor uploaded); the doctor's first opened. */
+    private fun openRecordPhoto(): AppDriver {
         backend.certify(doctor())
         allow("DTX_PATIENT_MNG_BASE_INFO", "DTX_PATIENT_MNG_MR")
         routes().upload("p0", "user", "p0", listOf(backend.url() + "/pic/3.png"))
         routes().upload("p0", "doctor", doctor().userId, listOf(backend.url() + "/pic/1.png", backend.url() + "/pic/2.png"))
-        val app = oldPatientApp("张三").click("text:张三").click("text:病程记录").click("text:病历照片").tapRecordPhoto(0)
+        return oldPatientApp("张三").click("text:张三").click("text:病程记录").click("text:病历照片").tapRecordPhoto(0)
+    }
+
+    @Test
+    fun aRecordPhotoTheDoctorUploadedIsDeletedFromTheViewerAndTheRecord() {
+        val app = openRecordPhoto()
         assertTrue(app.foreground is PhotoViewActivity)
         assertTrue(app.texts().toString(), "照片查看  (1/2)" in app.texts())
         app.click("id:rl_delete").click("text:确定")
@@ -63,6 +68,15 @@ class PhotoViewerTest {
         app.tapRecordPhoto(1)
         assertTrue(app.texts().toString(), "照片查看  (1/1)" in app.texts())
         assertFalse(app.foreground.findViewById<View>(R.id.rl_delete).isShown)
+    }
+
+    /** A delete the server refuses (the picture went meanwhile) leaves the viewer as it was. */
+    @Test
+    fun aRefusedDeleteKeepsThePicture() {
+        val app = openRecordPhoto()
+        (routes().recordPics["p0"]!!.first()["solutionPicList"] as MutableList<*>).removeAt(0)
+        app.click("id:rl_delete").click("text:确定")
+        assertTrue(app.texts().toString(), "照片查看  (1/2)" in app.texts())
     }
 
     /** Chat pictures open around the tapped one; at the first of them the earlier ones are fetched and shown. */
