@@ -359,7 +359,8 @@ public final class PmRoutes {
         backend.route(API + "/message/notify/his", r -> {
             me(backend, r);
             List<Object> list = new ArrayList<>();
-            reminders.stream().filter(m -> empty(r.param("userId")) || r.param("userId").equals(m.get("userId"))).forEach(list::add);
+            // one patient's: both apps send the patient's userId as "phone"
+            reminders.stream().filter(m -> empty(r.param("phone")) || r.param("phone").equals(m.get("userId"))).forEach(list::add);
             return Routes.page(list, r);
         });
     }
