@@ -26,14 +26,17 @@ class PatientGroupTest {
         members["g1"] = linkedSetOf("p0")
     }
 
-    /** P16: the groups by category; a new group is named, filled and saved, and listed with its count. */
+    /** P16: the groups by category; a new group (not without a name) is named, filled and saved, and listed with its count. */
     @Test
     fun groupsByCategoryAndANewOne() {
         groups()
         val app = oldPatientApp().click("text:分组管理")
         assertTrue(app.foreground is PatientGroupActivity)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("我的分组", "术后（1）", "按病种分组（该分组由海心为您自动创建）", "肺癌（1）")))
-        app.click("text:新建分组").type("id:et_name", "复查").click("text:添加患者").click("text:李四").click("id:ll_edit")
+        app.click("text:新建分组").click("text:保存")
+        assertTrue(ShadowToast.showedToast("请输入分组名称"))
+        assertEquals(1, doctor().groups.size)
+        app.type("id:et_name", "复查").click("text:添加患者").click("text:李四").click("id:ll_edit")
         assertTrue(app.texts().toString(), "组内患者（1）" in app.texts() && "李四" in app.texts())
         app.click("text:保存")
         val created = doctor().groups.single { it["tagName"] == "复查" }
