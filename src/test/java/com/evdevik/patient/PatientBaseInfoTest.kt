@@ -28,19 +28,19 @@ class PatientBaseInfoTest {
         return oldPatientApp().click("text:张三")
     }
 
-    /** P5: basic info → 编辑 → agree → height, weight and a treatment plan picked from the offered ones → saved and shown. */
+    /** P5: basic info → 编辑 → agree → height, weight, PS score and a treatment plan picked from the offered ones → saved and shown. */
     @Test
     fun editedInfoIsSavedAndShown() {
         routes().treatments["1"] = listOf("化疗", "靶向治疗")
         val app = baseInfo().click("text:编辑").click("text:同意")
         assertTrue(app.foreground is PatientBaseInfoActivity)
-        app.type("id:et_height", "170").type("id:et_weight", "60").click("id:tv_therapeutic_schedule")
+        app.type("id:et_height", "170").type("id:et_weight", "60").click("id:tv_ps").click("text:2").click("id:tv_therapeutic_schedule")
         app.click("text:靶向治疗").click("text:完成")
         assertTrue("靶向治疗" in app.texts())
         app.click("id:tv_save")
         assertEquals("保存成功", app.toast())
         val saved = doctor().patients.single()
-        assertEquals(listOf("170", "60", "靶向治疗"), listOf(saved["height"], saved["weight"], saved["currentTreatment"]))
+        assertEquals(listOf("170", "60", "2", "靶向治疗"), listOf(saved["height"], saved["weight"], saved["ps"], saved["currentTreatment"]))
         assertTrue(app.foreground is PatientDetailActivity)
         assertTrue(app.texts().toString(), "170 cm" in app.texts() && "靶向治疗" in app.texts())
     }
