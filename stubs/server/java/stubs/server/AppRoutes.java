@@ -60,11 +60,8 @@ final class AppRoutes {
         // "me" tab
         backend.route("/oh/api/doctor/icon/mine", r -> map("iconModelList", state.content("mineMenu"), "columnSize", 4));
 
-        // patient tab: the doctor is in no department (the patient lists and groups are PmRoutes')
-        backend.route("/oh/api/doctor/policy/role/doctorPolicy", r -> {
-            me(backend, r);
-            return new HashMap<>();
-        });
+        // patient tab: the department list right of a doctor in a department (DeptRoutes'; the patient lists and groups are PmRoutes')
+        backend.route("/oh/api/doctor/policy/role/doctorPolicy", r -> DeptRoutes.of(backend).policy(me(backend, r)));
         backend.route("/dm/config/hunan/his/queryPatientIndexConfig", r -> {
             me(backend, r);
             return map("open", state.hisPageUrl != null, "url", state.hisPageUrl == null ? "" : state.hisPageUrl);
@@ -75,10 +72,7 @@ final class AppRoutes {
             me(backend, r);
             return List.of(map("list", new ArrayList<>()));
         });
-        backend.route("/oh/api/doctor/org-mng/list", r -> {
-            me(backend, r);
-            return Routes.page(new ArrayList<>(), r);
-        });
+        backend.route("/oh/api/doctor/org-mng/list", r -> Routes.page(DeptRoutes.of(backend).patients(me(backend, r), r), r));
         backend.route("/oh/api/doctor/patient/getCancerIdMrStep", r -> {
             me(backend, r);
             return new ArrayList<>();

@@ -107,8 +107,8 @@ public final class PatientRoutes {
                 "isSendClickEvent", routes.sendClickEvent, "isUserNewEvent", true, "isUrlFormat", true, "isUseFlutter", false))
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
-        // the patients to pick from for a mass message (P18; sending, templates and history are PmRoutes')
-        backend.route("/oh/api/doctor/patient/selectPatientPage", r -> Routes.page(me(backend, r).patients, r));
+        // the patients to pick from for a mass message (P18; sending, templates and history are PmRoutes'; the department's, DeptRoutes')
+        backend.route("/oh/api/doctor/patient/selectPatientPage", r -> Routes.page(DeptRoutes.recipients(backend, r), r));
 
         // a virtual phone call (P10): binds a private number between the doctor's call-back phone and the patient
         backend.route("/oh/api/doctor/voice/privateNumber/bind", r -> {

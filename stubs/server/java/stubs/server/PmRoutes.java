@@ -312,7 +312,7 @@ public final class PmRoutes {
         backend.route(API + "/org/patient/mng/user/tag/delete", r -> member(r, List.of(r.param("userId")), false));
         backend.route(API + "/org/patient/mng/user/tag/addBatch", r -> member(r, Routes.strings(r, "userIds"), true));
         backend.route(API + "/org/patient/mng/user/tag/deleteBatch", r -> member(r, Routes.strings(r, "userIds"), false));
-        backend.route(API + "/patient/selectPatientList", r -> Routes.page(me(backend, r).patients, r));
+        backend.route(API + "/patient/selectPatientList", r -> Routes.page(DeptRoutes.recipients(backend, r), r));
 
         // PM16-18 messages and templates
         backend.route(API + "/notify/template/list", r -> {
@@ -420,7 +420,7 @@ public final class PmRoutes {
         State.Doctor doctor = me(backend, r);
         List<String> names = new ArrayList<>();
         for (String id : ids) {
-            names.add((String) patient(doctor, id).get("name"));
+            names.add((String) ("department".equals(r.param("patientSource")) ? DeptRoutes.of(backend).patient(doctor, id) : patient(doctor, id)).get("name"));
         }
         if (names.isEmpty()) {
             throw new Backend.Failure("ERROR", "请选择要发送的患者");

@@ -38,7 +38,7 @@ class PatientDepartNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
         // The field's initial false applies only before this runs.
         onlyMy = SPUtils.getBoolean("ONLY_MY", false)
         adapter = PatientListDepartAdapter().apply {
-            val emptyView = EmptyView(context).apply {
+            val emptyView = EmptyView(this@PatientDepartNormalFragment.context).apply {
                 setEmptySource(R.mipmap.icon_empty_collection, "暂无医生")
             }
             setEmptyView(emptyView)
