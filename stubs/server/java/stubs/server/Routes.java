@@ -25,6 +25,7 @@ final class Routes {
         PatientRoutes.add(backend);
         ChatRoutes.add(backend);
         OldPatientRoutes.add(backend);
+        DeptRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */

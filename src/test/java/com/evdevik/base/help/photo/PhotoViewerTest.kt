@@ -11,6 +11,10 @@ import com.evdevik.patient.doctor
 import com.evdevik.patient.oldPatientApp
 import com.evdevik.patient.routes
 import com.evdevik.user.certify
+import com.evdevik.user.home
+import com.evdevik.user.menu
+import com.evdevik.user.tab
+import com.evdevik.user.user
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,13 +43,18 @@ class PhotoViewerTest {
         settle()
     }
 
-    @Test
-    fun aRecordPhotoTheDoctorUploadedIsDeletedFromTheViewerAndTheRecord() {
+    /** The patient's record photos (one batch the patient uploaded, then one of two the doctor uploaded); the doctor's first opened. */
+    private fun openRecordPhoto(): AppDriver {
         backend.certify(doctor())
         allow("DTX_PATIENT_MNG_BASE_INFO", "DTX_PATIENT_MNG_MR")
         routes().upload("p0", "user", "p0", listOf(backend.url() + "/pic/3.png"))
         routes().upload("p0", "doctor", doctor().userId, listOf(backend.url() + "/pic/1.png", backend.url() + "/pic/2.png"))
-        val app = oldPatientApp("张三").click("text:张三").click("text:病程记录").click("text:病历照片").tapRecordPhoto(0)
+        return oldPatientApp("张三").click("text:张三").click("text:病程记录").click("text:病历照片").tapRecordPhoto(0)
+    }
+
+    @Test
+    fun aRecordPhotoTheDoctorUploadedIsDeletedFromTheViewerAndTheRecord() {
+        val app = openRecordPhoto()
         assertTrue(app.foreground is PhotoViewActivity)
         assertTrue(app.texts().toString(), "照片查看  (1/2)" in app.texts())
         app.click("id:rl_delete").click("text:确定")
@@ -59,6 +68,15 @@ class PhotoViewerTest {
         app.tapRecordPhoto(1)
         assertTrue(app.texts().toString(), "照片查看  (1/1)" in app.texts())
         assertFalse(app.foreground.findViewById<View>(R.id.rl_delete).isShown)
+    }
+
+    /** A delete the server refuses (the picture went meanwhile) leaves the viewer as it was. */
+    @Test
+    fun aRefusedDeleteKeepsThePicture() {
+        val app = openRecordPhoto()
+        (routes().recordPics["p0"]!!.first()["solutionPicList"] as MutableList<*>).removeAt(0)
+        app.click("id:rl_delete").click("text:确定")
+        assertTrue(app.texts().toString(), "照片查看  (1/2)" in app.texts())
     }
 
     /** Chat pictures open around the tapped one; at the first of them the earlier ones are fetched and shown. */
@@ -81,5 +99,18 @@ class PhotoViewerTest {
         app.settle()
         assertEquals(listOf("1.png", "2.png", "3.png", "4.png", "5.png", "6.png", "7.png") to 1, shown())
         assertEquals(7, viewer.binding.viewPager.adapter!!.count)
+    }
+
+    /** Plain pictures (the feedback history's screenshots) open at the tapped one, with no delete. */
+    @Test
+    fun feedbackScreenshotsOpenWithoutDelete() {
+        backend.state.content["mineMenu"] = mutableListOf<Any>(backend.menu("我的反馈", "myFeedback", "MyFeedback"))
+        backend.user.feedback[doctor().userId] = mutableListOf(mutableMapOf("gmtCreate" to "2026-12-01 10:00:00", "content" to "列表加载慢",
+            "category" to "体验问题", "reply" to false, "picUrls" to listOf(backend.url() + "/oh/file/a.png", backend.url() + "/oh/file/b.png")))
+        val app = AppDriver(backend).launch().home().tab("个人中心").click("text:我的反馈")
+        (app.find("id:ll_pic") as ViewGroup).getChildAt(1).performClick()
+        app.settle()
+        assertTrue(app.texts().toString(), "照片查看  (2/2)" in app.texts())
+        assertFalse(app.foreground.findViewById<View>(R.id.rl_delete).isShown)
     }
 }
