@@ -7,10 +7,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.evdevik.base.http.service.RetrofitService
 import com.evdevik.doctor.SophixStubApplication
+import com.qingstor.sdk.config.EnvContext
+import com.qingstor.sdk.request.QSOkHttpRequestClient
 import com.tencent.imsdk.v2.V2TIMManager
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowProcess
 import stubs.server.Backend
+import stubs.server.ChatRoutes
 
 /**
  * The manifest's application (SophixStubApplication, which hands over to BaseApplication), started
@@ -67,22 +72,29 @@ class RunApplication : SophixStubApplication() {
 
     /**
      * The app reads its frame config and its schema table from fixed hosts: those hosts' requests go to the backend
-     * stand-in too (through the app's client and the libraries' one, ApiServiceManager's).
+     * stand-in too (through the app's client and the libraries' one, ApiServiceManager's); the QingStor SDK's one
+     * client (voice uploads) sends *.qingstor.com to the backend stand-in's object store.
      */
     override fun onCreate() {
         super.onCreate()
         val client = RetrofitService::class.java.getDeclaredField("mOkHttpClient").apply { isAccessible = true }
         val port = backend!!.url().substringAfterLast(':').toInt()
-        client.set(null, RetrofitService.getOkHttpClient().newBuilder().addInterceptor { chain ->
-            val url = chain.request().url
-            chain.proceed(if (url.host != "static.medapp.example" && url.host != "api.service.example") chain.request()
-                else chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
-        }.build())
+        client.set(null, RetrofitService.getOkHttpClient().newBuilder()
+            .addInterceptor(to(port) { it == "static.medapp.example" || it == "api.service.example" }).build())
+        val store = ChatRoutes.objectStoreUrl().substringAfterLast(':').toInt()
+        QSOkHttpRequestClient::class.java.getDeclaredField("client").apply { isAccessible = true }.set(
+            QSOkHttpRequestClient.getInstance(EnvContext("", null)), OkHttpClient.Builder().addInterceptor(to(store) { it.endsWith(".qingstor.com") }).build())
         com.base.api.ApiServiceManager.getInstance().run {
             getConfig()!!.interceptors.add(RetrofitService.getOkHttpClient().interceptors.last())
             setConfig(getConfig()!!)
         }
         reset("com.evdevik.base.http.api.APIManager", "apiService", null)
+    }
+
+    private fun to(port: Int, hosts: (String) -> Boolean) = Interceptor { chain ->
+        val url = chain.request().url
+        chain.proceed(if (!hosts(url.host)) chain.request()
+            else chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
     }
 
     companion object {

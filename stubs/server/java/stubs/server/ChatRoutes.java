@@ -3,10 +3,15 @@ package stubs.server;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import static stubs.server.Routes.map;
@@ -28,10 +34,14 @@ import static stubs.server.Routes.me;
  */
 public final class ChatRoutes {
 
+    /** contentType of a voice message (ChatBean.TYPE_AUDIO) */
+    private static final int VOICE = 11;
     private static final Map<Backend, ChatRoutes> ROUTES = Collections.synchronizedMap(new WeakHashMap<>());
     /** the chat state of the backend started last: the IM stand-in (one per process) reports to it */
     private static volatile ChatRoutes latest;
     private static boolean listening;
+    /** the QingStor object store that voice messages are uploaded to (CH7): one per process, as the IM stand-in */
+    private static HttpServer objectStore;
 
     /** One doctor–patient chat: the messages of all its consultations, oldest first. */
     static final class Conversation {
@@ -79,6 +89,8 @@ public final class ChatRoutes {
     private final Backend backend;
     private final Map<String, Conversation> conversations = new HashMap<>();
     private final Map<String, Group> groups = new HashMap<>();
+    /** voice messages by audioId: the signed requestURI and authorization, then the uploaded file's url, and audioText */
+    private final Map<String, Map<String, Object>> audios = new HashMap<>();
     private long nextId = 1000;
 
     private ChatRoutes(Backend backend) {
@@ -109,8 +121,23 @@ public final class ChatRoutes {
         backend.route(dialogue + "/v2/showClose", r -> chat.conversation(me(backend, r), r.param("userId")).active);
         backend.route(dialogue + "/v2/sendMsgToPatient", r -> chat.doctorSends(me(backend, r), r.param("userId"),
                 Routes.number(r.param("contentType"), 1), r.param("content")));
-        backend.route(dialogue + "/v2/sendRecordToPatient", r -> chat.doctorSends(me(backend, r), r.param("userId"),
-                Routes.number(r.param("contentType"), 3), r.param("content")));
+        backend.route(dialogue + "/v2/sendRecordToPatient", r -> {
+            int type = Routes.number(r.param("contentType"), 3);
+            return chat.doctorSends(me(backend, r), r.param("userId"), type, type == VOICE ? chat.voice(r) : r.param("content"));
+        });
+        backend.route(dialogue + "/v2/openMultimediaRecord", r -> {
+            me(backend, r);
+            synchronized (chat) {
+                for (Conversation c : chat.conversations.values()) {
+                    Map<String, Object> m = find(c, r.param("msgId"));
+                    if (m != null) {
+                        m.put("opened", true);
+                        return null;
+                    }
+                }
+            }
+            throw new Backend.Failure("MSG_NOT_FOUND", "消息不存在");
+        });
         backend.route(dialogue + "/v2/withdrawRecord", r -> chat.withdraw(me(backend, r), r.param("msgId")));
         backend.route(dialogue + "/v2/closeDialogue", r -> {
             Conversation c = chat.conversation(me(backend, r), r.param("userId"));
@@ -166,6 +193,7 @@ public final class ChatRoutes {
             return new ArrayList<>();
         });
         chat.addIm(backend);
+        chat.addAudio(backend);
         backend.route("/ps/api/poseidon/emoji/package/list", r -> new ArrayList<>());
         backend.route("/oh/api/doctor/attachment/uploadDialoguePic", r -> {
             me(backend, r);
@@ -179,7 +207,7 @@ public final class ChatRoutes {
         synchronized (ChatRoutes.class) {
             if (!listening) {
                 listening = true;
-                V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+                V2TIMManager.getMessageManager().addServerListener(new V2TIMAdvancedMsgListener() {
                     @Override
                     public void onRecvNewMessage(V2TIMMessage msg) {
                         latest.record(msg);
@@ -228,16 +256,109 @@ public final class ChatRoutes {
         });
     }
 
-    /** A group message as the IM server keeps it; the sender is the body's userId, else the logged-in user. */
+    /**
+     * Voice messages (CH7): an upload signature for QingStor, whose PUT (see objectStoreUrl) stores the file; then
+     * the file's url and its saved transcription by audioId.
+     */
+    private void addAudio(Backend backend) {
+        backend.route("/oh/api/audio/doctor/getPutStoreSignature", r -> {
+            me(backend, r);
+            String audioId, uri, authorization;
+            synchronized (this) {
+                audioId = "audio-" + (++nextId);
+                uri = "doctor/audio/" + audioId + ".mp3";
+                authorization = Integer.toHexString((uri + System.nanoTime()).hashCode());
+                audios.put(audioId, map("audioId", audioId, "requestURI", uri, "authorization", authorization));
+            }
+            return map("audioId", audioId, "requestURI", uri, "authorization", authorization, "accessKey", "STANDIN",
+                    "bucketName", "voice", "zone", "pek3b", "signatureDate", new Date().toString());
+        });
+        backend.route("/oh/api/audio/doctor/getAudioByAudioId", r -> {
+            me(backend, r);
+            return map("audioId", r.param("audioId"), "audioUrl", audio(r.param("audioId")).get("url"));
+        });
+        backend.route("/oh/api/audio/doctor/getAudioTextByAudioId", r -> {
+            me(backend, r);
+            // none yet: "" (a null would be left out of the answer, where the app reads the field)
+            return map("audioId", r.param("audioId"), "audioText", Objects.requireNonNullElse(audio(r.param("audioId")).get("audioText"), ""));
+        });
+        backend.route("/oh/api/audio/doctor/saveAudioText", r -> {
+            me(backend, r);
+            Map<String, Object> audio = audio(r.param("audioId"));
+            synchronized (this) {
+                audio.put("audioText", r.param("audioText"));
+            }
+            return null;
+        });
+    }
+
+    /** An uploaded voice message. */
+    private synchronized Map<String, Object> audio(String audioId) throws Backend.Failure {
+        Map<String, Object> audio = audios.get(audioId);
+        if (audio == null || audio.get("url") == null) {
+            throw new Backend.Failure("AUDIO_NOT_FOUND", "语音不存在");
+        }
+        return audio;
+    }
+
+    /** The content of a voice message the doctor sends: its uploaded audio (content) and its duration (extData). */
+    private String voice(Backend.Request r) throws Backend.Failure {
+        String audioId = (String) audio(r.param("content")).get("audioId");
+        JsonObject content = new JsonObject();
+        content.addProperty("audioId", audioId);
+        content.addProperty("duration", r.json.getAsJsonObject().getAsJsonObject("extData").get("duration").getAsInt());
+        return content.toString();
+    }
+
+    /**
+     * The QingStor stand-in's address (the test host sends the SDK's requests for *.qingstor.com there): a PUT of a
+     * requestURI into the bucket, with the authorization the signature route gave, stores the file (201), else 403.
+     */
+    public static synchronized String objectStoreUrl() throws IOException {
+        if (objectStore == null) {
+            objectStore = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            objectStore.createContext("/", exchange -> {
+                byte[] bytes = exchange.getRequestBody().readAllBytes();
+                exchange.sendResponseHeaders(latest.put(exchange, bytes) ? 201 : 403, -1);
+                exchange.close();
+            });
+            objectStore.start();
+        }
+        return "http://127.0.0.1:" + objectStore.getAddress().getPort();
+    }
+
+    private synchronized boolean put(HttpExchange exchange, byte[] bytes) {
+        for (Map<String, Object> audio : audios.values()) {
+            if (exchange.getRequestMethod().equals("PUT") && exchange.getRequestURI().getPath().equals("/voice/" + audio.get("requestURI"))
+                    && ("QS STANDIN:" + audio.get("authorization")).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                audio.put("url", serve(audio.get("audioId") + ".mp3", "audio/mpeg", bytes) + "?expires=3600");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // --- the patient side, voice ---
+
+    /** The patient sends a voice message of the given length (ms) with the given bytes, transcribed (or not, null) on the server. */
+    public String patientSendsVoice(String doctorUserId, String patientUserId, int duration, byte[] bytes, String text) throws Backend.Failure {
+        String audioId;
+        synchronized (this) {
+            audioId = "audio-" + (++nextId);
+            audios.put(audioId, map("audioId", audioId, "url", serve(audioId + ".mp3", "audio/mpeg", bytes) + "?expires=3600",
+                    "audioText", text));
+        }
+        return patientSends(doctorUserId, patientUserId, VOICE, "{\"audioId\":\"" + audioId + "\",\"duration\":" + duration + "}");
+    }
+
+    /** A group message as the IM server keeps it. */
     private synchronized void record(V2TIMMessage msg) {
         Group g = groups.get(msg.getGroupID());
         if (g == null || msg.getCustomElem() == null) {
             return;
         }
         JsonObject body = JsonParser.parseString(new String(msg.getCustomElem().getData(), StandardCharsets.UTF_8)).getAsJsonObject();
-        String from = body.has("userId") && !body.get("userId").isJsonNull() && !body.get("userId").getAsString().isEmpty()
-                ? body.get("userId").getAsString() : V2TIMManager.getInstance().getLoginUser();
-        g.messages.add(map("msgKey", msg.getSeq(), "msgTime", msg.getTimestamp(), "random", msg.getSeq(), "fromUserId", from,
+        g.messages.add(map("msgKey", msg.getSeq(), "msgTime", msg.getTimestamp(), "random", msg.getSeq(), "fromUserId", msg.getSender(),
                 "msgType", "TIMCustomElem", "isRevoked", 0, "flow", 0,
                 "msgBody", map("content", body.get("content").getAsString(), "contentType", body.get("contentType").getAsInt(),
                         "userName", body.has("sourceName") ? body.get("sourceName").getAsString() : null)));
@@ -515,10 +636,16 @@ public final class ChatRoutes {
         if (part == null) {
             throw new Backend.Failure("FILE_EMPTY", "请选择文件");
         }
-        State.StoredFile file = backend.state.store((String) part[0], (String) part[1], (byte[]) part[2]);
+        String url = serve((String) part[0], (String) part[1], (byte[]) part[2]);
+        return map("picId", url.substring(url.lastIndexOf('/') + 1), "fullUrl", url, "picUrl", url, "url", url);
+    }
+
+    /** Stores a file and serves it; its url. */
+    private String serve(String name, String type, byte[] bytes) {
+        State.StoredFile file = backend.state.store(name, type, bytes);
         String path = "/oh/file/" + file.id;
         backend.route(path, get -> new Backend.Raw(file.type, file.bytes));
-        return map("picId", file.id, "fullUrl", backend.url() + path, "picUrl", backend.url() + path, "url", backend.url() + path);
+        return backend.url() + path;
     }
 
     private static Map<String, Object> find(Conversation c, String msgId) {

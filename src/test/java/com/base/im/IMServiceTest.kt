@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** IM1 init + login (user sig from the loopback server), IM2 a group message reaching the listener. */
+/** IM1 init + login (user sig from the loopback server), IM2 a group message sent, another member's reaching the listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IMServiceTest {
@@ -103,9 +103,12 @@ class IMServiceTest {
             error = msg
         }
 
-        waitFor { received.isNotEmpty() && sent != null }
+        waitFor { sent != null }
         assertEquals(null, error)
-        val body = Gson().toJson(MessageContentModel("你好", 1, null, "张医生", "doctor-7"))
-        assertEquals("group-1|${sent!!.msgKey}|$body", received[0])
+        // the IM hands the doctor's own message to the other members only; another member's reaches the listener
+        val body = Gson().toJson(MessageContentModel("收到", 1, null, "李医生", "doctor-8"))
+        V2TIMManager.getMessageManager().receive("doctor-8", "group-1", body.toByteArray())
+        waitFor { received.isNotEmpty() }
+        assertEquals(listOf("group-1|${sent!!.msgKey + 1}|$body"), received)
     }
 }

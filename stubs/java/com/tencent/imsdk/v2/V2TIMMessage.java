@@ -7,6 +7,7 @@ public class V2TIMMessage {
     long seq;
     long timestamp;
     String groupID;
+    String sender;
 
     V2TIMMessage() {
     }
@@ -30,5 +31,10 @@ public class V2TIMMessage {
 
     public String getGroupID() {
         return groupID;
+    }
+
+    /** The user who sent the message. */
+    public String getSender() {
+        return sender;
     }
 }

@@ -951,6 +951,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                     setConfirm("确定", new MainActivityClosure12(this, ctx, patientId)).setMode(CommV3Dialog.Mode.DOUBLE_MODE).create().show();
             return null;
         });
+        ChatService.Companion.getInstance().setPushClickActivity(MainActivity.class.getName());
         ChatService.Companion.getInstance().setGetPatientChatRecordFragmentNoRemarkBlock((userId, userName, isShowTitle) -> {
             return (DialogFragment) RouterManager.getInstance().getPatientChatRecordFragment(userId, userName, isShowTitle);
         });

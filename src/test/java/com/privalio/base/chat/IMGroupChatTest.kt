@@ -1,20 +1,22 @@
 package com.privalio.base.chat
 
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import com.base.im.IMService
 import com.base.im.model.MessageContentModel
+import com.evdevik.doctor.activity.MainActivity
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMMessage
-import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
-import com.tencent.imsdk.v2.V2TIMSendCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import run.AppDriver
 import run.RunApplication
@@ -22,7 +24,7 @@ import stubs.server.ChatRoutes
 
 /**
  * CH2/IM1 (IM login at the start), CH8/IM2 (MDT group chat through the IM stand-in, opened from an
- * mdtConsultMeeting link), CH9 (consult-room info and member card) and IM3 (offline-push token).
+ * mdtConsultMeeting link), CH9 (consult-room info and member card), CH10 (new-message notification) and IM3 (offline-push token).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class, qualifiers = "w360dp-h1600dp")
@@ -48,13 +50,8 @@ class IMGroupChatTest {
 
     /** What another member's app sends through the IM. */
     private fun memberSays(userId: String, name: String, text: String) {
-        val body = Gson().toJson(MessageContentModel(text, 1, null, name, userId)).toByteArray()
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage(body),
-            null, "g1", 1, false, V2TIMOfflinePushInfo(), object : V2TIMSendCallback<V2TIMMessage> {
-                override fun onSuccess(t: V2TIMMessage?) {}
-                override fun onError(code: Int, desc: String?) {}
-                override fun onProgress(progress: Int) {}
-            })
+        val body = Gson().toJson(MessageContentModel(text, 1, "mdtConsultMeeting?groupId=g1", name, userId)).toByteArray()
+        V2TIMManager.getMessageManager().receive(userId, "g1", body)
     }
 
     @Test
@@ -72,9 +69,9 @@ class IMGroupChatTest {
 
         app.type("id:et_msg", "同意，明天安排").click("text:发送")
         assertEquals(listOf("d2:建议先做增强CT", "$doctor:同意，明天安排"), chat.groupContents("g1"))
-        // shown (the IM stand-in also hands the sender's own message to the sender's listeners, which the real IM
-        // does not, so here it shows twice)
-        assertTrue(app.texts().contains("同意，明天安排"))
+        // shown once: the IM hands the doctor's own message only to the other members
+        app.settle(1500)
+        assertEquals(1, app.texts().count { it == "同意，明天安排" })
     }
 
     /** History comes from the backend, oldest first, when the room is opened. */
@@ -97,6 +94,28 @@ class IMGroupChatTest {
         assertTrue(app.texts().containsAll(listOf("会诊室信息（3）", "张医生", "李医生")))
         app.click("text:李医生")
         assertTrue(app.texts().containsAll(listOf("医生信息", "李医生", "中南大学湘雅医院")))
+    }
+
+    /** CH10: an IM message while the app is in the background posts a notification that opens the main screen; none in the foreground. */
+    @Test
+    fun messageInTheBackgroundPostsANotification() {
+        val app = start()
+        chat.openGroup("g1", "王先生MDT会诊", "p9", doctor, "张医生", "d2", "李医生")
+        val context = RuntimeEnvironment.getApplication()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        memberSays("d2", "李医生", "病历已上传")
+        app.settle()
+        assertEquals(0, notifications.allNotifications.size)
+
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(
+            ActivityManager.RunningAppProcessInfo(context.packageName, 1, null).apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        memberSays("d2", "李医生", "请看新上传的CT")
+        app.settle()
+        val notice = notifications.allNotifications.single()
+        assertEquals("您有一条未读消息", notice.extras.getString(Notification.EXTRA_TEXT))
+        val open = shadowOf(notice.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        assertEquals("mdtConsultMeeting?groupId=g1", open.getStringExtra("scheme"))
     }
 
     /** IM3: a push token broadcast reaches the IM service. */

@@ -1,8 +1,12 @@
 // Stand-in for Tencent cloud ASR (com.tencent.cloud.qcloudasrsdk.filerecognize): the flash (file)
 // recogniser. Recognition is done by Tencent's cloud service, which is not available here, so
-// recognize() sends nothing and reports through the listener a null result with an Exception saying
-// that no recogniser is available. It never returns text.
+// recognize() sends nothing and reports through the listener, on the main thread (the callers update
+// their views there), a null result with an Exception saying that no recogniser is available. It never
+// returns text.
 package com.tencent.cloud.qcloudasrsdk.filerecognize;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.cloud.qcloudasrsdk.filerecognize.param.QCloudFlashRecognitionParams;
 
@@ -19,10 +23,12 @@ public class QCloudFlashRecognizer {
     }
 
     public void recognize(QCloudFlashRecognitionParams params) {
-        if (callback != null) {
-            callback.recognizeResult(this, null, new Exception(
-                    "no Tencent cloud speech recogniser is available here; " + params.getPath() + " was not recognised"));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.recognizeResult(this, null, new Exception(
+                        "no Tencent cloud speech recogniser is available here; " + params.getPath() + " was not recognised"));
+            }
+        });
     }
 
     /** Drops the callback: no result is reported after clear(). */
