@@ -273,15 +273,28 @@ public final class ChatRoutes {
             return map("audioId", audioId, "requestURI", uri, "authorization", authorization, "accessKey", "STANDIN",
                     "bucketName", "voice", "zone", "pek3b", "signatureDate", new Date().toString());
         });
-        backend.route("/oh/api/audio/doctor/getAudioByAudioId", r -> {
+        // the IM group chats (CH8) upload their voice messages to the IM server instead, and read them from there
+        backend.route("/oim/api/oim/audio/uploadAudio", r -> {
+            me(backend, r);
+            synchronized (this) {
+                String audioId = "audio-" + (++nextId);
+                audios.put(audioId, map("audioId", audioId, "url", upload(r).get("url") + "?expires=3600"));
+                return map("audioId", audioId);
+            }
+        });
+        Backend.Handler url = r -> {
             me(backend, r);
             return map("audioId", r.param("audioId"), "audioUrl", audio(r.param("audioId")).get("url"));
-        });
-        backend.route("/oh/api/audio/doctor/getAudioTextByAudioId", r -> {
+        };
+        backend.route("/oh/api/audio/doctor/getAudioByAudioId", url);
+        backend.route("/oim/api/oim/audio/getAudioByAudioId", url);
+        Backend.Handler text = r -> {
             me(backend, r);
             // none yet: "" (a null would be left out of the answer, where the app reads the field)
             return map("audioId", r.param("audioId"), "audioText", Objects.requireNonNullElse(audio(r.param("audioId")).get("audioText"), ""));
-        });
+        };
+        backend.route("/oh/api/audio/doctor/getAudioTextByAudioId", text);
+        backend.route("/oim/api/oim/audio/getAudioTextByAudioId", text);
         backend.route("/oh/api/audio/doctor/saveAudioText", r -> {
             me(backend, r);
             Map<String, Object> audio = audio(r.param("audioId"));

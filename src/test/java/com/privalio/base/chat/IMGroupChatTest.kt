@@ -74,6 +74,15 @@ class IMGroupChatTest {
         assertEquals(1, app.texts().count { it == "同意，明天安排" })
     }
 
+    /** CH7 in the group: a recorded voice message is uploaded to the IM server and sent to the group. */
+    @Test
+    fun recordedVoiceGoesToTheGroup() {
+        val app = openGroup().holdToRecord(2500).settle()
+        val sent = chat.groupContents("g1").single()
+        assertTrue(sent, sent.matches(Regex("""$doctor:\{"audioId":"audio-\d+","duration":2400}""")))
+        assertEquals(1, app.texts().count { it == "2″" })
+    }
+
     /** History comes from the backend, oldest first, when the room is opened. */
     @Test
     fun openingTheRoomShowsItsHistoryInOrder() {

@@ -52,18 +52,12 @@ class VoiceMessageTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun touch(view: View, action: Int) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
-
     @Test
     fun recordedVoiceIsUploadedAndSent() {
-        val app = openChat()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val button = app.click("id:fl_status").find("id:audio_button")
-        touch(button, MotionEvent.ACTION_DOWN)
-        // the recorder's sheet with its wave
-        assertTrue(ShadowDialog.getLatestDialog().run { isShowing && findViewById<View>(R.id.audio_view) != null })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
-        touch(button, MotionEvent.ACTION_UP)
+        val app = openChat().holdToRecord(2500) {
+            // the recorder's sheet with its wave
+            assertTrue(ShadowDialog.getLatestDialog().run { isShowing && findViewById<View>(R.id.audio_view) != null })
+        }
         // the upload goes to the object store, then the message to the backend
         for (i in 0 until 50) if (chat.messages(doctor, "p1").isEmpty()) app.settle(100)
 
@@ -77,12 +71,7 @@ class VoiceMessageTest {
     /** A recording let go of within a second is "too short" and not sent. */
     @Test
     fun tooShortRecordingIsNotSent() {
-        val app = openChat()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val button = app.click("id:fl_status").find("id:audio_button")
-        touch(button, MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        touch(button, MotionEvent.ACTION_UP)
+        val app = openChat().holdToRecord(500)
         assertTrue(app.texts().contains("说话时间太短"))
         app.settle()
         assertTrue(chat.messages(doctor, "p1").isEmpty())
@@ -124,4 +113,15 @@ class VoiceMessageTest {
         item.performClick()
         app.settle(500)
     }
+}
+
+/** Switches the chat input to voice and holds the record button for the given time (the microphone allowed). */
+internal fun AppDriver.holdToRecord(millis: Long, whileHeld: () -> Unit = {}): AppDriver {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val button = click("id:fl_status").find("id:audio_button")
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    whileHeld()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
+    return this
 }
