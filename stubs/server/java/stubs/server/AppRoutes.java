@@ -41,10 +41,10 @@ final class AppRoutes {
             me(backend, r);
             return map("hasPermission", state.hisPageUrl != null, "pageUrl", state.hisPageUrl);
         });
-        // the treatment groups linking a patient to the doctor: the doctor has no patients in any group yet
+        // the treatment groups linking a patient to the doctor (PmRoutes keeps them by patient)
         backend.route("/oh/api/doctor/advice/selectOrganRelationById", r -> {
             me(backend, r);
-            return new ArrayList<>();
+            return new ArrayList<>(PmRoutes.of(backend).orgs.getOrDefault(r.param("patientId"), List.of()));
         });
 
         // home tab

@@ -44,7 +44,7 @@ public final class PatientRoutes {
     public final Map<String, List<Map<String, Object>>> replies = new HashMap<>();
     /** by patient userId: record photos uploaded in batches (P7, P22), newest first: uploadDate, solutionPicList */
     public final Map<String, List<Map<String, Object>>> recordPics = new HashMap<>();
-    /** review suggestions sent (P24): doctorUserId, userId, orgId, operate, advice, audioList */
+    /** review suggestions sent (P24, PM20): doctorUserId, userId, orgId, operate, advice, audioList, indicatorInfoIds */
     public final List<Map<String, Object>> suggestions = new ArrayList<>();
     /** questionnaires patients filled in (P25): userId, name, phone, questionnaireId, hisRecordId, title, answerTime, preAlarmLevel, preAlarmLevelDesc */
     public final List<Map<String, Object>> questionnaires = new ArrayList<>();
@@ -254,7 +254,8 @@ public final class PatientRoutes {
             }
             synchronized (routes) {
                 routes.suggestions.add(map("doctorUserId", doctor.userId, "userId", text(r, "userId", "患者为空"),
-                        "orgId", r.param("orgId"), "operate", operate, "advice", r.param("advice"), "audioList", r.param("audioList")));
+                        "orgId", r.param("orgId"), "operate", operate, "advice", r.param("advice"), "audioList", r.param("audioList"),
+                        "indicatorInfoIds", r.param("indicatorInfoIds")));
             }
             return true;
         });

@@ -24,6 +24,7 @@ final class Routes {
         UserRoutes.add(backend);
         PatientRoutes.add(backend);
         ChatRoutes.add(backend);
+        AssistantRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */

@@ -39,7 +39,7 @@ class PatientDetailWebFragment : BaseLazyFragment<BasePresenter<*>>() {
                 // Nothing is shown when the host gives no fragment factory or the factory returns
                 // null.
                 this(url)?.run {
-                    childFragmentManager.beginTransaction().replace(R.id.fragment_patient_web, this).commit()
+                    this@PatientDetailWebFragment.childFragmentManager.beginTransaction().replace(R.id.fragment_patient_web, this).commit()
                 }
             }
         }

@@ -1,0 +1,66 @@
+package com.privalio.patientmanage
+
+import com.evdevik.user.pick
+import com.evdevik.user.picture
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.privalio.patientmanage.service.UploadImageService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import run.RunApplication
+import stubs.server.PatientRoutes
+
+/** PM10: the doctor uploads record photos from the patient's course-of-disease tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RunApplication::class)
+class PatientRecordPhotoJobsTest {
+
+    private fun gallery(t: Pm) {
+        t.app.click("text:患者管理").click("text:张三").click("text:病程记录")
+        assertTrue(t.app.texts().toString(), t.app.texts().contains("病历照片"))
+        t.app.click("id:record_upload").click("text:我知道了").click("text:从相册选择")
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedInTheBackgroundAndListed() {
+        val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))
+        val id = t.patient["userId"] as String
+        gallery(t)
+        t.app.pick(picture("report.png"))
+        assertEquals("RecordUploadActivity", t.app.foreground.javaClass.simpleName)
+        // the upload starts 5 s later, in the service the app starts (Android runs it)
+        t.app.settle(5100)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(UploadImageService::class.java.name, started.component!!.className)
+        Robolectric.buildService(UploadImageService::class.java, started).create().startCommand(0, 1)
+        Thread.sleep(1000)
+        t.app.settle()
+
+        val batch = PatientRoutes.of(t.backend).recordPics[id]!!.single()
+        val pic = (batch["solutionPicList"] as List<*>).single() as Map<*, *>
+        assertEquals(listOf("doctor", t.doctor.userId), listOf(pic["uploadUserType"], pic["uploadUserId"]))
+        assertTrue(t.app.texts().toString(), t.app.texts().contains(batch["uploadDate"]))
+    }
+
+    @Test
+    fun aGifOverFiveMegabytesIsRefused() {
+        val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))
+        gallery(t)
+        val gif = picture("scan.gif").path
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
+            path = gif; realPath = gif; mimeType = "image/gif"; size = 5L * 1024 * 1024 + 1
+        }))
+        if (t.app.foreground.javaClass.name.startsWith("com.luck.picture")) t.app.foreground.finish()
+        t.app.settle()
+        assertEquals("gif图片暂不支持大于5M", t.toast())
+        assertEquals("PatientDetailActivity", t.app.foreground.javaClass.simpleName)
+        assertTrue(PatientRoutes.of(t.backend).recordPics[t.patient["userId"]].isNullOrEmpty())
+    }
+}
