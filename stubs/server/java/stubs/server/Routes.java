@@ -26,6 +26,7 @@ final class Routes {
         ChatRoutes.add(backend);
         OldPatientRoutes.add(backend);
         DeptRoutes.add(backend);
+        AssistantRoutes.add(backend);
     }
 
     /** The doctor whose loginToken the request carries; else the answer that makes the app log out. */

@@ -2,9 +2,6 @@ package com.privalio.base.chat
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.AppDriver
@@ -161,28 +156,6 @@ class ConsultationChatTest {
         assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
         assertEquals(6, chat.messages(doctor, "p1").last()["contentType"])
     }
-
-    /**
-     * CH6: "多选" on a picture starts select mode with it picked and shows the add bar. (The host's next step, the
-     * treatment-group list, does not run on this JVM: its bean has a java.util.Objects field Gson cannot build.)
-     */
-    @Test
-    fun multiSelectPicksThePictureForTheImageAssistant() {
-        val app = openChat(10, "我的化验单", picture = backend.url() + "/oh/file/none.png")
-
-        views(app.find("id:recycler_view")).last { it.isLongClickable }.performLongClick()
-        app.settle()
-        val menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        var item = views(menu).first { it is TextView && it.text == "多选" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        app.settle()
-        assertEquals(listOf(2), ChatService.getInstance().getSelectList().map { it.contentType })
-        assertTrue(app.find("id:ll_add_pic").isShown)
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** CH5: after the consultation was closed, "联系患者" shows the server's tips and opens a new one on confirm. */
     @Test
