@@ -35,6 +35,22 @@ class AppDriver(val backend: Backend) {
     private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent)
 
     private val stack = ArrayList<Entry>()
+
+    init {
+        last = this
+    }
+
+    companion object {
+        private var last: AppDriver? = null
+
+        /** The last test's screens pause, stop and go, as they would when its process ends (their polling stops with them). */
+        fun closeLast() {
+            last?.stack?.asReversed()?.forEach { entry ->
+                runCatching { entry.controller.pause() }; runCatching { entry.controller.stop() }; runCatching { entry.controller.destroy() }
+            }
+            last = null
+        }
+    }
     private val app = RuntimeEnvironment.getApplication()
     private var lastClick = 0L
 

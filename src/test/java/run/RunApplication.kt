@@ -27,6 +27,7 @@ class RunApplication : SophixStubApplication() {
     override fun attachBaseContext(base: Context) {
         // As on a device, the process id is this process's (the app reads /proc/<pid>/status).
         ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
+        AppDriver.closeLast()
         freshProcess()
         backend?.stop()
         val started = Backend.start()
