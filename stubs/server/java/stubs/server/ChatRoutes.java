@@ -654,7 +654,7 @@ public final class ChatRoutes {
     }
 
     /** Stores a file and serves it; its url. */
-    private String serve(String name, String type, byte[] bytes) {
+    String serve(String name, String type, byte[] bytes) {
         State.StoredFile file = backend.state.store(name, type, bytes);
         String path = "/oh/file/" + file.id;
         backend.route(path, get -> new Backend.Raw(file.type, file.bytes));

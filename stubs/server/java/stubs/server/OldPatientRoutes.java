@@ -1,9 +1,7 @@
 package stubs.server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import static stubs.server.Routes.me;
 
@@ -25,30 +23,13 @@ final class OldPatientRoutes {
             State.Doctor doctor = me(backend, r);
             PatientRoutes.patient(doctor, r.param("patientId"));
             List<String> urls = new ArrayList<>();
-            for (Backend.Request one : parts(r)) {
-                if (Routes.filePart(one) != null) {
-                    urls.add((String) ChatRoutes.of(backend).upload(one).get("url"));
-                }
+            for (Object[] part : Routes.fileParts(r)) {
+                urls.add(ChatRoutes.of(backend).serve((String) part[0], (String) part[1], (byte[]) part[2]));
             }
             if (urls.isEmpty()) {
                 throw new Backend.Failure("FILE_EMPTY", "请选择文件");
             }
             return routes.upload(r.param("patientId"), r.param("origin"), doctor.userId, urls);
         });
-    }
-
-    /** The parts of a multipart body, each as a request of its own. */
-    private static List<Backend.Request> parts(Backend.Request r) {
-        String type = r.headers.getOrDefault("content-type", "");
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        String[] chunks = new String(r.body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary));
-        List<Backend.Request> parts = new ArrayList<>();
-        for (int i = 1; i < chunks.length; i++) {
-            Backend.Request one = new Backend.Request(r.method, r.path);
-            one.headers.putAll(r.headers);
-            one.body = (boundary + chunks[i] + boundary).getBytes(StandardCharsets.ISO_8859_1);
-            parts.add(one);
-        }
-        return parts;
     }
 }

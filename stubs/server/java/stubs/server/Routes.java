@@ -89,10 +89,17 @@ final class Routes {
 
     /** The first file part of a multipart body: {name, content type, bytes}; null when there is none. */
     static Object[] filePart(Backend.Request request) {
+        List<Object[]> parts = fileParts(request);
+        return parts.isEmpty() ? null : parts.get(0);
+    }
+
+    /** The file parts of a multipart body, in order, each {name, content type, bytes}. */
+    static List<Object[]> fileParts(Backend.Request request) {
+        List<Object[]> parts = new ArrayList<>();
         String type = request.headers.getOrDefault("content-type", "");
         int at = type.indexOf("boundary=");
         if (at < 0) {
-            return null;
+            return parts;
         }
         byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
         byte[] body = request.body;
@@ -101,7 +108,7 @@ final class Routes {
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             int next = indexOf(body, boundary, start + boundary.length);
             if (headEnd < 0 || next < 0) {
-                return null;
+                return parts;
             }
             String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
             int nameAt = head.indexOf("filename=\"");
@@ -115,11 +122,11 @@ final class Routes {
                 }
                 byte[] bytes = new byte[Math.max(0, next - 2 - (headEnd + 4))];
                 System.arraycopy(body, headEnd + 4, bytes, 0, bytes.length);
-                return new Object[]{name, partType, bytes};
+                parts.add(new Object[]{name, partType, bytes});
             }
             start = next;
         }
-        return null;
+        return parts;
     }
 
     private static int indexOf(byte[] data, byte[] part, int from) {
