@@ -12,6 +12,7 @@ import com.evdevik.base.manager.UserManager
 import com.evdevik.user.activity.ScanActivity
 import com.evdevik.user.activity.UserQrCodeActivity
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -34,7 +35,9 @@ class QrScanTest {
     private fun decode(bitmap: Bitmap): String {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        // the code on screen is a clean, upright one: without PURE_BARCODE a few contents (the backend's port varies) are not found
+        val pure = mapOf(DecodeHintType.PURE_BARCODE to true)
+        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), pure).text
     }
 
     private fun AppDriver.qr() = decode(((find("id:iv_qr") as ImageView).drawable as BitmapDrawable).bitmap)
