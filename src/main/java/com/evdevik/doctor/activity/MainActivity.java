@@ -952,6 +952,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
             return null;
         });
         ChatService.Companion.getInstance().setPushClickActivity(MainActivity.class.getName());
+        ChatService.Companion.getInstance().setLogoResource(getApplicationInfo().icon);
         ChatService.Companion.getInstance().setGetPatientChatRecordFragmentNoRemarkBlock((userId, userName, isShowTitle) -> {
             return (DialogFragment) RouterManager.getInstance().getPatientChatRecordFragment(userId, userName, isShowTitle);
         });

@@ -2,6 +2,8 @@ package com.privalio.base.chat
 
 import android.content.Intent
 import android.net.Uri
+import com.evdevik.base.help.push.PushManager
+import com.evdevik.base.help.push.PushMessageBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,7 +57,7 @@ class ConsultationChatTest {
         assertEquals("", (app.find("id:et_msg") as android.widget.EditText).text.toString())
     }
 
-    /** New messages come with the next poll (every 10 s), in the order sent, each once; fetched ones count as read. */
+    /** New messages come with the next poll (every 10 s), in the order sent, each once, or at once with a push; fetched ones count as read. */
     @Test
     fun pollingBringsNewMessagesInOrderOnce() {
         val app = openChat(10, "第一条")
@@ -72,6 +74,10 @@ class ConsultationChatTest {
         Thread.sleep(10_000)
         app.settle()
         assertEquals(listOf(1, 1, 1), listOf("第一条", "第二条", "第三条").map { app.count(it) })
+
+        chat.patientSends(doctor, "p1", "第四条") // a push brings it at once, without waiting for the poll
+        PushManager.getInstance().processMessage(app.foreground, PushMessageBean())
+        assertEquals(1, app.settle().count("第四条"))
     }
 
     /** The screen opens on the current consultation; pulling down shows the one before. */

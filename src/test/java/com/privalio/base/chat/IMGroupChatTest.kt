@@ -122,6 +122,7 @@ class IMGroupChatTest {
         app.settle()
         val notice = notifications.allNotifications.single()
         assertEquals("您有一条未读消息", notice.extras.getString(Notification.EXTRA_TEXT))
+        assertTrue(context.applicationInfo.icon != 0 && notice.smallIcon.resId == context.applicationInfo.icon)
         val open = shadowOf(notice.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component!!.className)
         assertEquals("mdtConsultMeeting?groupId=g1", open.getStringExtra("scheme"))

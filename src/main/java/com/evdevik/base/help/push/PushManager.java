@@ -15,6 +15,7 @@ import com.evdevik.base.util.AppUtils;
 import com.evdevik.base.util.ConfigUtils;
 import com.evdevik.base.util.LogUtils;
 import com.evdevik.base.util.SPUtils;
+import com.privalio.base.chat.ChatService;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
@@ -86,6 +87,7 @@ public class PushManager {
     public void processMessage(Context context, PushMessageBean bean) {
         if (isChat) {
             EventBus.getDefault().post(new EventMessage("EVENT_CHAT_PUSH", bean));
+            handler.post(() -> ChatService.Companion.getInstance().onNewMessagePush());
         }
         if (isInit && AppUtils.isForeground() && (!isChat || bean.getForcePush())) {
             handler.post(() -> {
