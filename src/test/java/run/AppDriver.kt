@@ -97,23 +97,25 @@ class AppDriver(val backend: Backend) {
     fun settle(millis: Long = 0): AppDriver {
         val looper = shadowOf(Looper.getMainLooper())
         if (millis > 0) looper.idleFor(Duration.ofMillis(millis))
-        var quietSince = 0L
+        var quietRounds = 0
+        var steps = 0 // the clock's steps: at most 100, however many rounds a slow machine's requests take
         for (round in 0 until 600) {
             looper.idle()
             val changed = startAndFinish()
             val next = looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
-            val soon = looper.nextScheduledTaskTime != Duration.ZERO && next <= 1000 && round < 100
-            if (soon) looper.idleFor(Duration.ofMillis(next.coerceAtLeast(1)))
-            // quiet for 300 ms of wall time: on a busy machine a request may reach the backend late
+            val soon = looper.nextScheduledTaskTime != Duration.ZERO && next <= 1000 && steps < 100
+            if (soon) { looper.idleFor(Duration.ofMillis(next.coerceAtLeast(1))); steps++ }
+            // quiet for 16 rounds in a row (300 ms of wall time at least): on a busy machine a request may reach the
+            // backend late, and a pause of the whole JVM (GC) counts as one round, not as the whole wait
             val quiet = !changed && !soon && backend.idleFor(100) && looper.isIdle && !workerBusy()
-            quietSince = if (!quiet) 0L else if (quietSince == 0L) System.currentTimeMillis() else quietSince
-            if (quietSince > 0 && System.currentTimeMillis() - quietSince >= 300) break
+            quietRounds = if (quiet) quietRounds + 1 else 0
+            if (quietRounds >= 16) break
             Thread.sleep(20)
         }
         return this
     }
 
-    /** An app worker thread (RxJava, OkHttp, coroutines) is running a task, not parked waiting for one. */
+    /** An app worker thread (RxJava, OkHttp, coroutines, the analytics' "event" thread) is running a task, not parked waiting for one. */
     private fun workerBusy(): Boolean {
         var group = Thread.currentThread().threadGroup
         while (group.parent != null) group = group.parent
@@ -123,7 +125,7 @@ class AppDriver(val backend: Backend) {
         }
     }
 
-    private val WORKERS = listOf("RxCachedThreadScheduler", "RxNewThreadScheduler", "RxIoScheduler", "OkHttp Dispatcher", "OkHttp http", "DefaultDispatcher-worker")
+    private val WORKERS = listOf("RxCachedThreadScheduler", "RxNewThreadScheduler", "RxIoScheduler", "OkHttp Dispatcher", "OkHttp http", "DefaultDispatcher-worker", "event")
 
     private fun startAndFinish(): Boolean {
         var changed = false
@@ -182,9 +184,9 @@ class AppDriver(val backend: Backend) {
         // The app's double-tap guards (OnMultiClickListener) drop a tap within 500 ms of the last one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         Thread.sleep((lastClick + 600 - System.nanoTime() / 1000000).coerceIn(0, 600))
-        lastClick = System.nanoTime() / 1000000
         var view: View? = find(selector)
         while (view != null && !view.isClickable) view = view.parent as? View
+        lastClick = System.nanoTime() / 1000000
         (view ?: find(selector)).performClick()
         return settle()
     }

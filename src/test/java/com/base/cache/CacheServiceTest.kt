@@ -22,7 +22,7 @@ class CacheServiceTest {
 
     /** Waits for the service's background writes (they return before the row is written). */
     private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         while (!check()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)

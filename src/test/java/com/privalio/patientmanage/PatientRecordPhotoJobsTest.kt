@@ -40,7 +40,7 @@ class PatientRecordPhotoJobsTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(UploadImageService::class.java.name, started.component!!.className)
         Robolectric.buildService(UploadImageService::class.java, started).create().startCommand(0, 1)
-        Thread.sleep(1000)
+        for (i in 0 until 100) if (PatientRoutes.of(t.backend).recordPics[id] == null) Thread.sleep(100) // its own thread
         t.app.settle()
 
         val batch = PatientRoutes.of(t.backend).recordPics[id]!!.single()

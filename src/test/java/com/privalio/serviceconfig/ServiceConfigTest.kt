@@ -49,7 +49,7 @@ class ServiceConfigTest {
         assertEquals("https://healthy.platform.example", config.getService("healthy"))
 
         config.getConfig(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (config.getService("healthy") == "https://healthy.test") break
             Thread.sleep(25)

@@ -63,7 +63,7 @@ class ConsultationChatTest {
         chat.patientSends(doctor, "p1", "第三条")
         assertEquals(2, chat.unread(doctor, "p1"))
 
-        Thread.sleep(10_500)
+        for (i in 0 until 150) if (chat.unread(doctor, "p1") > 0) Thread.sleep(100) // the next poll, within 10 s
         app.settle()
         val texts = app.texts()
         assertTrue(texts.indexOf("第一条") < texts.indexOf("第二条") && texts.indexOf("第二条") < texts.indexOf("第三条"))

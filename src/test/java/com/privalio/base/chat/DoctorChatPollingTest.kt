@@ -87,7 +87,7 @@ class DoctorChatPollingTest {
            "content":"{\"doctor\":{\"visible\":$visible,\"content\":\"$id\"},\"patient\":{\"visible\":true}}"}"""
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(250) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

@@ -130,9 +130,9 @@ class IMGroupChatTest {
     /** IM3: a push token broadcast reaches the IM service. */
     @Test
     fun pushTokenReachesTheImService() {
-        start()
+        val app = start()
         RuntimeEnvironment.getApplication().sendBroadcast(Intent("org.android.agoo.third.push.token").putExtra("third_push_token", "token-1"))
-        AppDriver(backend).settle()
+        app.settle()
         assertEquals("token-1", IMService.getInstance().getRegId())
     }
 }
