@@ -7,13 +7,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import run.RunApplication
 
-/** PM7: editing a patient's basic information (height 50-250, weight 1-200). */
+/** PM7: editing a patient's basic information (height 50-250, weight 1-200, a treatment that is not blank). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientBaseInfoJobTest {
 
     @Test
-    fun heightAndWeightAreCheckedBeforeTheSave() {
+    fun heightWeightAndTreatmentAreCheckedBeforeTheSave() {
         val t = Pm(listOf("PatientBookEdit?patientUserId=p13900000001"))
         t.patient.putAll(mapOf("height" to 160, "weight" to 50, "cancerTypeId" to 1))
         t.app.click("text:mPatientBookEdit?patientUserId=p13900000001").click("text:同意")
@@ -24,6 +24,11 @@ class PatientBaseInfoJobTest {
         t.app.type("id:et_height", "170").type("id:et_weight", "0").click("id:tv_save")
         assertEquals("请输入正确的体重", t.toast())
         assertEquals(160, t.patient["height"])
+        t.nextToast()
+        // the current treatment: a blank one is not taken
+        t.app.click("id:tv_therapeutic_schedule").type("id:et_treatment", "  ").click("text:完成")
+        assertEquals("请选择治疗方案", t.toast())
+        t.app.back()
         t.nextToast()
         t.app.type("id:et_weight", "62").click("id:tv_save")
         assertEquals("保存成功", t.toast())

@@ -51,11 +51,14 @@ class PatientMessageJobsTest {
     }
 
     @Test
-    fun aTemplateNeedsANameAndIsListedOnceSaved() {
+    fun aTemplateNeedsANameAndContentAndIsListedOnceSaved() {
         val t = Pm(listOf("TemplateManagement"))
         t.open("TemplateManagement").click("text:新增模版")
         t.app.type("id:et_content", "内容").click("id:tv_save")
         assertEquals("模版名称不能为空", t.toast())
+        t.nextToast()
+        t.app.click("text:新增模版").type("id:et_title", "复查提醒").click("id:tv_save")
+        assertEquals("模版内容不能为空", t.toast())
         assertEquals(null, t.pm.templates[t.doctor.userId]?.firstOrNull())
         t.app.click("text:新增模版").type("id:et_title", "复查提醒").type("id:et_content", "请按时复查").click("id:tv_save")
         assertEquals(listOf("复查提醒"), t.pm.templates[t.doctor.userId]!!.map { it["title"] })

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import com.evdevik.user.pick
+import com.evdevik.user.picture
 import run.AppDriver
 import run.RunApplication
 import stubs.server.ChatRoutes
@@ -53,6 +55,19 @@ class ConsultationChatTest {
         assertEquals(listOf("1:医生您好，我咳嗽三天了", "1:多喝水，按时吃药"), chat.contents(doctor, "p1"))
         assertEquals(1, app.count("多喝水，按时吃药"))
         assertEquals("", (app.find("id:et_msg") as android.widget.EditText).text.toString())
+    }
+
+    /** A picture picked from the album is uploaded and sent to the patient as an image message. */
+    @Test
+    fun doctorSendsAPictureFromTheAlbum() {
+        val app = openChat(10, "这是我的报告").click("text:+").click("text:相册/拍照").click("text:从相册中选择")
+        val file = picture("ct.png")
+        app.pick(file)
+        val sent = chat.messages(doctor, "p1").last()
+        assertEquals(33, sent["contentType"])
+        val urls = org.json.JSONArray(sent["content"].toString())
+        assertEquals(1, urls.length())
+        assertTrue(java.net.URL(urls.getString(0)).readBytes().contentEquals(file.readBytes()))
     }
 
     /** New messages come with the next poll (every 10 s), in the order sent, each once; fetched ones count as read. */
