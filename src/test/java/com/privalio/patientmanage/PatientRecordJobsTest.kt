@@ -26,6 +26,19 @@ class PatientRecordJobsTest {
         assertFalse(t.app.texts().contains("病历标签") || t.app.texts().contains("提醒患者补充 >>"))
     }
 
+    /** PM9: the record detail sums up the uploaded records and lists the course of disease; "全部展开" shows each conclusion. */
+    @Test
+    fun theRecordDetailListsTheCourseOfDisease() {
+        val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
+        t.pm.records[t.patient["userId"] as String] = mutableListOf(mutableMapOf<String, Any>("id" to 1, "date" to "2026-11-02",
+            "title" to "血常规", "conclusion" to "白细胞偏低"))
+        popup(t)
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("已上传1份病历", "血常规")))
+        assertFalse(t.app.texts().contains("白细胞偏低"))
+        t.app.click("text:全部展开")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("收起全部", "白细胞偏低")))
+    }
+
     @Test
     fun aRecordTagIsListedAndDeleted() {
         val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
