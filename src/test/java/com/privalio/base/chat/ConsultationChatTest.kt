@@ -132,6 +132,19 @@ class ConsultationChatTest {
         assertFalse(app.texts().contains("赠送3次交流"))
     }
 
+    /** "快捷回复" opens the doctor's quick replies (through the host's hook); the one tapped goes into the input. */
+    @Test
+    fun quickReplyIsPutIntoTheInput() {
+        val app = openChat(10, "化疗后吃什么")
+        stubs.server.PatientRoutes.of(backend).replies[doctor] = mutableListOf(mutableMapOf<String, Any>("recordId" to "r1",
+            "title" to "饮食", "content" to "清淡饮食，多喝水", "type" to "review"))
+        app.click("text:快捷回复")
+        assertEquals("QuickMessageActivity", app.foreground.javaClass.simpleName)
+        app.click("text:复诊提醒").click("text:清淡饮食，多喝水")
+        assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
+        assertEquals("清淡饮食，多喝水", (app.find("id:et_msg") as android.widget.EditText).text.toString())
+    }
+
     /** A reply after the server has ended the consultation is refused; the text stays for another try. */
     @Test
     fun replyAfterTheConsultationEndedIsRefused() {
