@@ -32,6 +32,8 @@ public final class PmRoutes {
      */
     public final List<Map<String, Object>> bulkSent = new ArrayList<>();
     public final List<Map<String, Object>> reminders = new ArrayList<>();
+    /** AI consult report applications {reportId, patientId, cancerId, doctorUserId} */
+    public final List<Map<String, Object>> reports = new ArrayList<>();
     /** the doctor's rights on a patient by patient userId (no entry: none, and the app opens the chat instead of the detail) */
     public final Map<String, Map<String, Object>> policies = new HashMap<>();
     /** by patient userId: the course-of-disease entries of the record (PatientRecordBean's shape) */
@@ -276,6 +278,16 @@ public final class PmRoutes {
             return new Backend.Raw("application/json;charset=UTF-8", new com.google.gson.Gson().toJson(map("code", "SUCCESS",
                     "msg", none ? "该患者暂无病历，无法申请AI会诊" : "成功", "data", none ? "NO_MR_FIND" : "SUCCESS"))
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        // PM4 / P2 applying for the report: kept; the doctor then fills in the application page
+        backend.route("/ai/api/doctor/report/app/applyReport", r -> {
+            State.Doctor doctor = me(backend, r);
+            Map<String, Object> report = map("reportId", "r" + backend.state.newId(), "patientId",
+                    patient(doctor, r.param("patientId")).get("userId"), "cancerId", r.param("cancerId"), "doctorUserId", doctor.userId);
+            synchronized (this) {
+                reports.add(report);
+            }
+            return map("reportId", report.get("reportId"), "verifyPermission", false);
         });
         // PM24 the patient's numbers (the one the patient signed up with is the main one)
         backend.route(API + "/patient/list/phone", r -> {

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import run.RunApplication
+import stubs.server.PmRoutes
 
-// One test a class: the app keeps static state between runs in one JVM (a second launch in a class finds no screen).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientDeleteTest {
@@ -23,5 +23,17 @@ class PatientDeleteTest {
         assertEquals(listOf("李四"), doctor().patients.map { it["name"] })
         assertFalse("张三" in app.texts())
         assertTrue("李四" in app.texts())
+    }
+
+    /** P2: "AI报告" on the row of a patient with a record checks, applies, and opens the report's application page. */
+    @Test
+    fun aiReportForAPatientWithARecordIsApplied() {
+        addPatient("p0", "张三")
+        doctor().patients.single()["canApplyAiReport"] = true
+        PmRoutes.of(RunApplication.backend!!).records["p0"] = mutableListOf(mutableMapOf<String, Any>("id" to 1, "title" to "血常规"))
+        val app = oldPatientApp().click("id:tv_csco_report")
+        assertEquals("p0", PmRoutes.of(RunApplication.backend!!).reports.single()["patientId"])
+        val url = app.foreground.intent.getStringExtra("url")!!
+        assertTrue(url, url.contains("/cscoai/doctor/index.html#/applyReport?") && url.contains("patientId=p0"))
     }
 }

@@ -1,6 +1,7 @@
 package com.evdevik.patient
 
 import com.evdevik.base.BaseApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,14 +13,17 @@ import run.RunApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApplication::class)
 class PatientTabTest {
-    /** P1: with isUsePatientManage off the patient tab is the older PatientNewFragment, with the doctor's own patients only. */
+    /** P1: with isUsePatientManage off the patient tab is the older PatientNewFragment, with the doctor's own patients only; its search finds them. */
     @Test
-    fun patientTabShowsMyPatients() {
-        val app = oldPatientApp()
+    fun patientTabShowsMyPatientsAndSearchesThem() {
+        val app = oldPatientApp("张三")
         assertFalse(BaseApplication.getApp().bean.isUsePatientManage)
         val texts = app.texts()
-        println(texts)
         assertTrue(texts.toString(), "我的患者" in texts)
         assertFalse("科室患者" in texts)
+        app.click("id:fl_search").type("id:et_search", "张")
+        Thread.sleep(500)
+        assertEquals("PatientSearchActivity", app.settle(1000).foreground.javaClass.simpleName)
+        assertTrue(app.texts().toString(), "张三" in app.texts())
     }
 }

@@ -319,9 +319,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
             initChatNew();
         }
         initAgora();
-        if (configBean.isUsePatientManage()) {
-            initPatientModule();
-        }
+        initPatientModule();
         UserManager.getInstance().setSendClickEvent(configBean.isSendClickEvent());
         AutoEventService.Companion.getInstance().setSendClickEvent(configBean.isSendClickEvent());
     }
