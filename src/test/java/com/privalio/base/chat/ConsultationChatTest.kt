@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import com.evdevik.user.pick
+import com.evdevik.user.picture
 import run.AppDriver
 import run.RunApplication
 import stubs.server.ChatRoutes
@@ -55,6 +57,19 @@ class ConsultationChatTest {
         assertEquals(listOf("1:医生您好，我咳嗽三天了", "1:多喝水，按时吃药"), chat.contents(doctor, "p1"))
         assertEquals(1, app.count("多喝水，按时吃药"))
         assertEquals("", (app.find("id:et_msg") as android.widget.EditText).text.toString())
+    }
+
+    /** A picture picked from the album is uploaded and sent to the patient as an image message. */
+    @Test
+    fun doctorSendsAPictureFromTheAlbum() {
+        val app = openChat(10, "这是我的报告").click("text:+").click("text:相册/拍照").click("text:从相册中选择")
+        val file = picture("ct.png")
+        app.pick(file)
+        val sent = chat.messages(doctor, "p1").last()
+        assertEquals(33, sent["contentType"])
+        val urls = org.json.JSONArray(sent["content"].toString())
+        assertEquals(1, urls.length())
+        assertTrue(java.net.URL(urls.getString(0)).readBytes().contentEquals(file.readBytes()))
     }
 
     /** New messages come with the next poll (every 10 s), in the order sent, each once, or at once with a push; fetched ones count as read. */
@@ -121,6 +136,19 @@ class ConsultationChatTest {
         app.click("text:赠送3次交流")
         assertEquals(3, chat.remainAcFrequency(doctor, "p1"))
         assertFalse(app.texts().contains("赠送3次交流"))
+    }
+
+    /** "快捷回复" opens the doctor's quick replies (through the host's hook); the one tapped goes into the input. */
+    @Test
+    fun quickReplyIsPutIntoTheInput() {
+        val app = openChat(10, "化疗后吃什么")
+        stubs.server.PatientRoutes.of(backend).replies[doctor] = mutableListOf(mutableMapOf<String, Any>("recordId" to "r1",
+            "title" to "饮食", "content" to "清淡饮食，多喝水", "type" to "review"))
+        app.click("text:快捷回复")
+        assertEquals("QuickMessageActivity", app.foreground.javaClass.simpleName)
+        app.click("text:复诊提醒").click("text:清淡饮食，多喝水")
+        assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
+        assertEquals("清淡饮食，多喝水", (app.find("id:et_msg") as android.widget.EditText).text.toString())
     }
 
     /** A reply after the server has ended the consultation is refused; the text stays for another try. */
