@@ -20,6 +20,7 @@ import com.evdevik.base.util.DisplayUtils
 import com.evdevik.base.view.OnMultiClickListener
 import com.evdevik.base.view.SimpleOptionView
 import com.evdevik.patient.R
+import com.privalio.patientmanage.activity.PatientGroupSetActivity
 import com.evdevik.patient.presenter.PatientPresenter
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
