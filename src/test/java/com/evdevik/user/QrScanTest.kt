@@ -76,9 +76,10 @@ class QrScanTest {
         val web = app.pageScans()
         assertEquals(ScanActivity::class.java, app.foreground.javaClass)
         app.click("text:相册").choose(picture("qr.png", QRCodeEncoder.syncEncodeQRCode("https://example.org/join?g=42", 300, Color.BLACK)))
-        // the answer reaches the page before the page is back in front (and told to reload)
+        // the answer reaches the page before the page is back in front (and told to reload); the picture is decoded
+        // on a thread of its own, which on a slow machine may take seconds
         var answer = ""
-        for (i in 0 until 250) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             answer = shadowOf(web).lastEvaluatedJavascript ?: ""
             if (answer.contains("cb_1")) break

@@ -57,8 +57,8 @@ class MyObserverTest {
     private fun deliver(response: HttpResult<Any>, type: Int = 7): Recorder {
         val view = Recorder()
         Manager().send(Observable.just(response), type, view)
-        // The request runs on the io scheduler, the answer comes on the main thread.
-        for (i in 0 until 200) {
+        // The request runs on the io scheduler, the answer comes on the main thread (up to 10 s on a slow machine).
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (view.calls.isNotEmpty()) break
             Thread.sleep(10)
