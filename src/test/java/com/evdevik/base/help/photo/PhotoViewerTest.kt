@@ -90,7 +90,10 @@ class PhotoViewerTest {
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
         if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
         fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        walk(app.find("id:recycler_view")).last { it.isLongClickable }.performClick()
+        // the chat scrolls to its last message from a Timer (100 ms of wall time), which a busy machine may run late
+        val list = app.find("id:recycler_view") as androidx.recyclerview.widget.RecyclerView
+        repeat(50) { if (!(list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).stackFromEnd) app.settle(200) }
+        walk(list).last { it.isLongClickable }.performClick()
         app.settle()
         val viewer = app.foreground as PhotoViewActivity
         fun shown() = viewer.picList!!.map { it.photoUrl!!.substringAfterLast('/') } to viewer.binding.viewPager.currentItem
