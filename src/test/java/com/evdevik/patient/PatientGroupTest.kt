@@ -45,7 +45,7 @@ class PatientGroupTest {
         assertTrue(app.texts().toString(), "复查（1）" in app.texts())
     }
 
-    /** P16: patients are added to and removed from a group of the doctor's, which can be deleted; a disease group only lists. */
+    /** P16, PM14 (the group's member editor): patients are added to and removed from a group of the doctor's, which can be deleted; a disease group only lists. */
     @Test
     fun membersAreAddedAndRemovedAndTheGroupDeleted() {
         groups()
