@@ -224,7 +224,14 @@ public final class PmRoutes {
         // the pickers of the base-info page: the PS scores (seed) and the stages of a cancer type (none kept)
         backend.route(API + "/digital/treat/patient/queryPs", r -> List.of("0", "1", "2", "3", "4"));
         backend.route(API + "/digital/treat/patient/mrStep", r -> new ArrayList<>());
-        backend.route(API + "/patient/detail/queryByUserId/v2", r -> patient(me(backend, r), r.param("userId")));
+        // the detail's header (PatientListBean): the remark as "remark", the patient's groups as "tagList"
+        backend.route(API + "/patient/detail/queryByUserId/v2", r -> {
+            State.Doctor doctor = me(backend, r);
+            Map<String, Object> row = new LinkedHashMap<>(patient(doctor, r.param("userId")));
+            row.put("remark", row.get("mrRemark"));
+            row.put("tagList", groupsOf(doctor, r.param("userId")));
+            return row;
+        });
         backend.route(API + "/remark/save", r -> {
             patient(me(backend, r), r.param("patientUserId")).put("mrRemark", r.param("paramValue"));
             return true;

@@ -16,7 +16,8 @@ public final class State {
     /** A doctor's account, made at the first login of a phone number. */
     public static final class Doctor {
         public final String userId;
-        public final String phone;
+        /** the phone the doctor logs in with; a phone change (UserRoutes) binds a new one */
+        public String phone;
         /** numeric id the video engine uses for this doctor */
         public final int agoraUid;
         public final String imUserSig = UUID.randomUUID().toString();

@@ -48,8 +48,6 @@ public final class UserRoutes {
     private final Backend backend;
     private final State state;
     public final Map<String, String> avatars = new HashMap<>();
-    /** phone numbers changed through the app (userId -> new phone) */
-    public final Map<String, String> phones = new HashMap<>();
     /** doctors who verified their current phone and may now bind a new one */
     private final Map<String, Boolean> verified = new HashMap<>();
     /** push switches turned off (userId -> notifyType -> false) */
@@ -128,21 +126,16 @@ public final class UserRoutes {
         return sum;
     }
 
-    /** The profile (LoginRoutes.profile) with what was changed here: avatar, phone, the qualification type. */
+    /** The profile (LoginRoutes.profile) with what was changed here: avatar, the qualification type. */
     private synchronized Map<String, Object> profile(State.Doctor doctor) {
         Map<String, Object> profile = LoginRoutes.profile(state, doctor);
         // a doctor who has set none has the default avatar (the app loads the url as it is)
         profile.put("avatarUrl", avatars.getOrDefault(doctor.userId, backend.url() + DEFAULT_AVATAR));
-        profile.put("phone", phone(doctor));
         // certified physicians may file; the title "其他" is not a physician's
         if (Integer.valueOf(1).equals(profile.get("certTag"))) {
             profile.put("qualificationType", "其他".equals(profile.get("title")) ? 2 : 1);
         }
         return profile;
-    }
-
-    private synchronized String phone(State.Doctor doctor) {
-        return phones.getOrDefault(doctor.userId, doctor.phone);
     }
 
     private void routes() {
@@ -177,7 +170,7 @@ public final class UserRoutes {
             if (phone == null || !phone.matches("1\\d{10}")) {
                 throw new Backend.Failure("PHONE_ERROR", "请输入正确的手机号");
             }
-            if ("account_verify".equals(r.param("bizScene")) && !phone.equals(phone(doctor))) {
+            if ("account_verify".equals(r.param("bizScene")) && !phone.equals(doctor.phone)) {
                 throw new Backend.Failure("PHONE_ERROR", "该手机号不是当前账号绑定的手机号");
             }
             if ("account_update".equals(r.param("bizScene")) && owner(phone) != null) {
@@ -188,7 +181,7 @@ public final class UserRoutes {
         });
         backend.route("/ianvs/api/doctor/smsCode/verify", r -> {
             State.Doctor doctor = me(backend, r);
-            if (!phone(doctor).equals(r.param("phone"))) {
+            if (!doctor.phone.equals(r.param("phone"))) {
                 throw new Backend.Failure("PHONE_ERROR", "该手机号不是当前账号绑定的手机号");
             }
             useCode(r.param("phone"), r.param("authCode"));
@@ -210,12 +203,12 @@ public final class UserRoutes {
             }
             useCode(phone, r.param("authCode"));
             synchronized (state) {
-                state.doctorsByPhone.remove(phone(doctor));
+                state.doctorsByPhone.remove(doctor.phone);
                 state.doctorsByPhone.put(phone, doctor);
+                doctor.phone = phone;
             }
             synchronized (this) {
                 verified.remove(doctor.userId);
-                phones.put(doctor.userId, phone);
             }
             return null;
         });

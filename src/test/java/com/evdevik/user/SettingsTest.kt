@@ -1,6 +1,7 @@
 package com.evdevik.user
 
 import android.provider.Settings
+import android.widget.TextView
 import com.evdevik.base.manager.UserManager
 import com.evdevik.user.activity.ExchangePhoneActivity
 import com.evdevik.user.activity.UserSettingActivity
@@ -56,8 +57,14 @@ class SettingsTest {
         app.type("id:et_bind_code", backend.state.codeFor("13900000002")!!).click("id:tv_bind_update")
         assertEquals("新手机号绑定成功", app.toast())
         assertEquals(UserSettingActivity::class.java, app.foreground.javaClass)
-        assertEquals(backend.doctor("13900000002").userId, backend.user.phones.keys.single())
+        assertEquals("13900000002", backend.doctor("13900000002").phone)
         assertNull(backend.state.doctorsByPhone["13800000001"])
+
+        // the new phone logs in and the app holds it: the login page offers it again after a logout
+        app.click("text:退出登录").type("id:et_phone", "13900000002").click("id:tv_get_code")
+        app.type("id:et_code", backend.state.codeFor("13900000002")!!).click("id:tv_login")
+        app.tab("个人中心").click("id:iv_set").click("text:退出登录")
+        assertEquals("13900000002", (app.find("id:et_phone") as TextView).text.toString())
     }
 
     /** U4/U5 rules: a wrong code does not pass; a short number is refused before sending; a number in use is refused. */

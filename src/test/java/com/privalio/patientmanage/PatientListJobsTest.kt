@@ -53,6 +53,19 @@ class PatientListJobsTest {
         assertTrue(t.app.texts().contains("张三"))
     }
 
+    /** PM6: a remark and a group saved on the detail are shown again when the patient is opened anew. */
+    @Test
+    fun detailShowsTheSavedRemarkAndGroupOnReopening() {
+        val t = Pm()
+        t.doctor.groups.add(mutableMapOf<String, Any>("tagKey" to "g1", "tagName" to "随访"))
+        t.app.click("text:患者管理").click("text:张三").click("id:patient_detail_remark_layout")
+        t.app.type("id:remark_edit", "术后复查").click("id:edit_remark")
+        t.app.click("id:patient_detail_group_layout").click("text:随访").back().back()
+        t.app.click("text:张三")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("备注：术后复查", "随访")))
+        assertFalse(t.app.texts().any { it == "暂无分组" || it == "尚未添加备注信息" })
+    }
+
     /** PM4: with the right, the AI consult button checks the patient; without records the app offers to remind the patient. */
     @Test
     fun anAiReportForAPatientWithoutRecordsLeadsToAReminder() {
