@@ -23,6 +23,8 @@ public final class OldChatRoutes {
     public final List<Map<String, Object>> educations = new ArrayList<>();
     /** questionnaires: {orgId, questionnaireId, questionnaireName, selfReport, contentType} */
     public final List<Map<String, Object>> questionnaires = new ArrayList<>();
+    /** the questionnaires sent so far: each send is a record the patient fills in (its recordId) */
+    private final java.util.concurrent.atomic.AtomicInteger records = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Backend backend;
 
@@ -91,8 +93,8 @@ public final class OldChatRoutes {
         }
         for (Map<String, Object> item : questionnaires) {
             if (item.get("questionnaireId").equals(bizId)) {
-                return new com.google.gson.Gson().toJson(map("title", item.get("questionnaireName"),
-                        "content", "请填写问卷", "questionnaireId", bizId));
+                return new com.google.gson.Gson().toJson(map("title", item.get("questionnaireName"), "content", "请填写问卷",
+                        "status", "未填写", "questionnaireId", bizId, "recordId", "R" + records.incrementAndGet()));
             }
         }
         return "{}";

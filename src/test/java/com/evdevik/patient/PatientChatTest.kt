@@ -21,9 +21,10 @@ import stubs.server.PmRoutes
 @Config(application = RunApplication::class)
 class PatientChatTest {
     /** The patient list with 张三, on whom the doctor has no rights: the row opens the chat screen, not the detail. */
-    private fun chatWithPatient(chatNew: Boolean): AppDriver {
+    private fun chatWithPatient(chatNew: Boolean, photo: Boolean = true): AppDriver {
         routes().chatNew = chatNew
         addPatient("p0", "张三")
+        if (!photo) doctor().patients.single().remove("avatarUrl")
         PmRoutes.of(RunApplication.backend!!).policies.remove("p0")
         val app = oldPatientApp().click("text:张三")
         assertTrue(app.foreground.javaClass.name, app.foreground is PatientChatActivity)
@@ -38,6 +39,12 @@ class PatientChatTest {
     @Test
     fun chatScreenHostsNewerChat() {
         assertTrue(chatWithPatient(true).chatFragment() is DoctorChatFragment)
+    }
+
+    /** P9: a patient without a photo (no avatarUrl in the list): the newer chat opens all the same. */
+    @Test
+    fun newerChatOpensForPatientWithoutPhoto() {
+        assertTrue(chatWithPatient(true, photo = false).chatFragment() is DoctorChatFragment)
     }
 
     /** P9 with the older chat, and P8 from its "患者病历": the remark and the record's tabs, photos read-only. */

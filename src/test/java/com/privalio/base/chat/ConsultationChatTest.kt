@@ -173,22 +173,26 @@ class ConsultationChatTest {
         assertEquals("暂无治疗组", ShadowToast.getTextOfLatestToast())
     }
 
-    /** CH5: with several treatment groups the doctor picks one, and one of that group's questionnaires goes to the chat. */
+    /** CH5: with several treatment groups the doctor picks one, and that group's questionnaires go to the chat as cards, also after a reload. */
     @Test
     fun questionnaireIsPickedFromTheChosenTreatmentGroup() {
         for ((id, name) in listOf("o1" to "肺癌治疗组", "o2" to "乳腺癌治疗组")) {
             chat.orgs.add(mutableMapOf<String, Any>("orgId" to id, "fullName" to name, "hospitalName" to "", "departName" to "",
                 "unDeterminedCount" to "0", "logo" to ""))
-            OldChatRoutes.of(backend).questionnaires.add(mutableMapOf<String, Any>("orgId" to id, "questionnaireId" to "q-$id",
-                "questionnaireName" to "${name}随访问卷", "selfReport" to "", "contentType" to "6"))
+            for (kind in listOf("随访", "疗效")) OldChatRoutes.of(backend).questionnaires.add(mutableMapOf<String, Any>("orgId" to id,
+                "questionnaireId" to "q-$id-$kind", "questionnaireName" to "${name}${kind}问卷", "selfReport" to "", "contentType" to "6"))
         }
         val app = openChat(10, "您好").click("text:+").click("text:发送问卷")
         app.click("text:乳腺癌治疗组")
         assertEquals("QuestionActivity", app.foreground.javaClass.simpleName)
         assertFalse(app.texts().contains("肺癌治疗组随访问卷"))
-        app.click("text:乳腺癌治疗组随访问卷").click("text:发送(1/9)")
+        app.click("text:乳腺癌治疗组随访问卷").click("text:乳腺癌治疗组疗效问卷").click("text:发送(2/9)")
         assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
-        assertEquals(6, chat.messages(doctor, "p1").last()["contentType"])
+        assertEquals(listOf(6, 6), chat.messages(doctor, "p1").takeLast(2).map { it["contentType"] })
+        val cards = listOf("乳腺癌治疗组随访问卷", "乳腺癌治疗组疗效问卷")
+        assertTrue(app.texts().toString(), app.texts().containsAll(cards))
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(cards))
     }
 
     /** CH5: after the consultation was closed, "联系患者" shows the server's tips and opens a new one on confirm. */

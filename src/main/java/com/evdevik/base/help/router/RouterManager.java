@@ -614,7 +614,7 @@ public class RouterManager {
                     .build("/ModulePatient/PatientChatActivity")
                     .withString("name", name)
                     .withString("userId", targetId)
-                    .withString("head", head)
+                    .withString("head", head == null ? "" : head)
                     .navigation();
         }
     }
