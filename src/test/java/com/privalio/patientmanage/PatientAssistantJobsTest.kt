@@ -63,6 +63,8 @@ class PatientAssistantJobsTest {
         t.app.back().back()
         t.open("showChatRecordPop?userId=p13900000001&name=张三").click("text:图片助手")
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("肺癌随访组", "${made["date"]} 血常规")))
+        // read-only here: the class's delete and edit spots are hidden with their row's edit area
+        assertTrue(runCatching { t.app.find("id:iv_delete") }.isFailure && runCatching { t.app.find("id:iv_edit") }.isFailure)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.privalio.patientmanage
 
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,8 @@ class PatientConsultJobsTest {
         assertTrue(t.app.texts().containsAll(listOf("图文咨询", "视话咨询", "咨询设置")))
         t.app.click("text:图文咨询")
         assertTrue(t.app.screenTexts().toString(), "张三" in t.app.screenTexts() && t.app.screenTexts().any { "化疗后发烧怎么办" in it })
+        // the last message shows inside the row's message section, which the adapter shows for it
+        assertTrue(t.app.seen("id:rl_have_message").findViewById<TextView>(R.id.tv_message).text.contains("化疗后发烧怎么办"))
         t.app.tap("张三")
         assertTrue(t.app.foreground.javaClass.name, t.app.foreground.javaClass.simpleName == "PatientChatActivity")
         assertTrue(t.app.texts().contains("化疗后发烧怎么办"))

@@ -1,5 +1,6 @@
 package com.privalio.patientmanage
 
+import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,11 @@ class PatientDepartJobTest {
         assertFalse(t.app.texts().contains("张三"))
         t.app.back().tap("全部")
         assertTrue(t.app.screenTexts().toString(), t.app.screenTexts().containsAll(listOf("张三", "王五", "赵医生", "共2人")))
+        t.app.tap("id:tv_status_select")
+        // the department filter shows its own/all patients choice
+        val depart = t.app.find("id:depart_layout")
+        assertTrue(depart.findViewById<View>(R.id.tv_own_patient).isShown && depart.findViewById<View>(R.id.tv_all_patient).isShown)
+        t.app.back()
         t.app.swipeLeft("张三").tap("删除").click("text:确认")
         assertEquals(setOf("p13900000001"), dept.removed)
         assertFalse(t.app.screenTexts().contains("张三"))

@@ -19,6 +19,10 @@ class PatientListJobsTest {
         val t = Pm()
         t.app.click("text:患者管理")
         assertTrue(t.app.texts().containsAll(listOf("我的患者", "我的分组", "全部", "治疗阶段", "病种分组", "共1人", "张三")))
+        t.app.tap("id:tv_status_select")
+        // outside a department the filter has no own/all patients choice
+        assertTrue(t.app.texts().toString(), "开始时间" in t.app.texts() && runCatching { t.app.find("id:tv_own_patient") }.isFailure)
+        t.app.back()
         t.app.click("text:删除")
         t.app.click("text:确认")
         assertTrue(t.doctor.patients.isEmpty())
