@@ -11,6 +11,7 @@ import com.evdevik.doctor.activity.MainActivity
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +104,8 @@ class IMGroupChatTest {
         assertTrue(app.texts().containsAll(listOf("会诊室信息（3）", "张医生", "李医生")))
         app.click("text:李医生")
         assertTrue(app.texts().containsAll(listOf("医生信息", "李医生", "中南大学湘雅医院")))
+        // only an expert calls another doctor: the call button is hidden, its label with it
+        assertFalse(app.texts().contains("联系医生"))
     }
 
     /** CH10: an IM message while the app is in the background posts a notification that opens the main screen; none in the foreground. */
