@@ -23,7 +23,7 @@ class PatientRecordTest {
         addPatient("p0", "张三")
         PmRoutes.of(RunApplication.backend!!).records["p0"] = mutableListOf(mutableMapOf<String, Any>("id" to 1, "title" to "血常规"))
         val app = oldPatientApp().click("text:张三").click("text:病程记录")
-        assertTrue(app.texts().toString(), "已上传1份病历" in app.texts())
+        assertTrue(app.texts().toString(), "已上传1份病历" in app.texts() && "血常规" in app.texts())
         app.click("id:ll_edit").type("id:et_remark", "对顺铂过敏").click("id:ll_edit")
         assertEquals("修改备注成功", app.toast())
         assertEquals("对顺铂过敏", doctor().patients.single()["mrRemark"])

@@ -1,5 +1,6 @@
 package com.privalio.patientmanage
 
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,8 @@ class PatientOrderJobsTest {
         assertTrue(t.app.texts().any { it.startsWith("电话接诊倒计时 23小时") })
         t.app.click("text:张三")
         assertEquals("PatientMediaDetailActivity", t.app.foreground.javaClass.simpleName)
-        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("电话咨询", "咳嗽两周", "退诊")))
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("电话咨询", "咳嗽两周", "退诊", "13900000001", "联系患者")))
+        assertEquals("张三", (t.app.find("id:tv_name") as TextView).text.toString())
         t.app.click("text:退诊").click("text:确认退诊")
         assertEquals("CANCEL", (order["serviceOrderBaseInfo"] as Map<String, Any>)["orderStatus"])
         assertTrue(t.app.texts().contains("已退诊"))

@@ -26,7 +26,7 @@ class PatientRecordJobsTest {
         assertFalse(t.app.texts().contains("病历标签") || t.app.texts().contains("提醒患者补充 >>"))
     }
 
-    /** PM9: the record detail sums up the uploaded records and lists the course of disease; "全部展开" shows each conclusion. */
+    /** PM9: the record detail sums up the uploaded records and lists the course of disease; "全部展开" shows each conclusion, "收起全部" hides it again. */
     @Test
     fun theRecordDetailListsTheCourseOfDisease() {
         val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
@@ -37,6 +37,8 @@ class PatientRecordJobsTest {
         assertFalse(t.app.texts().contains("白细胞偏低"))
         t.app.click("text:全部展开")
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("收起全部", "白细胞偏低")))
+        t.app.click("text:收起全部")
+        assertTrue(t.app.texts().toString(), "血常规" in t.app.texts() && "白细胞偏低" !in t.app.texts())
     }
 
     @Test
