@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.evdevik.base.manager.UserManager
@@ -11,6 +12,7 @@ import com.evdevik.base.util.ConfigUtils
 import com.evdevik.base.util.SPUtils
 import com.evdevik.user.pick
 import com.evdevik.user.picture
+import com.evdevik.user.tab
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import hn.manage.doctor.wxapi.WXEntryActivity
 import org.junit.Assert.assertArrayEquals
@@ -195,6 +197,8 @@ class LoginJobsTest {
         }
         app.click("text:确定")
         assertEquals("MainActivity", app.name())
+        app.tab("个人中心").click("id:rl_to_auth")
+        assertEquals(listOf("下一步", "撤销申请"), listOf("left", "right").map { (app.find("id:tv_certification_$it") as TextView).text.toString() })
     }
 
     /** Taps the add tile (the first tile) of a photo grid and picks [file] from the gallery. */

@@ -20,6 +20,7 @@ class PatientMassMessageTest {
     @Test
     fun massMessageIsSentToPickedPatients() {
         val app = oldPatientApp("张三", "李四").click("text:群发消息")
+        assertTrue(app.texts().toString(), "0/400" in app.texts())
         assertFalse(app.find("id:tv_send").isEnabled)
         app.type("id:et_content", "明天复诊").click("id:tv_send")
         assertEquals("请选择要发送的患者", app.toast())

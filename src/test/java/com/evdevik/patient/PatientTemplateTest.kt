@@ -21,7 +21,9 @@ class PatientTemplateTest {
     fun templateIsAddedAndDeleted() {
         val app = oldPatientApp().click("text:群发消息").click("id:ll_choose").click("text:管理模版")
         assertTrue(app.foreground is com.evdevik.patient.activity.PatientTemplateActivity)
-        app.click("id:tv_add").type("id:et_content", "请按时复查").click("id:tv_save")
+        app.click("id:tv_add")
+        assertTrue(app.texts().toString(), "0/400" in app.texts())
+        app.type("id:et_content", "请按时复查").click("id:tv_save")
         assertEquals("模版名称不能为空", app.toast())
         app.click("id:tv_add").type("id:et_title", "复查").click("id:tv_save")
         assertEquals("模版内容不能为空", app.toast())

@@ -27,7 +27,9 @@ class SettingsTest {
     /** U2: a new avatar is uploaded and set; "check update" finds this build the newest; logout ends the session. */
     @Test
     fun avatarUpdateCheckAndLogout() {
-        val app = settings().click("text:头像").click("text:从相册中选择").pick(picture("me.png"))
+        val app = settings()
+        assertTrue("title bar shows 设置", app.find("text:设置").width > 0)
+        app.click("text:头像").click("text:从相册中选择").pick(picture("me.png"))
         assertEquals("头像修改成功", app.toast())
         val avatar = backend.user.avatars[backend.doctor().userId]
         assertNotNull(avatar)

@@ -33,6 +33,7 @@ class PatientMessageJobsTest {
     fun aBulkMessageNeedsARecipient() {
         val t = Pm()
         t.app.click("text:患者管理").click("text:群发消息")
+        assertTrue(t.app.texts().toString(), "0/400" in t.app.texts())
         t.app.type("id:et_content", "通知").click("id:tv_send")
         assertEquals("请选择要发送的患者", t.toast())
         assertTrue(t.pm.bulkSent.isEmpty())

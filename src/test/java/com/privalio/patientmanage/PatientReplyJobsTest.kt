@@ -41,6 +41,7 @@ class PatientReplyJobsTest {
     fun aQuickReplyNeedsATitleAndContent() {
         val t = Pm(listOf("MainQuickMsgReplay"))
         t.open("MainQuickMsgReplay").click("text:新增快捷回复")
+        assertTrue(t.app.texts().toString(), "0/255" in t.app.texts())
         t.app.type("id:et_content", "内容").click("id:tv_confirm")
         assertEquals("请输入标题", t.toast())
         t.nextToast()
