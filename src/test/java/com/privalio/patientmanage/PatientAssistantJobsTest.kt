@@ -48,7 +48,7 @@ class PatientAssistantJobsTest {
         val url = t.backend.url() + "/oh/file/none.png"
         pickChatPicture(t, url)
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("请选择治疗组", "肺癌随访组")))
-        t.app.click("id:tv_next")
+        t.app.click("text:下一步")
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("请选择分类", "暂无相关分类\n点击右上角【新建分类】创建")))
         t.app.click("text:新建分类")
         assertEquals("EditAssistantActivity", t.app.foreground.javaClass.simpleName)

@@ -1,5 +1,8 @@
 package com.privalio.patientmanage
 
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +25,8 @@ class PatientListJobsTest {
         t.app.tap("id:tv_status_select")
         // outside a department the filter has no own/all patients choice
         assertTrue(t.app.texts().toString(), "开始时间" in t.app.texts() && runCatching { t.app.find("id:tv_own_patient") }.isFailure)
+        // its reset and confirm buttons sit in its bottom bar
+        assertEquals(listOf("重置", "确定"), (t.app.find("id:ll_bottom_view") as ViewGroup).children.map { (it as TextView).text }.toList())
         t.app.back()
         t.app.click("text:删除")
         t.app.click("text:确认")

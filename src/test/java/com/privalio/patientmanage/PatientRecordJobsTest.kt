@@ -40,7 +40,7 @@ class PatientRecordJobsTest {
     }
 
     @Test
-    fun aRecordTagIsListedAndDeleted() {
+    fun aRecordTagIsListedReadOnly() {
         val t = Pm(listOf("showChatRecordPop?userId=p13900000001&name=张三"))
         val id = t.patient["userId"] as String
         t.pm.orgs[id] = mutableListOf(mutableMapOf<String, Any>("organCode" to "o1", "organName" to "肺癌随访组"))
@@ -48,8 +48,7 @@ class PatientRecordJobsTest {
             "tagInfoList" to mapOf("病理类型" to listOf("腺癌"))))
         popup(t).click("text:病历标签")
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("肺癌随访组", "2026-01-05", "腺癌")))
-        t.app.click("id:iv_delete").click("text:删除")
-        assertTrue(t.pm.mrTags[id]!!.isEmpty())
-        assertFalse(t.app.texts().contains("2026-01-05"))
+        // read-only in the popup: the tag's delete and edit spots are hidden with its row's edit area
+        assertTrue(runCatching { t.app.find("id:iv_delete") }.isFailure && runCatching { t.app.find("id:iv_edit") }.isFailure)
     }
 }
