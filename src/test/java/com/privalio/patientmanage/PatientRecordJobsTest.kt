@@ -48,7 +48,7 @@ class PatientRecordJobsTest {
             "tagInfoList" to mapOf("病理类型" to listOf("腺癌"))))
         popup(t).click("text:病历标签")
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("肺癌随访组", "2026-01-05", "腺癌")))
-        // read-only in the popup: the tag's delete and edit spots are hidden with its row's edit area
-        assertTrue(runCatching { t.app.find("id:iv_delete") }.isFailure && runCatching { t.app.find("id:iv_edit") }.isFailure)
+        // read-only in the popup: no "新增标签", and the tag's delete and edit spots are hidden with its row's edit area
+        assertTrue("新增标签" !in t.app.texts() && runCatching { t.app.find("id:iv_delete") }.isFailure && runCatching { t.app.find("id:iv_edit") }.isFailure)
     }
 }
