@@ -56,6 +56,10 @@ class ConsultationChatTest {
 
         assertEquals(listOf("1:医生您好，我咳嗽三天了", "1:多喝水，按时吃药"), chat.contents(doctor, "p1"))
         assertEquals(1, app.count("多喝水，按时吃药"))
+        val said = app.find("text:多喝水，按时吃药") // the doctor's avatar sits beside his message, at its end
+        val head = generateSequence(said) { it.parent as? android.view.View }.firstNotNullOf { it.findViewById<android.view.View>(R.id.iv_doctor_head) }
+        val (at, headAt) = IntArray(2).also(said::getLocationOnScreen) to IntArray(2).also(head::getLocationOnScreen)
+        assertTrue(head.isShown && headAt[0] >= at[0] + said.width && headAt[1] < at[1] + said.height)
         assertEquals("", (app.find("id:et_msg") as android.widget.EditText).text.toString())
     }
 
