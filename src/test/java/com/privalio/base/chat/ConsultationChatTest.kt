@@ -50,6 +50,7 @@ class ConsultationChatTest {
         val app = openChat(10, "医生您好，我咳嗽三天了")
         assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
         assertTrue(app.texts().containsAll(listOf("李患者", "医生您好，我咳嗽三天了", "患者剩余可交流9条")))
+        assertTrue(app.find("text:李患者").width > 0) // the title bar gives the title its room
         assertEquals(0, chat.unread(doctor, "p1"))
 
         app.type("id:et_msg", "多喝水，按时吃药").click("text:发送")
