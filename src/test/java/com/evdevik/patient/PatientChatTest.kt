@@ -47,6 +47,20 @@ class PatientChatTest {
         assertTrue(chatWithPatient(true, photo = false).chatFragment() is DoctorChatFragment)
     }
 
+    /** A home-menu case link (CaseManage) for a patient without detail rights or photo opens the newer module's chat. */
+    @Test
+    fun caseLinkWithoutRightsOrPhotoOpensNewerChat() {
+        val backend = RunApplication.backend!!
+        addPatient("p0", "张三")
+        doctor().patients.single().remove("avatarUrl")
+        PmRoutes.of(backend).policies.remove("p0")
+        backend.state.content["homeMenu"] = mutableListOf<Any>(mutableMapOf<String, Any>("type" to "病例", "title" to "病例",
+            "action" to "CaseManage?userId=p0", "qualified" to true, "imageUrl" to ""))
+        val app = AppDriver(backend).launch().login().click("text:病例")
+        assertTrue(app.foreground.javaClass.name, app.foreground is com.privalio.patientmanage.activity.PatientChatActivity)
+        assertTrue(app.texts().toString(), "张三" in app.texts())
+    }
+
     /** P9 with the older chat, and P8 from its "患者病历": the remark and the record's tabs, photos read-only. */
     @Test
     fun olderChatOpensRecordPopup() {

@@ -608,7 +608,7 @@ public class RouterManager {
         }
         //使用新模块
         if (BaseApplication.getApp().getBean().isUsePatientManage()) {
-            PatientManageService.Companion.getInstance().goPatientChatActivity(context, name, head, targetId);
+            PatientManageService.Companion.getInstance().goPatientChatActivity(context, name, head == null ? "" : head, targetId);
         } else {
             ARouter.getInstance()
                     .build("/ModulePatient/PatientChatActivity")
