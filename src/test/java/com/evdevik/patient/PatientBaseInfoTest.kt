@@ -1,10 +1,12 @@
 package com.evdevik.patient
 
+import android.widget.TextView
 import com.evdevik.patient.activity.PatientBaseInfoActivity
 import com.evdevik.patient.activity.PatientDetailActivity
 import com.evdevik.user.certify
 import com.evdevik.user.toast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +21,12 @@ import stubs.server.PmRoutes
 class PatientBaseInfoTest {
     private val backend = RunApplication.backend!!
 
-    /** The detail's basic-info tab of 张三 (cancer type 1). */
+    /** The detail's basic-info tab of 张三 (a woman, cancer type 1). */
     private fun baseInfo(): AppDriver {
         backend.certify(doctor())
         allow("DTX_PATIENT_MNG_BASE_INFO", "DTX_PATIENT_MNG_MR")
         addPatient("p0", "张三")
-        doctor().patients.single()["cancerTypeId"] = 1
+        doctor().patients.single().putAll(mapOf("cancerTypeId" to 1, "sex" to "女"))
         return oldPatientApp().click("text:张三")
     }
 
@@ -34,6 +36,9 @@ class PatientBaseInfoTest {
         routes().treatments["1"] = listOf("化疗", "靶向治疗")
         val app = baseInfo().click("text:编辑").click("text:同意")
         assertTrue(app.foreground is PatientBaseInfoActivity)
+        // 是否绝经: the picked answer looks other than the other
+        app.click("id:tv_no")
+        assertNotEquals((app.find("id:tv_yes") as TextView).currentTextColor, (app.find("id:tv_no") as TextView).currentTextColor)
         app.type("id:et_height", "170").type("id:et_weight", "60").click("id:tv_ps").click("text:2").click("id:tv_therapeutic_schedule")
         app.click("text:靶向治疗").click("text:完成")
         assertTrue("靶向治疗" in app.texts())

@@ -1,6 +1,8 @@
 package com.privalio.patientmanage
 
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +17,12 @@ class PatientBaseInfoJobTest {
     @Test
     fun heightWeightAndTreatmentAreCheckedBeforeTheSave() {
         val t = Pm(listOf("PatientBookEdit?patientUserId=p13900000001"))
-        t.patient.putAll(mapOf("height" to 160, "weight" to 50, "cancerTypeId" to 1))
+        t.patient.putAll(mapOf("height" to 160, "weight" to 50, "cancerTypeId" to 1, "sex" to "女"))
         t.app.click("text:mPatientBookEdit?patientUserId=p13900000001").click("text:同意")
         assertEquals("PatientBaseInfoActivity", t.app.foreground.javaClass.simpleName)
+        // 是否绝经: the picked answer looks other than the other
+        t.app.click("id:tv_no")
+        assertNotEquals((t.app.find("id:tv_yes") as TextView).currentTextColor, (t.app.find("id:tv_no") as TextView).currentTextColor)
         t.app.type("id:et_height", "300").click("id:tv_save")
         assertEquals("请输入正确的身高", t.toast())
         t.nextToast()

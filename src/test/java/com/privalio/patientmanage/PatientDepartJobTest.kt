@@ -2,8 +2,10 @@ package com.privalio.patientmanage
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,8 @@ class PatientDepartJobTest {
         // the department filter shows its own/all patients choice
         val depart = t.app.find("id:depart_layout")
         assertTrue(depart.findViewById<View>(R.id.tv_own_patient).isShown && depart.findViewById<View>(R.id.tv_all_patient).isShown)
+        // the picked one (全部患者) looks other than the other
+        assertNotEquals(depart.findViewById<TextView>(R.id.tv_own_patient).currentTextColor, depart.findViewById<TextView>(R.id.tv_all_patient).currentTextColor)
         t.app.back()
         t.app.swipeLeft("张三").tap("删除").click("text:确认")
         assertEquals(setOf("p13900000001"), dept.removed)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class PatientListJobsTest {
         t.app.tap("id:tv_status_select")
         // outside a department the filter has no own/all patients choice
         assertTrue(t.app.texts().toString(), "开始时间" in t.app.texts() && runCatching { t.app.find("id:tv_own_patient") }.isFailure)
+        // the picked join date (不限) looks other than the rest
+        assertNotEquals((t.app.find("text:不限") as TextView).currentTextColor, (t.app.find("text:今天") as TextView).currentTextColor)
         // its reset and confirm buttons sit in its bottom bar
         assertEquals(listOf("重置", "确定"), (t.app.find("id:ll_bottom_view") as ViewGroup).children.map { (it as TextView).text }.toList())
         t.app.back()
