@@ -1,11 +1,13 @@
 package com.privalio.patientmanage
 
+import android.widget.TextView
 import com.evdevik.user.pick
 import com.evdevik.user.picture
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.privalio.patientmanage.service.UploadImageService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,9 @@ class PatientRecordPhotoJobsTest {
     private fun gallery(t: Pm) {
         t.app.click("text:患者管理").click("text:张三").click("text:病程记录")
         assertTrue(t.app.texts().toString(), t.app.texts().contains("病历照片"))
+        // 按时间 is picked at the start, and the pick shows: its text has another colour than 按类型's
+        val (byTime, byType) = listOf("text:按时间", "text:按类型").map { t.app.find(it) as TextView }
+        assertNotEquals(byType.currentTextColor, byTime.currentTextColor)
         t.app.click("id:record_upload").click("text:我知道了").click("text:从相册选择")
     }
 
