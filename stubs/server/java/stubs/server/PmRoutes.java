@@ -296,10 +296,15 @@ public final class PmRoutes {
             }
             return map("reportId", report.get("reportId"), "verifyPermission", false);
         });
-        // PM24 the patient's numbers (the one the patient signed up with is the main one)
+        // PM24 the patient's numbers (the one the patient signed up with is the main one, then any in "otherPhones")
         backend.route(API + "/patient/list/phone", r -> {
             Map<String, Object> p = patient(me(backend, r), r.param("userId"));
-            return List.of(map("accountPhoneId", 1, "userId", p.get("userId"), "phone", p.get("phone"), "isCheck", false, "accountType", 1));
+            List<Map<String, Object>> phones = new ArrayList<>(List.of(map("accountPhoneId", 1, "userId", p.get("userId"),
+                    "phone", p.get("phone"), "isCheck", false, "accountType", 1)));
+            for (Object other : (List<?>) p.getOrDefault("otherPhones", List.of())) {
+                phones.add(map("accountPhoneId", phones.size() + 1, "userId", p.get("userId"), "phone", other, "isCheck", false, "accountType", 2));
+            }
+            return phones;
         });
 
         // PM13-15 groups

@@ -1,7 +1,11 @@
 package com.privalio.patientmanage
 
+import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +40,7 @@ class PatientOrderJobsTest {
     @Test
     fun aCallBindsAPrivateNumberAndDials() {
         val t = Pm(listOf("VirtualPhone?userId=p13900000001&name=张三"))
+        t.patient["otherPhones"] = listOf("13700000002")
         t.open("VirtualPhone?userId=p13900000001&name=张三")
         assertEquals("PatientCallActivity", t.app.foreground.javaClass.simpleName)
         assertTrue(t.app.texts().containsAll(listOf("张三", "13900000001", "13800000001")))
@@ -43,5 +48,14 @@ class PatientOrderJobsTest {
         val call = PatientRoutes.of(t.backend).calls.single()
         assertEquals(listOf("13800000001", t.patient["userId"]), listOf(call["doctorPhone"], call["patientUserId"]))
         assertEquals("tel:${call["privateNumber"]}", t.app.outside.last().dataString)
+        // 更换号码 lists the numbers; the check shows on the main one, then on the one picked
+        t.app.click("text:更换号码")
+        fun check(phone: String) = (((t.app.find("text:$phone").parent as ViewGroup).getChildAt(0) as ImageView).drawable.current as GradientDrawable).color?.defaultColor
+        val (picked, unpicked) = check("13900000001") to check("13700000002")
+        assertNotEquals(picked, unpicked)
+        t.app.click("text:13700000002")
+        assertEquals(listOf(unpicked, picked), listOf(check("13900000001"), check("13700000002")))
+        t.app.click("id:list_tv_call")
+        assertEquals(2, PatientRoutes.of(t.backend).calls.size)
     }
 }
