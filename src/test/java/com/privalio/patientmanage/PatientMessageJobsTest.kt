@@ -52,7 +52,7 @@ class PatientMessageJobsTest {
     }
 
     @Test
-    fun aTemplateNeedsANameAndContentAndIsListedOnceSaved() {
+    fun aTemplateNeedsANameAndContentAndIsListedPinnedAndDeleted() {
         val t = Pm(listOf("TemplateManagement"))
         t.open("TemplateManagement").click("text:新增模版")
         t.app.type("id:et_content", "内容").click("id:tv_save")
@@ -64,5 +64,11 @@ class PatientMessageJobsTest {
         t.app.click("text:新增模版").type("id:et_title", "复查提醒").type("id:et_content", "请按时复查").click("id:tv_save")
         assertEquals(listOf("复查提醒"), t.pm.templates[t.doctor.userId]!!.map { it["title"] })
         assertTrue(t.app.texts().contains("复查提醒"))
+        // the row's 置顶 pins it (已置顶), 删除 asks, then deletes it
+        t.app.click("text:置顶")
+        assertEquals(true, t.pm.templates[t.doctor.userId]!!.single()["top"])
+        assertTrue(t.app.texts().contains("已置顶"))
+        t.app.click("text:删除").click("text:是")
+        assertTrue(t.pm.templates[t.doctor.userId]!!.isEmpty())
     }
 }
