@@ -67,6 +67,7 @@ class AgoraVideoChatServiceCloseMeetingClosure(
                                 // A fresh scope, not the caller's, because this runs inside an RTM
                                 // callback after invoke has already returned.
                                 CoroutineScope(Dispatchers.IO).launch {
+                                    try {
                                     val res = withContext(
                                         Dispatchers.IO,
                                         AgoraVideoChatServiceCloseMeetingOnSuccessOnJoinChannelSuccessCloseDataClosure1x1x1x1x1(
@@ -93,6 +94,13 @@ class AgoraVideoChatServiceCloseMeetingClosure(
                                             ?.runOnUiThread {
                                             ToastManager.getInstance()
                                                 .showToast(res.msg)
+                                        }
+                                    }
+                                    } catch (e: Exception) {
+                                        ServiceManager.getInstance().getCurrentActivity()?.runOnUiThread {
+                                            loadingDialog.get()?.dismiss()
+                                            ToastManager.getInstance()
+                                                .showToast(e.message)
                                         }
                                     }
                                     // The one second delay gives the finish message time to go out
