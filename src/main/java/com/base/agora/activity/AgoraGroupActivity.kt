@@ -288,7 +288,7 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
             binding.ivVoiceClose.isEnabled = false;
             if (chat is AgoraGroupVideoChat) {
                 chat.enableAudio(!isAudio) { success: Boolean ->
-                    binding.ivVoiceClose.isEnabled = true;
+                    runOnUiThread { binding.ivVoiceClose.isEnabled = true }
                     if (success) {
                         initAudio(isAudio)
                     }
@@ -307,7 +307,7 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
             binding.ivVideoClose.isEnabled = false;
             if (chat is AgoraGroupVideoChat) {
                 chat.enableVideo(!isVideo) { success: Boolean ->
-                    binding.ivVideoClose.isEnabled = true;
+                    runOnUiThread { binding.ivVideoClose.isEnabled = true }
                     if (success) {
                         initVideo(isVideo)
                     }
