@@ -71,8 +71,9 @@ class AgoraJumpActivity : LifeCatchActivity() {
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                         startActivity(intent)
                     }
-                    // isSuccess is still false here, so onDestroy calls finish() on the current
-                    // chat even though its screen was just brought back.
+                    // isSuccess is set here so onDestroy leaves the current chat running, as its
+                    // screen was just brought back.
+                    isSuccess = true
                     finish()
                 } else {
                     CommDialog.Builder(this)
@@ -83,6 +84,7 @@ class AgoraJumpActivity : LifeCatchActivity() {
                         .setMode(CommDialog.Mode.SINGLE_MODE)
                         .setConfirm("确定", object : OnMultiClickListener() {
                             override fun onMultiClick(v: View) {
+                                isSuccess = true
                                 finish()
                             }
                         })
@@ -230,6 +232,7 @@ class AgoraJumpActivity : LifeCatchActivity() {
             if (currentChat != null && currentChat is AgoraGroupVideoChat) {
                 currentChat.finish()
             }
+            finish()
         }
     }
 
