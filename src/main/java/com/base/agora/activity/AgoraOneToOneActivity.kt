@@ -314,10 +314,11 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                 binding.tvTime.text = getFormatTime(secondTime)
             }
         }
+        timer?.cancel()
         timer = Timer()
         // First tick fires at once and then every 1000 ms, so the label shows the first second
         // straight away; secondTime is never reset here, so a second call keeps counting from the
-        // old value while the earlier Timer still runs.
+        // old value after the earlier Timer is cancelled.
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 handler?.sendEmptyMessage(0)
