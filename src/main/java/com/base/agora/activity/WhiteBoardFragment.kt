@@ -52,10 +52,12 @@ class WhiteBoardFragment : LifeCatchFragment() {
                 WebFragment(AgoraVideoChatService.getInstance()?.baseUrl + "/doctor/video/meeting/whiteboard.html#/?meetingId=" + meetingId + "&hideLocalNavBar=true")
             }
         }
-        // Adds the fragment without replacing, so each call to initView stacks another web
-        // fragment into the container.
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_web_view, webViewFragment!!).commit()
+        // Adds the fragment only when the container holds none, so a recreated view keeps the
+        // web fragment already retained in the container.
+        if (childFragmentManager.findFragmentById(R.id.fragment_web_view) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_web_view, webViewFragment!!).commit()
+        }
     }
 
 }
