@@ -111,7 +111,10 @@ class GroupClassContext(context: Context?, channelStrategy: ChannelStrategy<Any>
             if (map.get(ChannelInfo.ENABLE_WHITE_BOARD) != null) {
                 val status = map[ChannelInfo.ENABLE_WHITE_BOARD]
                 val isShow = "1" == status
-                (classEventListener as GroupEventListener).onWhiteBoardChange(isShow)
+                val listener = classEventListener
+                if (listener is GroupEventListener) {
+                    runListener { listener.onWhiteBoardChange(isShow) }
+                }
             }
         }
     }
