@@ -191,11 +191,11 @@ open class NewUserListAdapter(var localUid: Int, layoutId: Int = R.layout.new_it
     private fun setupLocalVideo(layout1: FrameLayout) {
         val current = AgoraVideoChatService.instance.currentChat
         if (current != null) {
-            // An existing child is reused, so a recycled holder keeps its old surface even when
-            // bound to a different uid.
-            if (getSurfaceView(layout1) == null) {
+            // An existing child is reused only when it was created for the same uid.
+            if (getSurfaceView(layout1) == null || layout1.tag != localUid) {
                 val videoView = current.getMainVideo(layout1.context)
                 layout1.removeAllViews()
+                layout1.tag = localUid
                 layout1.addView(videoView,
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT)
@@ -211,11 +211,12 @@ open class NewUserListAdapter(var localUid: Int, layoutId: Int = R.layout.new_it
      * @param layout1
      */
     private fun setupRemoteVideo(layout1: FrameLayout, uid: Int) {
-        if (getSurfaceView(layout1) == null) {
+        if (getSurfaceView(layout1) == null || layout1.tag != uid) {
             val current = AgoraVideoChatService.instance.currentChat
             if (current != null && current is AgoraGroupVideoChat) {
                 val videoView = current.getRemoteVideo(uid, layout1.context)
                 layout1.removeAllViews()
+                layout1.tag = uid
                 layout1.addView(videoView,
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT)
