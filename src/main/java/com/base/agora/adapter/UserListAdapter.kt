@@ -92,12 +92,13 @@ class UserListAdapter(
     private fun setupLocalVideo(layout: FrameLayout) {
         val chat = AgoraVideoChatService.getInstance().currentChat
         if (chat != null) {
-            // The surface is created only when the frame is empty, so rebinding the same row does
-            // not build a second video view.
-            if (getSurfaceView(layout) == null) {
+            // The surface is created only when the frame is empty or holds a remote user's video,
+            // so rebinding the same row does not build a second video view.
+            if (getSurfaceView(layout) == null || layout.getTag(R.id.fl_video) != null) {
                 val surfaceView = chat.getMainVideo(layout.context)
                 layout.removeAllViews()
                 layout.addView(surfaceView, -1, -1)
+                layout.setTag(R.id.fl_video, null)
             }
 
             // The group chat is told to show video on every local bind, even when the surface
@@ -112,7 +113,7 @@ class UserListAdapter(
      * 初始化远端视频窗口，同时设置一窗口一用户
      */
     private fun setupRemoteVideo(layout: FrameLayout, uid: Int) {
-        if (getSurfaceView(layout) == null) {
+        if (getSurfaceView(layout) == null || layout.getTag(R.id.fl_video) != uid) {
             val chat = AgoraVideoChatService.getInstance().currentChat
             // Remote video is attached only in a group chat. In any other chat type the frame
             // stays empty.
@@ -120,6 +121,7 @@ class UserListAdapter(
                 val surfaceView = chat.getRemoteVideo(uid, layout.context)
                 layout.removeAllViews()
                 layout.addView(surfaceView, -1, -1)
+                layout.setTag(R.id.fl_video, uid)
             }
         }
     }
