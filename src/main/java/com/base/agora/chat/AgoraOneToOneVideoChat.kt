@@ -111,7 +111,7 @@ class AgoraOneToOneVideoChat(
                     connectRun = Runnable {
                         // The tick keeps rescheduling itself only while status is CONNECTED; any
                         // other status ends the loop, so connectSecond stops counting and the
-                        // runnable is not posted again.
+                        // runnable is not posted again until the remote user joins.
                         if (status == ChatStatus.CONNECTED) {
                             connectSecond++
                             connectRun?.let { it1 -> handler.postDelayed(it1, 1000) }
@@ -533,6 +533,10 @@ class AgoraOneToOneVideoChat(
         // call joinBlock again, while onCallConnect fires for every join.
         if (status == ChatStatus.CALLING || status == ChatStatus.WAITING) {
             status = ChatStatus.CONNECTED
+            connectRun?.let {
+                handler.removeCallbacks(it)
+                handler.postDelayed(it, 1000)
+            }
             joinBlock?.let { it(true) }
         }
         statusListener?.onCallConnect()
