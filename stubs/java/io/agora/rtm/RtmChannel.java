@@ -32,6 +32,10 @@ public class RtmChannel {
         RtmClient.succeed(callback, null);
     }
 
+    public void release() {
+        leave(null);
+    }
+
     public void leave(ResultCallback<Void> callback) {
         synchronized (JOINED) {
             List<RtmChannel> members = JOINED.get(channelId);

@@ -111,6 +111,7 @@ class RtmManager private constructor() : SdkManager<RtmClient>() {
     override fun joinChannel(data: Map<String, String>) {
         val channelId = data[CHANNEL_ID] ?: return
         rtmChannel?.leave(null)
+        rtmChannel?.release()
         rtmChannel = getSdk()?.createChannel(channelId, channelListener)
         rtmChannel?.join(object : ResultCallback<Void> {
             override fun onSuccess(res: Void?) {
@@ -126,6 +127,7 @@ class RtmManager private constructor() : SdkManager<RtmClient>() {
 
     override fun leaveChannel() {
         rtmChannel?.leave(null)
+        rtmChannel?.release()
         rtmChannel = null
     }
 
