@@ -69,7 +69,7 @@ object FileCacheUtils {
      * * * 清除自定义路径下的文件，使用需小心，请不要误删。而且只支持目录下的文件删除 *
      */
     fun cleanCustomCache(filePath: String?) {
-        deleteFilesByDirectory(File(filePath))
+        deleteFilesByDirectory(filePath?.let { File(it) })
     }
 
     /**
@@ -219,25 +219,22 @@ object FileCacheUtils {
                         .getAbsolutePath() + "/Android/data/" + ServiceManager.getInstance()
                         .getApplication().getPackageName() + "/files"
                 )
-                // The same path as file4, so its size is counted twice.
+                // The same path as file4, so it is left out of the total.
                 val file6: File = File(
                     Environment.getExternalStorageDirectory()
                         .getAbsolutePath() + "/Android/data/" + ServiceManager.getInstance()
                         .getApplication().getPackageName() + "/files"
                 )
                 // The whole app data directory, which already holds the cache and files
-                // directories, so those are counted again.
+                // directories, so those are not added separately.
                 val file7: File = File(
                     "/data/data/"
                             + ServiceManager.getInstance().getApplication().getPackageName()
                 )
+                // externalFilesDir (files/Pictures) lies inside file4, so it is not added again.
                 val cacheSize: Long = getFolderSize(
                     externalCacheDir,
-                    file1,
-                    externalFilesDir,
-                    file2,
                     file4,
-                    file6,
                     file7
                 )
                 return getFormatSize(
@@ -253,7 +250,7 @@ object FileCacheUtils {
      */
     fun clearCache() {
         // The custom paths repeat directories removed above and add the whole app data directory;
-        // a null path from a missing external directory is turned into File(null) by
+        // a null path from a missing external directory is skipped by
         // cleanCustomCache.
         cleanApplicationData(
             ServiceManager.getInstance().getApplication(),
