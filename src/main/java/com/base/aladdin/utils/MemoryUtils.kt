@@ -82,10 +82,11 @@ object MemoryUtils {
         var activity = ServiceManager.instance.getCurrentActivity()
         if (activity is FragmentActivity) {
             // Nothing is saved unless the current activity is a FragmentActivity. The observer
-            // stays registered for the activity's lifetime, so every later cache change appends
-            // the value again.
-            CacheService.instance.getCache(MEMORY_CACHE).observe(activity, object : Observer<CacheModel?> {
+            // removes itself on its first delivery, so the value is appended only once.
+            val cache = CacheService.instance.getCache(MEMORY_CACHE)
+            cache.observe(activity, object : Observer<CacheModel?> {
                 override fun onChanged(t: CacheModel?) {
+                    cache.removeObserver(this)
                     val mems = ArrayList<Double>()
                     t?.value?.let {
                         if (it.length > 0) {
