@@ -3,6 +3,8 @@ package com.base.aladdin.view
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +28,7 @@ class LogView : View.OnClickListener, LogListener {
     private var logHttp : ArrayList<String> = ArrayList()
     private var logDebug : ArrayList<String> = ArrayList()
     private var logInfo : ArrayList<String> = ArrayList()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     fun show(viewGroup: ViewGroup) {
         if (logView == null) {
@@ -97,52 +100,58 @@ class LogView : View.OnClickListener, LogListener {
     override fun http(log: String) {
         // Each new entry is put at index 0, so lists are newest first. The list is mutated in
         // place rather than replaced, keeping the adapter's reference valid; the lock is the list
-        // itself.
-        synchronized(logHttp, {
-            var logs = ArrayList<String>()
-            logs.add(log)
-            logs.addAll(logHttp)
-            logHttp.clear()
-            logHttp.addAll(logs)
-            log_list?.let {
-                if (!log_list!!.isComputingLayout) {
-                    // Refresh is posted 100 ms later onto the view's thread rather than called
-                    // here, since logs can arrive while the list is laying out or off the main
-                    // thread. No refresh is posted before show has inflated the view.
-                    logView?.postDelayed(Runnable {  adapter?.notifyDataSetChanged()}, 100L)
+        // itself. The change and its refresh both run on the main thread.
+        mainHandler.post {
+            synchronized(logHttp, {
+                var logs = ArrayList<String>()
+                logs.add(log)
+                logs.addAll(logHttp)
+                logHttp.clear()
+                logHttp.addAll(logs)
+                log_list?.let {
+                    if (!log_list!!.isComputingLayout) {
+                        // Refresh is called right after the change on the main thread, since logs
+                        // can arrive off the main thread. No refresh happens before show has
+                        // inflated the view.
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
-            }
-        })
+            })
+        }
     }
 
     override fun d(log: String) {
-        synchronized(logDebug, {
-            var logs = ArrayList<String>()
-            logs.add(log)
-            logs.addAll(logDebug)
-            logDebug.clear()
-            logDebug.addAll(logs)
-            log_list?.let {
-                if (!log_list!!.isComputingLayout) {
-                    logView?.postDelayed(Runnable {adapter?.notifyDataSetChanged() }, 100L)
+        mainHandler.post {
+            synchronized(logDebug, {
+                var logs = ArrayList<String>()
+                logs.add(log)
+                logs.addAll(logDebug)
+                logDebug.clear()
+                logDebug.addAll(logs)
+                log_list?.let {
+                    if (!log_list!!.isComputingLayout) {
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
-            }
-        })
+            })
+        }
     }
 
     override fun event(log: String) {
-        synchronized(logInfo, {
-            var logs = ArrayList<String>()
-            logs.add(log)
-            logs.addAll(logInfo)
-            logInfo.clear()
-            logInfo.addAll(logs)
-            log_list?.let {
-                if (!log_list!!.isComputingLayout) {
-                    logView?.postDelayed(Runnable { adapter?.notifyDataSetChanged() }, 100L)
+        mainHandler.post {
+            synchronized(logInfo, {
+                var logs = ArrayList<String>()
+                logs.add(log)
+                logs.addAll(logInfo)
+                logInfo.clear()
+                logInfo.addAll(logs)
+                log_list?.let {
+                    if (!log_list!!.isComputingLayout) {
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
-            }
-        })
+            })
+        }
     }
 
     fun dismiss(){
