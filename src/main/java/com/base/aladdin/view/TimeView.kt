@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +35,7 @@ class TimeView : View.OnClickListener, TimeListener {
     private var httpTime = ArrayList<TimeModel>()
     private var startTime = ArrayList<TimeModel>()
     private var h5Time = ArrayList<TimeModel>()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     //显示日志界面
     fun show(viewGroup: ViewGroup) {
@@ -133,18 +136,20 @@ class TimeView : View.OnClickListener, TimeListener {
     override fun urlTime(log: TimeModel) {
         // Newest entry goes first: with [a, b] and a new c the list becomes [c, a, b]. The list is
         // refilled in place because the tab tag and the adapter hold this same object.
-        synchronized(h5Time) {
-            val list = ArrayList<TimeModel>()
-            list.add(log)
-            list.addAll(h5Time)
-            h5Time.clear()
-            h5Time.addAll(list)
-            log_list?.let {
-                if (!it.isComputingLayout) {
-                    // Refresh is skipped while the RecyclerView is computing layout, since
-                    // notifying then throws; otherwise it is posted 100 ms later on the view's
-                    // thread.
-                    logView?.postDelayed({ adapter?.notifyDataSetChanged() }, 100)
+        // The update runs on the main thread, where the RecyclerView reads the list.
+        mainHandler.post {
+            synchronized(h5Time) {
+                val list = ArrayList<TimeModel>()
+                list.add(log)
+                list.addAll(h5Time)
+                h5Time.clear()
+                h5Time.addAll(list)
+                log_list?.let {
+                    if (!it.isComputingLayout) {
+                        // Refresh is skipped while the RecyclerView is computing layout, since
+                        // notifying then throws; otherwise it runs at once on the main thread.
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
             }
         }
@@ -153,30 +158,34 @@ class TimeView : View.OnClickListener, TimeListener {
 
     override fun httpTime(log: TimeModel) {
         // The lock is the list object itself, so it changes once dismiss swaps in a new list.
-        synchronized(httpTime) {
-            val list = ArrayList<TimeModel>()
-            list.add(log)
-            list.addAll(httpTime)
-            httpTime.clear()
-            httpTime.addAll(list)
-            log_list?.let {
-                if (!it.isComputingLayout) {
-                    logView?.postDelayed({ adapter?.notifyDataSetChanged() }, 100)
+        mainHandler.post {
+            synchronized(httpTime) {
+                val list = ArrayList<TimeModel>()
+                list.add(log)
+                list.addAll(httpTime)
+                httpTime.clear()
+                httpTime.addAll(list)
+                log_list?.let {
+                    if (!it.isComputingLayout) {
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
             }
         }
     }
 
     override fun activityTime(log: TimeModel) {
-        synchronized(activityTime) {
-            val list = ArrayList<TimeModel>()
-            list.add(log)
-            list.addAll(activityTime)
-            activityTime.clear()
-            activityTime.addAll(list)
-            log_list?.let {
-                if (!it.isComputingLayout) {
-                    logView?.postDelayed({ adapter?.notifyDataSetChanged() }, 100)
+        mainHandler.post {
+            synchronized(activityTime) {
+                val list = ArrayList<TimeModel>()
+                list.add(log)
+                list.addAll(activityTime)
+                activityTime.clear()
+                activityTime.addAll(list)
+                log_list?.let {
+                    if (!it.isComputingLayout) {
+                        adapter?.notifyDataSetChanged()
+                    }
                 }
             }
         }
