@@ -86,10 +86,10 @@ class ApiServiceManager private constructor() {
         // earlier keep the old ones.
         mOkHttpClient = builder.build()
 
-        // Gson is registered before Scalars, so it is asked first for every type.
+        // Scalars is registered before Gson, so String and primitive types are read as plain text.
         retrofit = Retrofit.Builder().baseUrl(apiConfig.baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(
                 mOkHttpClient!!
             ).build()
@@ -162,7 +162,7 @@ class ApiServiceManager private constructor() {
             // readers still get content.
             if (response.body != null) {
                 val mediaType = response.body!!.contentType()
-                val content = response.body!!.string()
+                val content = response.body!!.bytes()
                 return (response).newBuilder().body(
                     ResponseBody.create(mediaType, content)
                 ).build()
