@@ -19,6 +19,8 @@ class HttpLogInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        var sent = false
+        var obtained: Response? = null
         try {
             // The request body is copied into a separate buffer so that it can be logged. A null
             // body is logged as null.
@@ -39,7 +41,9 @@ class HttpLogInterceptor : Interceptor {
                     请求参数: $rawReqJson
                     """.trimIndent())
 
+            sent = true
             val response = chain.proceed(request)
+            obtained = response
             response.body?.let {
                 val responseBody = it
                 val source = responseBody.source()
@@ -70,6 +74,8 @@ class HttpLogInterceptor : Interceptor {
             return response
         } catch (e: Exception) {
             e.printStackTrace()
+            obtained?.let { return it }
+            if (sent) throw e
         }
 
         return chain.proceed(request)
