@@ -356,8 +356,10 @@ class IMService {
                 }catch (e: Exception){
                     // A failed pre-chat reports through the same callback with a null result, a
                     // request model built with 0, and the exception message. The block is called
-                    // here on the IO thread, not on Main.
-                    block?.invoke(null,SendGroupMsgRequestModel(groupId, 0, msgBody),e.message)
+                    // on Main.
+                    CoroutineScope(Dispatchers.Main).launch {
+                        block?.invoke(null,SendGroupMsgRequestModel(groupId, 0, msgBody),e.message)
+                    }
                 }
             }
         }
