@@ -86,6 +86,7 @@ class PhotoViewActivity : LifeCatchActivity(), View.OnClickListener {
 
             override fun onPageSelected(position: Int) {
                 index = position
+                currentRotation = 0f
                 initData()
                 // Delete visibility is recomputed for the new page, since each PicBean decides
                 // whether it may be deleted.
@@ -208,8 +209,8 @@ class PhotoViewActivity : LifeCatchActivity(), View.OnClickListener {
                             .finish()
                 }
                 // The rotation angle is one value shared by all pages. It goes back to 0 whenever
-                // a page is built, so a freshly shown image starts upright and the next 90° step
-                // counts from there.
+                // a page is built or selected, so a freshly shown image starts upright and the
+                // next 90° step counts from there.
                 currentRotation = 0f
                 photoView.setOnLongClickListener {
                     val dialog = SelectDialog(this@PhotoViewActivity)
