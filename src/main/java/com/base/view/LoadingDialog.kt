@@ -25,6 +25,7 @@ class LoadingDialog : Dialog {
     private lateinit var tv_count: TextView
     private val tips = "加载中..."
     private var loadBg: AnimationDrawable? = null
+    private val delayHandler = Handler()
 
     constructor(context: Context) : this(context, R.style.Theme_Dialog)
 
@@ -72,6 +73,9 @@ class LoadingDialog : Dialog {
     }
 
     override fun show() {
+        delayHandler.removeCallbacksAndMessages(null)
+        load_bg.setVisibility(View.VISIBLE)
+        tv_count.setVisibility(View.GONE)
         super.show()
         val drawable = iv_loadgif.getDrawable()
         // The loadgif drawable must be an AnimationDrawable, or this cast throws.
@@ -103,7 +107,7 @@ class LoadingDialog : Dialog {
         this.show()
         // A delay of zero or less leaves the dialog up until the caller hides it.
         if (delayMillis > 0) {
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 // hide() keeps the dialog for reuse. Only dismiss() stops the animation.
                 this@LoadingDialog.hide()
                 if (this@LoadingDialog.tipTextView != null) this@LoadingDialog.tipTextView.setText(
@@ -124,7 +128,7 @@ class LoadingDialog : Dialog {
         this.show()
         // The delay is in seconds here too, so 2 becomes 2000 ms.
         if (delayMillis > 0) {
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 // The warn icon is swapped for the success icon before hiding, so a later plain
                 // show() displays success.
                 iv_warn.setVisibility(View.GONE)
@@ -146,7 +150,7 @@ class LoadingDialog : Dialog {
         if (isShowing) this.hide()
         this.show()
         if (delayMillis > 0) {
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 if (this@LoadingDialog.isShowing) this@LoadingDialog.hide()
                 if (this@LoadingDialog.tipTextView != null) this@LoadingDialog.tipTextView.setText(
                     tip
@@ -164,7 +168,7 @@ class LoadingDialog : Dialog {
         if (isShowing) this.hide()
         this.show()
         if (delayMillis > 0) {
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 if (this@LoadingDialog.isShowing) this@LoadingDialog.hide()
                 if (this@LoadingDialog.tipTextView != null) this@LoadingDialog.tipTextView.setText(
                     tip
@@ -187,7 +191,7 @@ class LoadingDialog : Dialog {
         if (isShowing) this.hide()
         this.show()
         if (delayMillis > 0) {
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 if (this@LoadingDialog.isShowing) this@LoadingDialog.hide()
                 if (this@LoadingDialog.tipTextView != null) this@LoadingDialog.tipTextView.setText(
                     tip
@@ -197,12 +201,12 @@ class LoadingDialog : Dialog {
     }
 
     fun showCountText(num: Int) {
-        // Count mode hides load_bg. The other show methods never set these two views back.
-        load_bg.setVisibility(View.GONE)
-        tv_count.setVisibility(View.VISIBLE)
+        // Count mode hides load_bg. show() sets these two views back, so they are set after it.
         if (isShowing) this.hide()
         this.show()
-        val handler = Handler()
+        load_bg.setVisibility(View.GONE)
+        tv_count.setVisibility(View.VISIBLE)
+        val handler = delayHandler
         var i = num
         while (i > 0) {
             // For num = 3 this shows "3" at 0 ms, "2" at 1000 ms and "1" at 2000 ms, then
