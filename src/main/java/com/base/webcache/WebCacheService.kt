@@ -274,6 +274,7 @@ class WebCacheService {
                         // new instance. An empty cacheUrlList loads nothing, so onLoadFinish never
                         // fires and no refresh is scheduled.
                         currentPosition = 0
+                        this@WebCacheService.url = null
                         if (currentPosition < cacheUrlList.size) {
                             loadUrl(cacheUrlList[currentPosition])
                         }
