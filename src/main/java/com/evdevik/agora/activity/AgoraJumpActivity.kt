@@ -187,9 +187,8 @@ class AgoraJumpActivity : FragmentActivity(), IHttpView {
                     AgoraUtils.getInstance()
                         .saveDefaultVideoProfile(it.getString("resolution"), it.getString("frameRate"), it.getString("codeRate"))
 
-                    // getBoolean returns a nullable Boolean, so a missing "pushStatus" fails at
-                    // the "&&" below instead of reading as false.
-                    val pushStatus = it.getBoolean("pushStatus")
+                    // getBooleanValue reads a missing "pushStatus" as false.
+                    val pushStatus = it.getBooleanValue("pushStatus")
                     val pushStreamAddress = it.getString("pushStreamAddress")
                     // Streaming turns on only when the flag is set and an address is given,
                     // otherwise both settings are reset so an earlier meeting's values are not
@@ -253,13 +252,13 @@ class AgoraJumpActivity : FragmentActivity(), IHttpView {
 
                 // The meeting is recorded with the "request" operation before its screen opens.
                 AgoraUtils.getInstance().saveOperate(meetingId, "request")
-                // Nothing guards this conversion, so an empty or non-numeric "agoraUId" (including
-                // when "rtc" is absent and it stays "") throws NumberFormatException here.
+                // An empty or non-numeric "agoraUId" (including when "rtc" is absent and it stays
+                // "") falls back to 0 here.
                 AgoraOneToOneActivity.openActivity(
                     this,
                     channelName,
                     doctorName,
-                    agoraUId.toInt(),
+                    agoraUId.toIntOrNull() ?: 0,
                     token,
                     meetingId,
                     patientName,
