@@ -159,7 +159,9 @@ class AgoraOneToOneActivity : AgoraBaseActivity(), OneToOneClassContext.OneToOne
                     }
 
                     override fun onFailure(errorInfo: ErrorInfo?) {
-
+                        runOnUiThread {
+                            showErrorDialog(errorInfo?.errorDescription ?: "呼叫失败")
+                        }
                     }
                 })
             }
@@ -239,6 +241,9 @@ class AgoraOneToOneActivity : AgoraBaseActivity(), OneToOneClassContext.OneToOne
 
     override fun finish() {
         try {
+            timer?.cancel()
+            timer = null
+            handler?.removeCallbacksAndMessages(null)
             // Only a call still ringing is cancelled and logged as "cancel". Every other state,
             // including END after a refusal or failure, is logged as "exit". Calling finish more
             // than once logs the operation again each time.
