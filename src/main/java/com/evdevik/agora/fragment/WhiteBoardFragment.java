@@ -42,6 +42,11 @@ public class WhiteBoardFragment extends Fragment {
         String meetingId = ((AgoraGroupActivity) getActivity()).getMeetingId();
         // meetingId is appended without URL encoding, so it must already be safe to place in a
         // URL.
+        Fragment existing = getChildFragmentManager().findFragmentById(com.evdevik.web.R.id.fragment_web_view);
+        if (existing instanceof WebViewBaseFragment) {
+            webViewFragment = (WebViewBaseFragment) existing;
+            return;
+        }
         webViewFragment = WebViewBaseFragment.Companion.newInstance("/doctor/video/meeting/whiteboard.html#/?meetingId=" + meetingId + "&hideLocalNavBar=true", "");
         // The container id comes from the web module's resources, so the inflated layout must
         // contain that id.
