@@ -13,9 +13,9 @@ import io.agora.rtc.video.BeautyOptions;
 import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 声网RTC SDK管理
@@ -54,8 +54,8 @@ public final class RtcManager extends SdkManager<RtcEngine> {
          */
         public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
             LogUtils.e("rtc加入频道成功");
-            // Iterates the plain ArrayList directly, so a listener that registers or unregisters
-            // from inside a callback can raise ConcurrentModificationException.
+            // Iterates a copy-on-write list, so a listener that registers or unregisters
+            // from inside a callback does not disturb the loop.
             for (RtcEventListener listener : listeners) {
                 listener.onJoinChannelSuccess(channel, uid, elapsed);
             }
@@ -120,7 +120,7 @@ public final class RtcManager extends SdkManager<RtcEngine> {
      * Must stay initialised before creakSdk runs, since the engine may call eventHandler as soon
      * as it exists.
      */
-    private List<RtcEventListener> listeners = new ArrayList<>();
+    private List<RtcEventListener> listeners = new CopyOnWriteArrayList<>();
 
     @Override
     protected RtcEngine creakSdk(Context context, String appId) throws Exception {
