@@ -105,6 +105,7 @@ public class BaseApplication extends Application implements ChatEventListener {
     private Handler mMainThreadHandler;
     private HashMap<String, Object> referParams;
     private HashMap<String, Object> tempReferParams;
+    private int referOwnerId;
 
     private boolean isMiniDebug = false;
     private boolean isMiniPre = false;
@@ -298,8 +299,8 @@ public class BaseApplication extends Application implements ChatEventListener {
             @Override
             public void onEvent(@NotNull String eventId, @NotNull Map<String, ?> attributes) {
                 // Events that carry "isReferParams" are staged in tempReferParams. The next
-                // activity created or resumed turns them into referParams, and a stop or destroy
-                // clears them.
+                // activity created or resumed turns them into referParams, and that activity's
+                // stop or destroy clears them.
                 if (attributes.get("isReferParams") != null) {
                     tempReferParams = new HashMap<>();
                     tempReferParams.putAll(attributes);
@@ -412,6 +413,7 @@ public class BaseApplication extends Application implements ChatEventListener {
                 // referParams to null.
                 referParams = tempReferParams;
                 tempReferParams = null;
+                referOwnerId = System.identityHashCode(activity);
             }
 
             @Override
@@ -439,6 +441,7 @@ public class BaseApplication extends Application implements ChatEventListener {
                 if (tempReferParams != null) {
                     referParams = tempReferParams;
                     tempReferParams = null;
+                    referOwnerId = System.identityHashCode(activity);
                 }
             }
 
@@ -453,7 +456,9 @@ public class BaseApplication extends Application implements ChatEventListener {
                 if (Build.MANUFACTURER.equalsIgnoreCase("xiaomi") && !AppUtils.isForeground()) {
                     new AppBadgeUtil().setXiaoMiBadgeNum(activity);
                 }
-                referParams = null;
+                if (referOwnerId == System.identityHashCode(activity)) {
+                    referParams = null;
+                }
             }
 
             @Override
@@ -462,7 +467,9 @@ public class BaseApplication extends Application implements ChatEventListener {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                referParams = null;
+                if (referOwnerId == System.identityHashCode(activity)) {
+                    referParams = null;
+                }
             }
         });
 
