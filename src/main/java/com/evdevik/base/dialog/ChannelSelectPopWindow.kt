@@ -94,6 +94,10 @@ class ChannelSelectPopWindow : PopupWindow() {
         llPopClose = contentView.findViewById(R.id.ll_pop_close)
         // On close, upload the tag keys of the current attention list in their displayed order
         setOnDismissListener {
+            if (!attentionGet) {
+                setAlpha(1f)
+                return@setOnDismissListener
+            }
             val data = ArrayList<String>()
             attentionData?.let {
                 for (attentionData in it) {
@@ -174,7 +178,7 @@ class ChannelSelectPopWindow : PopupWindow() {
     private fun initData(){
         HttpHomeServiceManager.getInstance().getAttentionList(mContext,1,object : IHttpView{
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                attentionData = result?.data as ArrayList<AttentionBean>
+                attentionData = result?.data as ArrayList<AttentionBean>?
                 attentionGet = true
                 setData()
             }
@@ -186,7 +190,7 @@ class ChannelSelectPopWindow : PopupWindow() {
         })
         HttpHomeServiceManager.getInstance().getTagList(mContext,2,object : IHttpView{
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                tagListData = result?.data as TagListBean
+                tagListData = result?.data as TagListBean?
                 tagGet = true
                 setData()
             }
