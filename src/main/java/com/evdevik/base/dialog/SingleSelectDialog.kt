@@ -66,6 +66,7 @@ class SingleSelectDialog(var activity: Activity?,var type:Int,var title:String) 
         mListener = lisenter
         // An empty list still stores the listener but leaves the adapter's previous items.
         if (dataList.size == 0) return
+        if (mAdapter == null) mAdapter = recycleView?.adapter as? SingleSelectAdapter
         mAdapter?.setNewInstance(dataList)
     }
 
@@ -91,8 +92,8 @@ class SingleSelectDialog(var activity: Activity?,var type:Int,var title:String) 
     fun dismiss() {
         try {
             dialog!!.dismiss()
-            // The adapter is dropped on dismiss, so later setData calls do nothing; create a new
-            // instance to reuse.
+            // The adapter reference is dropped on dismiss; setData takes it back from the list
+            // view.
             mAdapter = null
         } catch (e: Exception) {
             e.printStackTrace()
