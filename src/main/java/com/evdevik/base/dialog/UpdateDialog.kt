@@ -121,17 +121,18 @@ class UpdateDialog {
 
     private fun cancelUpdate() {
         val cancelTime = SPUtils.getString("UPDATE_CANCEL_DAY", System.currentTimeMillis().toString())
-        // A window older than 7 days starts the count over before this cancel is added.
+        // A window older than 7 days starts the count and the cancel day over before this cancel
+        // is added.
         if (DateUtils.getSpaceDay(cancelTime.toLong(), System.currentTimeMillis()) > 7) {
             SPUtils.setInteger("UPDATE_CANCEL_COUNT", 0)
+            SPUtils.setString("UPDATE_CANCEL_DAY", System.currentTimeMillis().toString())
         }
         var cancelCount = SPUtils.getInteger("UPDATE_CANCEL_COUNT", 0)
         // The count stops at 2; more cancels in the same window change nothing.
         if (cancelCount < 2) {
             cancelCount++
             SPUtils.setInteger("UPDATE_CANCEL_COUNT", cancelCount)
-            // The window starts only on the second cancel, so one cancel never sets the cancel
-            // day.
+            // The window restarts on the second cancel, which sets the cancel day again.
             if (cancelCount == 2) {
                 SPUtils.setString("UPDATE_CANCEL_DAY", System.currentTimeMillis().toString())
             }
