@@ -117,9 +117,12 @@ class PhotoActivity {
         HttpPatientServiceManager.getInstance().getChatImg(userId, dialogueId, direction, 1, object : IHttpView {
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
 
-                // Unchecked cast: a null result or non-list data throws here instead of reaching
-                // onError.
-                val data = result?.data as List<PatientChatBean>
+                // A null result or non-list data is handed to onError.
+                val data = result?.data as? List<PatientChatBean>
+                if (data == null) {
+                    onError(type, null)
+                    return
+                }
                 // An empty page leaves the viewer unchanged; with changeSource null nothing is
                 // shown at all.
                 if (!data.isEmpty()) {
