@@ -28,8 +28,8 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        // If building any header throws, the catch sends the request as it came in. It then
-        // carries none of the headers added here.
+        // If building any header throws, the request fails with an IOException. It is never sent
+        // without the headers added here.
         try {
             Request.Builder builder = request.newBuilder();
             // 通用header参数
@@ -64,10 +64,11 @@ public class HeaderInterceptor implements Interceptor {
             // original request.
             addSign(request, builder);
             return chain.proceed(builder.build());
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
-            Request newRequest = request.newBuilder().build();
-            return chain.proceed(newRequest);
+            throw new IOException(e);
         }
     }
 
