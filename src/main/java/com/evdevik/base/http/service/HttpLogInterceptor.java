@@ -38,6 +38,8 @@ public class HttpLogInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        Response res = null;
+        boolean sent = false;
         try {
             String requestBodyString = null;
             RequestBody requestBody = request.body();
@@ -64,7 +66,8 @@ public class HttpLogInterceptor implements Interceptor {
 
             // Both timestamps are wall-clock milliseconds, despite the names.
             final long startNs = System.currentTimeMillis();
-            Response res = chain.proceed(request);
+            sent = true;
+            res = chain.proceed(request);
             ResponseBody responseBody = res.body();
             BufferedSource source = responseBody.source();
             // Buffer the entire body.
@@ -103,6 +106,12 @@ public class HttpLogInterceptor implements Interceptor {
             return res;
         } catch (Exception e) {
             e.printStackTrace();
+            if (res != null) {
+                return res;
+            }
+            if (sent) {
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
+            }
             Request newRequest = request.newBuilder().build();
             return chain.proceed(newRequest);
         }
