@@ -3,6 +3,7 @@ package com.evdevik.base.util;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtils {
 
@@ -105,9 +106,10 @@ public class DateUtils {
      * @return 计算天数差值
      */
     public static long getSpaceDay(long lo1, long lo2) {
-        // Whole days are counted from the UTC epoch, not the local midnight, so two local times on
-        // the same calendar day can differ by one in time zones away from UTC.
-        long day = (lo2 / 1000 / 60 / 60 / 24) - (lo1 / 1000 / 60 / 60 / 24);
+        // Whole days are counted from the local midnight by adding the default time zone offset, so
+        // two local times on the same calendar day give the same day number.
+        long day = ((lo2 + TimeZone.getDefault().getOffset(lo2)) / 1000 / 60 / 60 / 24)
+                - ((lo1 + TimeZone.getDefault().getOffset(lo1)) / 1000 / 60 / 60 / 24);
         // The order of the arguments does not matter because the absolute value is taken.
         return Math.abs(day);
     }
