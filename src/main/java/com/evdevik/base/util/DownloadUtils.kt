@@ -69,6 +69,11 @@ object DownloadUtils {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    listener?.onDownloadFailed()
+                    return
+                }
                 val buf = ByteArray(2048)
                 var `is`: InputStream? = null
                 var fos: FileOutputStream? = null
