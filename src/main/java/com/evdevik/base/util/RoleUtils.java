@@ -110,9 +110,8 @@ public class RoleUtils {
                 CacheUtils.getInstance().setDetailRole(data);
 
                 if (roleCallBack != null) {
-                    // A null data object throws here, after null has already been written to the
-                    // cache.
-                    if (data.isEmpty()) {
+                    // A null data object counts as no policy.
+                    if (null == data || data.isEmpty()) {
                         roleCallBack.onCall(false);
                     } else {
                         roleCallBack.onCall(true);
