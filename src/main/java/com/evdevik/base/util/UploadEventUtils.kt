@@ -33,7 +33,7 @@ object UploadEventUtils : Runnable {
      */
     private val timingMap = HashMap<String, HashMap<String, String>>()
     private var handler: Handler? = null
-    private var saveCount: Int = 0;
+    private var saveCount: Int = -1;
 
     init {
         val mHandlerThread = HandlerThread("event")
@@ -87,16 +87,16 @@ object UploadEventUtils : Runnable {
         if (params?.get("type") == "3" || params?.get("type") == "6") {
             //开始计时
             map.put("groupId", System.currentTimeMillis().toString() + (10000000..99999999).random())
-            timingMap.put(event, map)
+            synchronized(timingMap) { timingMap.put(event, HashMap(map)) }
         } else if (params?.get("type") == "2" || params?.get("type") == "7") {
             //结束连续
-            timingMap.get(event)?.let {
+            synchronized(timingMap) { timingMap.get(event) }?.let {
                 it["groupId"]?.let { groupId ->
                     map.put("groupId", groupId)
                 }
             }
             // An end event with no open timer still goes out, just without a groupId.
-            timingMap.remove(event)
+            synchronized(timingMap) { timingMap.remove(event) }
         }
 
         val saveList = ArrayList<HashMap<String, String>>();
@@ -144,9 +144,9 @@ object UploadEventUtils : Runnable {
                 }
 
                 override fun onError(e: Throwable) {
-                    // The parameter shadows the field here, so the lock is on the failed batch,
-                    // not on the pending list.
-                    synchronized(eventMap) {
+                    // The parameter shadows the field here, so the lock names the pending list
+                    // explicitly.
+                    synchronized(this@UploadEventUtils.eventMap) {
                         try {
                             this@UploadEventUtils.eventMap.addAll(tempMap)
                         } catch (e: Throwable) {
@@ -189,7 +189,7 @@ object UploadEventUtils : Runnable {
                 if (timingMap.size > 0) {
                     val cache = HashMap<String, HashMap<String, String>>()
                     // Loops over a copy because timingMap may change while this runs.
-                    cache.putAll(timingMap)
+                    synchronized(timingMap) { cache.putAll(timingMap) }
 
                     val saveList = ArrayList<HashMap<String, String>>();
                     for (item in cache.entries) {
@@ -248,11 +248,11 @@ object UploadEventUtils : Runnable {
                     }
                     uploadEvent(saveList)
                 }
-                // Rescheduling sits inside the try, so an exception stops the 15-second loop.
-                handler?.postDelayed(this, 1000 * 15)
             } catch (e: Throwable) {
-
+                Log.e("eventLog", "run", e)
             }
+            // Rescheduling sits after the try, so an exception does not stop the 15-second loop.
+            handler?.postDelayed(this, 1000 * 15)
         }
     }
 }
