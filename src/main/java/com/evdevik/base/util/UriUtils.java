@@ -35,7 +35,10 @@ public class UriUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (name == null) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) {
             name = String.valueOf(System.currentTimeMillis());
         }
         File file = new File(context.getCacheDir(), name);
