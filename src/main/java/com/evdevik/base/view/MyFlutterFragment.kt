@@ -17,9 +17,14 @@ import io.flutter.plugin.common.StandardMessageCodec
  * Hosts a Flutter page in its own FlutterView and relays messages sent on the "basicChannel"
  * channel to FlutterHandle.
  */
-class MyFlutterFragment(routeName:String):FlutterFragment(),BasicMessageChannel.MessageHandler<Any> {
+class MyFlutterFragment(routeName:String = ""):FlutterFragment(),BasicMessageChannel.MessageHandler<Any> {
     private var basicChannel: BasicMessageChannel<Any>? = null
     private var routeName:String = routeName
+
+    init {
+        // Kept in the arguments so the route survives recreation through the no-arg constructor.
+        arguments?.putString("route_name", routeName)
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -29,6 +34,7 @@ class MyFlutterFragment(routeName:String):FlutterFragment(),BasicMessageChannel.
         // afterwards.
         super.onCreateView(inflater, container, savedInstanceState)
         val flutterView = FlutterView(BaseApplication.getApp())
+        routeName = arguments?.getString("route_name") ?: routeName
         // An empty or null-free blank route name falls back to "pager1".
         if(TextUtils.isEmpty(routeName)) {
             flutterEngine!!.navigationChannel.setInitialRoute("pager1");
