@@ -22,12 +22,13 @@ class InputMenuAdapter : BaseQuickAdapter<InputMenuBean, BaseViewHolder>(R.layou
         val ivMenu = holder.getView<ImageView>(R.id.iv_menu)
 
         val menuBean = item.bean
-        // Hidden entries collapse their row and skip all other binding. Nothing resets the row to
-        // VISIBLE, so a recycled row stays GONE once hidden.
+        // Hidden entries collapse their row and skip all other binding. Shown entries set the row
+        // back to VISIBLE, since a recycled row may have been hidden before.
         if (!menuBean.show){
             llMenu.visibility = View.GONE
             return
         }
+        llMenu.visibility = View.VISIBLE
 
         // -1 marks an unknown key. Such a row keeps whatever icon and label it had before.
         var drawableRes :Int = -1
