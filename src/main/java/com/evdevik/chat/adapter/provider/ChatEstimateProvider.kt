@@ -34,7 +34,7 @@ class ChatEstimateProvider(head: String?) : ChatBaseProvider(head) {
                 baseViewHolder
                     .setText(R.id.tv_pre_flag, patientObject.getString("alarmContent"))
                     .setText(R.id.tv_content, patientObject.getString("content"))
-                    .setText(R.id.tv_desc_name, patientObject.getJSONArray("button")?.getJSONObject(0)?.getString("name"))
+                    .setText(R.id.tv_desc_name, patientObject.getJSONArray("button")?.takeIf { it.isNotEmpty() }?.getJSONObject(0)?.getString("name"))
                     .setBackgroundResource(R.id.tv_pre_flag, when (patientObject.getIntValue("preAlarm")) {
                         0 -> {
                             R.drawable.green_13_radius_bg
@@ -50,7 +50,7 @@ class ChatEstimateProvider(head: String?) : ChatBaseProvider(head) {
                         // passed.
                         SchemeUtils.startIntent(
                             context,
-                            patientObject.getJSONArray("button")?.getJSONObject(0)?.getString("schemaDoc")
+                            patientObject.getJSONArray("button")?.takeIf { it.isNotEmpty() }?.getJSONObject(0)?.getString("schemaDoc")
                         )
                     }
                 })
