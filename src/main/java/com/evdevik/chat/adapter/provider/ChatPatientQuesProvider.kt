@@ -35,18 +35,20 @@ class ChatPatientQuesProvider(head: String?) : ChatBaseProvider(head) {
 
             val tvQuesStatus = baseViewHolder.getView(R.id.tv_ques_status) as TextView
             val preAlarmLevel = jsonObject.getInteger("preAlarmLevel")
-            // A level of -1 hides the badge and any other level shows it; a missing level leaves
-            // its earlier visibility.
+            // A level of -1 hides the badge and any other level shows it; a missing level hides
+            // it.
             if (preAlarmLevel != null) {
                 if (preAlarmLevel == -1) {
                     tvQuesStatus.visibility = View.GONE
                 } else {
                     tvQuesStatus.visibility = View.VISIBLE
                 }
+            } else {
+                tvQuesStatus.visibility = View.GONE
             }
             val preAlarmLevelDoctorDesc = jsonObject.getString("preAlarmLevelDoctorDesc")
-            // Text and colour are set only when a doctor description exists, so a reused view can
-            // otherwise keep the old text and colour.
+            // Text and colour are set only when a doctor description exists; without one the
+            // badge is hidden.
             if (preAlarmLevelDoctorDesc != null) {
                 tvQuesStatus.text = preAlarmLevelDoctorDesc
                 val preAlarmLevel = jsonObject.getInteger("preAlarmLevel")
@@ -68,6 +70,8 @@ class ChatPatientQuesProvider(head: String?) : ChatBaseProvider(head) {
                     }
                 }
 
+            } else {
+                tvQuesStatus.visibility = View.GONE
             }
             contentView!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View?) {
