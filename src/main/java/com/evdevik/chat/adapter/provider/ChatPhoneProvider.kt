@@ -37,7 +37,7 @@ class ChatPhoneProvider(head: String?) : ChatBaseProvider(head) {
             }
         })
         val doctor =
-            JSON.parseObject(data.content).getObject("doctor", PatientChatContentBean::class.java)
+            JSON.parseObject(data.content)?.getObject("doctor", PatientChatContentBean::class.java)
         // With no "doctor" object, the text from a reused view stays as it was.
         if (doctor != null) {
             baseViewHolder.setText(R.id.tv, doctor.content)
