@@ -36,10 +36,10 @@ class ChatVideoProvider(head: String?) : ChatBaseProvider(head) {
                         .openAgoraJumpActivity(ChatGlobal.userId, RouterConstants.Agora.AgoraType.ONE2ONE)
             }
         })
-        // Unlike the other providers there is no null check here, so content that is not a JSON
+        // Empty or missing content parses to null and is skipped; content that is not a JSON
         // object throws.
         val obj = JSON.parseObject(data.content)
-        val bean = obj.getObject("doctor", PatientChatContentBean::class.java)
+        val bean = obj?.getObject("doctor", PatientChatContentBean::class.java)
         // With no "doctor" object the previous text of a recycled view stays.
         if (null != bean)
             holder.setText(R.id.tv, bean.content)
