@@ -42,14 +42,14 @@ class AudioPlayManager private constructor() {
             val path:String? = AudioCacheManager.getInstance().getAudio(audioId)
             // An id with no cached path has nothing to stop.
             if (TextUtils.isEmpty(path)) return
-            if (map?.get(path) != null){
+            if (map?.get(path) != null && path == this.path){
                 if (mediaPlayer != null){
                     mediaPlayer?.reset()
                 }
                 HornMediaUtils.unRegister()
                 if (null != map){
-                    // Notifies the listener of the path last played, which may differ from the
-                    // path looked up for audioId.
+                    // Notifies the listener of the path last played, which is the path looked up
+                    // for audioId.
                     val listener = map?.get(this.path)
                     listener?.onStatusChange(false)
                 }
@@ -102,6 +102,7 @@ class AudioPlayManager private constructor() {
             }
         }catch (e:Exception){
             e.printStackTrace()
+            mediaPlayer?.reset()
         }
     }
 
