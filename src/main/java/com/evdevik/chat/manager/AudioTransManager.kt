@@ -75,9 +75,14 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener{
             }
 
             override fun onDownloadFailed() {
-                // A download failure ends the current job but does not start the next queued URL.
+                // A download failure ends the current job and starts the next queued URL.
                 isTraning = false
                 audioTransListener?.onTransFail()
+                if (!urls.isNullOrEmpty()){
+                    val next = urls?.removeLast()
+                    toTransText(next!!,if(map != null) map!![next] else null)
+                    map?.remove(next)
+                }
             }
 
             override fun onDownloadStart() {
