@@ -65,6 +65,7 @@ object HornMediaUtils:SensorEventListener {
             // any other value counts as near.
             if (distance == mProximiny?.maximumRange) {
                 coverDialog?.dismiss()
+                coverDialog = null
                 //用扬声器播放
                 audio.isSpeakerphoneOn = true
                 audio.mode = AudioManager.MODE_RINGTONE
@@ -77,12 +78,12 @@ object HornMediaUtils:SensorEventListener {
                 }
                 audio.isSpeakerphoneOn = false
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    audio.mode = AudioManager.MODE_RINGTONE
+                    audio.mode = AudioManager.MODE_IN_COMMUNICATION
                     // The voice-call stream is raised to its maximum so earpiece playback stays
                     // audible.
                     audio.setStreamVolume(AudioManager.STREAM_VOICE_CALL, audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), 0)
                 } else {
-                    audio.mode = AudioManager.MODE_RINGTONE
+                    audio.mode = AudioManager.MODE_IN_CALL
                     audio.setStreamVolume(AudioManager.STREAM_VOICE_CALL, audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), 0)
                 }
             }
