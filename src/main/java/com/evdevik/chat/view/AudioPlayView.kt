@@ -123,7 +123,8 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
             HttpChatServiceManager.getInstance().openMultimediaRecord(data?.dialogueId, 1, null)
             data?.setOpened(true)
         }
-        HttpChatServiceManager.getInstance().getAudioByAudioId(audioId, 1, object : IHttpView {
+        val requestAudioId = audioId
+        HttpChatServiceManager.getInstance().getAudioByAudioId(requestAudioId, 1, object : IHttpView {
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
                 val jsonObject = result?.data as JSONObject?
                 jsonObject?.let {
@@ -137,7 +138,7 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
                                     setDownloadState(false)
                                     // The cache is keyed by audioId, so later taps skip the
                                     // network.
-                                    AudioCacheManager.getInstance().putAudio(audioId!!, file.getAbsolutePath())
+                                    AudioCacheManager.getInstance().putAudio(requestAudioId!!, file.getAbsolutePath())
                                     playAudio(file.getAbsolutePath())
                                 }
                             } catch (e: Exception) {
