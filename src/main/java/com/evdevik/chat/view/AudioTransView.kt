@@ -90,17 +90,20 @@ class AudioTransView @JvmOverloads constructor(context: Context) : LinearLayout(
         // while one is running or after text has been shown.
         if (mState == NORMAL_STATE) {
             setState(TRANSING_STATE)
+            val requestData = data
+            val requestAudioId = audioId
             HttpChatServiceManager.getInstance().getAudioTextByAudioId(audioId, 1, object : IHttpView {
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
                     val jsonObject = result?.data as JSONObject?
                     val audioText = if (!TextUtils.isEmpty(jsonObject?.getString("audioText"))) {
                         jsonObject?.getString("audioText")
                     } else {
-                        queryAudioText()
+                        queryAudioText(requestData, requestAudioId)
                         return
                     }
+                    requestData?.audioText = audioText
+                    if (data !== requestData) return
                     setState(SUCCESS_STATE)
-                    data?.audioText = audioText
                     tv_content?.text = audioText
 
                 }
@@ -108,25 +111,27 @@ class AudioTransView @JvmOverloads constructor(context: Context) : LinearLayout(
                 override fun onError(type: Int, e: Throwable?) {
                     // Any server error also falls back to local conversion instead of failing
                     // outright.
-                    queryAudioText()
+                    queryAudioText(requestData, requestAudioId)
                 }
             })
         }
     }
 
-    private fun queryAudioText() {
-        HttpChatServiceManager.getInstance().getAudioByAudioId(audioId, 1, object : IHttpView {
+    private fun queryAudioText(requestData: PatientChatBean?, requestAudioId: String) {
+        HttpChatServiceManager.getInstance().getAudioByAudioId(requestAudioId, 1, object : IHttpView {
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
                 val jsonObject = result?.data as JSONObject?
                 jsonObject?.let {
                     AudioTransManager.getInstance().toTransText(it.getString("audioUrl"), object : AudioTransView.OnAudioTransListener {
                         override fun onTransSuccess(content: String?) {
-                            setState(SUCCESS_STATE)
                             // Converted text is sent back to the server so the next
                             // getAudioTextByAudioId can return it directly. The save passes no
                             // callback, so its result is ignored.
-                            saveAudioText(content)
-                            data?.audioText = content
+                            saveAudioText(requestAudioId, content)
+                            requestData?.audioText = content
+                            // The view may now show another message; the text stays on its own bean.
+                            if (data !== requestData) return
+                            setState(SUCCESS_STATE)
                             tv_content?.text = content
                         }
 
@@ -151,7 +156,7 @@ class AudioTransView @JvmOverloads constructor(context: Context) : LinearLayout(
 
 
     //保存文字到服务器
-    private fun saveAudioText(text: String?) {
+    private fun saveAudioText(audioId: String, text: String?) {
         val body = JSONObject()
         body["audioId"] = audioId
         body["audioText"] = text
