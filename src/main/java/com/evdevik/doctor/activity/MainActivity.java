@@ -927,8 +927,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
             // Auth info is cached as a JSON string. initView parses it for certTag on the next
             // creation.
             JSONObject json = (JSONObject) data.getData();
-            String jsonString = com.alibaba.fastjson.JSON.toJSONString(json);
-            UserManager.getInstance().setAuthInfo(jsonString);
+            if (json != null) {
+                String jsonString = com.alibaba.fastjson.JSON.toJSONString(json);
+                UserManager.getInstance().setAuthInfo(jsonString);
+            }
         }
     }
 
