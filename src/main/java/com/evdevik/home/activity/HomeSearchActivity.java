@@ -121,6 +121,7 @@ public class HomeSearchActivity extends BaseActivity<HomePresenter> implements I
             List<HomeSearchHisBean> list = (List<HomeSearchHisBean>) result.getData();
             if (list == null || list.size() == 0) {
                 llHis.setVisibility(View.GONE);
+                hisAdapter.setNewData(new ArrayList<HomeSearchHisBean>());
             } else {
                 llHis.setVisibility(View.VISIBLE);
                 hisAdapter.setNewData(list);
