@@ -81,6 +81,12 @@ public class HomeBannerFragment extends BaseLazyFragment<HomePresenter> implemen
     }
 
     @Override
+    public void onDestroyView() {
+        myHandler.removeCallbacks(this);
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onLazyLoad() {
         // A non-empty config value replaces the banner list key; otherwise the fixed default key
         // is used.
@@ -125,7 +131,7 @@ public class HomeBannerFragment extends BaseLazyFragment<HomePresenter> implemen
 
         // With exactly one item, the polling loop starts after 5 seconds. Otherwise any pending
         // loop is removed.
-        if (bannerList.size() == 1) {
+        if (bannerList != null && bannerList.size() == 1) {
             myHandler.postDelayed(this, 5 * 1000);
         } else {
             myHandler.removeCallbacks(this);
@@ -211,8 +217,8 @@ public class HomeBannerFragment extends BaseLazyFragment<HomePresenter> implemen
             }
 
         }
-        // Re-posts itself every second. In this class, only removeCallbacks in initBanner cancels
-        // it.
+        // Re-posts itself every second. In this class, removeCallbacks in initBanner and
+        // onDestroyView cancels it.
         myHandler.postDelayed(this, 1000);
     }
 
