@@ -158,7 +158,7 @@ public class HomeFragment extends BaseLazyFragment<HomePresenter> implements IHt
         smartRefresh.setEnableRefresh(true);
         smartRefresh.setPrimaryColorsId(R.color.color_main, R.color.color_white);
         // Pull-to-refresh reloads the tabs (type 4), the child fragments and the doctor info (type
-        // 3). The spinner is stopped only when the type 4 reply arrives, or on an error of type 1.
+        // 3). The spinner is stopped when the type 4 reply arrives, or on an error of type 1 or 4.
         smartRefresh.setOnRefreshListener((refreshLayout) -> {
             mPresenter.getNewsTagList(4);
             if (bannerFragment != null)
@@ -344,7 +344,7 @@ public class HomeFragment extends BaseLazyFragment<HomePresenter> implements IHt
 
     @Override
     public void onError(int type, Throwable e) {
-        if (type == 1) {
+        if (type == 1 || type == 4) {
             if (smartRefresh != null)
                 smartRefresh.finishRefresh();
         }
