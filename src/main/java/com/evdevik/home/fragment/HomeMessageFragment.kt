@@ -25,6 +25,7 @@ import kotlinx.android.synthetic.main.fragment_home_msg.*
 
 class HomeMessageFragment : BaseLazyFragment<HomePresenter>(), IHttpView {
     private var count:Int = 0
+    private var total:Int = 2
     private var views = ArrayList<View>()
 
     override fun onLazyLoad() {
@@ -41,6 +42,7 @@ class HomeMessageFragment : BaseLazyFragment<HomePresenter>(), IHttpView {
                 // responses from the batch before this one are still counted against the new
                 // total.
                 count = 0
+                total = 2
                 views.clear()
                 // The request codes 1, 2 and 3 come back as the type in onSuccess and onError and
                 // choose which card builder runs.
@@ -50,6 +52,7 @@ class HomeMessageFragment : BaseLazyFragment<HomePresenter>(), IHttpView {
                     val authJsonObject = JSONObject.parseObject(UserManager.getInstance().getAuthInfo())
                     val authTag = authJsonObject.getIntValue("authTag")
                     if (1 == authTag) {
+                        total = 3
                         mPresenter.getChatRemind(3)
                     }
 
@@ -82,11 +85,10 @@ class HomeMessageFragment : BaseLazyFragment<HomePresenter>(), IHttpView {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // A card appears only after all three responses have arrived, so the list is built
-            // once and in a stable order rather than flickering as each request returns. When
-            // authTag is not 1, only two requests go out, count stops at 2 and this block never
-            // runs, leaving the previous cards on screen.
-            if (count == 3) {
+            // A card appears only after all requested responses have arrived, so the list is built
+            // once rather than flickering as each request returns. When authTag is not 1, only
+            // two requests go out and the total is 2.
+            if (count == total) {
                 ll_msg.removeAllViews()
                 if (views.isNotEmpty()) {
                     ll_msg.visibility = View.VISIBLE
@@ -108,10 +110,10 @@ class HomeMessageFragment : BaseLazyFragment<HomePresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable) {
-        // A failed request still counts toward the total of three; otherwise one error would keep
+        // A failed request still counts toward the total; otherwise one error would keep
         // the whole section from ever being drawn.
         count++
-        if (count == 3) {
+        if (count == total) {
             ll_msg.removeAllViews()
             if (views.isNotEmpty()) {
                 ll_msg.visibility = View.VISIBLE
