@@ -95,8 +95,8 @@ public class HomeTabFragment extends BaseLazyFragment<HomePresenter> implements 
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number advances before the request, and a failed request does not roll
-                // it back, so the failed page is skipped.
+                // The page number advances before the request; a failed request rolls it back in
+                // onError.
                 current++;
                 getData();
             }
@@ -130,7 +130,12 @@ public class HomeTabFragment extends BaseLazyFragment<HomePresenter> implements 
      */
     @Override
     public void onError(int type, Throwable e) {
-
+        if (type == 1) {
+            smartRefresh.finishLoadMore(false);
+            if (current > 1) {
+                current--;
+            }
+        }
     }
 
 

@@ -26,5 +26,7 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore();
 
+    RefreshLayout finishLoadMore(boolean success);
+
     boolean autoRefresh();
 }
