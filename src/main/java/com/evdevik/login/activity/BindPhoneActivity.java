@@ -139,6 +139,10 @@ public class BindPhoneActivity extends BaseActivity<LoginPresenter> implements I
 
     @Override
     public void onError(int requestType, Throwable e) {
+        if (requestType == 1) {
+            tvGetCode.setClickable(true);
+        }
+        ToastManager.getInstance().showToast("请求失败，请重试");
     }
 
     @Override
@@ -225,8 +229,8 @@ public class BindPhoneActivity extends BaseActivity<LoginPresenter> implements I
             ToastManager.getInstance().showToast("请输入正确的手机号");
             return;
         }
-        // Blocked before the request so repeat taps don't send more codes. Only the end of the
-        // countdown makes it clickable again.
+        // Blocked before the request so repeat taps don't send more codes. The end of the
+        // countdown, or a failed request, makes it clickable again.
         tvGetCode.setClickable(false);
         mPresenter.getAuthCode(this, mobile, 1);
 
