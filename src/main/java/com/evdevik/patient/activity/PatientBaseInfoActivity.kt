@@ -402,17 +402,19 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
 
     private fun back() {
         val builder = CommV3Dialog.Builder(this)
+        if (bean == null) {
+            finish()
+            return
+        }
         try {
-            // With a null bean, nothing here runs, so neither the back button nor the title back
-            // arrow leaves the screen.
+            // A null bean has nothing to compare, so the screen is closed above without a prompt.
             bean?.let {
                 val str = it.toString()
                 val str1 = MD5Utils.getStringMd5(str)
                 // Unsaved-change check. The MD5 of bean.toString() is compared with md5Str, which
                 // is the hash passed in as the "md5" extra or taken when the bean loaded. Any
                 // field the watchers or dialogs wrote to bean changes the string, so the confirm
-                // dialog appears. If bean is null, the let is skipped and back() never finishes
-                // the activity.
+                // dialog appears. A null bean never reaches this point.
                 if (str1 == md5Str){
                     finish()
                 }else{
