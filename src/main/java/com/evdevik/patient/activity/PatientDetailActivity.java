@@ -189,9 +189,10 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
         if (apiCode == 1) {
             roleList = (List<String>) result.getData();
 
-            // An empty or null role list returns without building any tabs, so the pager stays
-            // empty. Only an error response for code 1 still falls through to the tabs.
+            // An empty or null role list skips the clinic URL and goes straight to the tabs, as an
+            // error response for code 1 does.
             if (roleList == null || roleList.size() == 0) {
+                initViewPager();
                 return;
             }
 
@@ -235,6 +236,11 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
             // setIntent comes first so that initView, initData and showViewPage read the extras of
             // the new intent. Repeating initView also adds another page-change listener each time.
             setIntent(intent);
+            name = intent.getStringExtra("name");
+            userId = intent.getStringExtra("userId");
+            head = intent.getStringExtra("head");
+            subTab = intent.getStringExtra("subTab");
+            titleView.setTitle(name);
             this.initView();
             this.initData();
         } catch (Exception e) {
