@@ -74,6 +74,10 @@ class PatientGroupSearchActivity : BaseActivity<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
+        if (type == 1) {
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
+            if (current > 1) current--
+        }
     }
 
     override fun getLayoutId(): Int {
