@@ -104,10 +104,13 @@ class PatientImmuneActivity : BaseActivity<PatientPresenter>(), IHttpView {
    }
 
    override fun onError(type: Int, e: Throwable?) {
-      // Both spinners are stopped on failure. The current page number is not rolled back.
+      // Both spinners are stopped on failure. A failed later page rolls the page number back.
       if (type == 1) {
          findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
          findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
+         if (current > 1) {
+            current--
+         }
       }
    }
 
