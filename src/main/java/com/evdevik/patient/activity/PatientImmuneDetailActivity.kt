@@ -37,9 +37,11 @@ class PatientImmuneDetailActivity : SimpleBaseActivity() {
       findViewById<SimpleOptionView>(R.id.title_view).run {
          setTitle(name)
       }
-      // Added once in initView. Nothing here checks for a fragment already restored into
+      // Added once in initView, unless a fragment was already restored into
       // fl_immune.
-      supportFragmentManager.beginTransaction().add(R.id.fl_immune, PatientImmuneFragment.newInstance(userId, RouterConstants.Patient.Immune.OTHER)).commit()
+      if (supportFragmentManager.findFragmentById(R.id.fl_immune) == null) {
+         supportFragmentManager.beginTransaction().add(R.id.fl_immune, PatientImmuneFragment.newInstance(userId, RouterConstants.Patient.Immune.OTHER)).commit()
+      }
    }
 
 
