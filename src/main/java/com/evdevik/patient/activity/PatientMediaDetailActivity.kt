@@ -109,7 +109,10 @@ class PatientMediaDetailActivity: BaseActivity<PatientPresenter>(), IHttpView {
 
                 // The reminder request needs the form record id from the detail result, so it can
                 // only be sent after response type 1 arrives.
-                mPresenter.getMediaDetailReq(data!!.serviceOrderBaseInfo.bizData.req_form_record_id,2)
+                val bizData = data?.serviceOrderBaseInfo?.bizData
+                if(bizData != null){
+                    mPresenter.getMediaDetailReq(bizData.req_form_record_id,2)
+                }
             }
             2->{
                 var remindStr = result?.data as String?
