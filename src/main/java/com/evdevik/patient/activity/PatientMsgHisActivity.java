@@ -54,8 +54,8 @@ public class PatientMsgHisActivity extends BaseActivity<PatientPresenter> implem
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 try {
-                    // The page number advances before the request and is not rolled back if the
-                    // request fails, so a retry fetches the next page.
+                    // The page number advances before the request and is rolled back in onError if
+                    // the request fails, so a retry fetches the same page.
                     current++;
                     mPresenter.getPatientMsgHis(current, 1);
                 } catch (Exception e) {
@@ -135,6 +135,9 @@ public class PatientMsgHisActivity extends BaseActivity<PatientPresenter> implem
     @Override
     public void onError(int apiCode, Throwable e) {
         if (apiCode == 1) {
+            if (current > 1) {
+                current--;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
