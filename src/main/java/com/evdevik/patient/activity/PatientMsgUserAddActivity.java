@@ -232,8 +232,7 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
         msgRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advances before the request; a failed load (onError does nothing) leaves current
-                // incremented.
+                // Advances before the request; a failed load steps current back in onError.
                 current++;
                 mPresenter.getPatientAddList(PatientMsgUserAddActivity.this,
                         patientSource, menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, 1);
@@ -326,7 +325,12 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
 
     @Override
     public void onError(int requestCode, Throwable e) {
-
+        if (requestCode == 1) {
+            msgRefresh.finishLoadMore(false);
+            if (current > 1) {
+                current--;
+            }
+        }
     }
 
     @Override
