@@ -163,8 +163,11 @@ public class PatientRecordHisActivity extends BaseActivity<PatientPresenter> imp
 
     @Override
     public void onError(int requestId, Throwable e) {
-        // On failure the spinners stop but current keeps the page that failed.
+        // On failure the spinners stop and a failed later page is stepped back so it is requested again.
         if (requestId == 1) {
+            if (current > 1) {
+                current--;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
