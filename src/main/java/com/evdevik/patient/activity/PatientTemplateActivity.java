@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -138,9 +139,9 @@ public class PatientTemplateActivity extends BaseActivity<PatientPresenter> impl
                 refreshLayout.finishRefresh();
             }
             List<PatientTemplateBean> mList = (List<PatientTemplateBean>) result.getData();
-            // An empty or null list returns without calling setNewData, so the previous items stay
-            // on screen, for example after deleting the last template.
+            // An empty or null list clears the adapter, for example after deleting the last template.
             if(mList == null || mList.size() == 0){
+                adapter.setNewData(new ArrayList<PatientTemplateBean>());
                 return;
             }
             adapter.setNewData(mList);
