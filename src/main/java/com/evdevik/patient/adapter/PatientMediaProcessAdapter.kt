@@ -54,10 +54,10 @@ class PatientMediaProcessAdapter  :
 
                 it.patientInfo?.apply {
                     ImageUtils.loadImageWithCircle(context,avatarUrl,helper.getView(R.id.iv_head))
-                    // The !! throws when name is null; the catch above absorbs it and the rest of
-                    // the patient block is skipped. Names over three characters keep three plus
+                    // A null name counts as length zero and the rest of the patient block still
+                    // binds. Names over three characters keep three plus
                     // "...", so a five-character name shows as three characters and "...".
-                    helper?.setText(R.id.tv_name,if (this.name?.length!! > 3) {
+                    helper?.setText(R.id.tv_name,if ((this.name?.length ?: 0) > 3) {
                         this.name?.substring(0, 3) + "..."
                     } else {
                         this.name
