@@ -131,9 +131,9 @@ class PatientBaseInfoFragment: BaseLazyFragment<PatientPresenter>(), IHttpView {
                 view!!.findViewById<TextView>(R.id.tv_edit).setBackgroundResource(R.mipmap.bt_select_bg)
             }
         }else{
-            // The callback can arrive after the fragment's view is gone, and view!! would then
-            // throw.
+            // The callback can arrive after the fragment's view is gone; it then does nothing.
             RoleUtils.getDetailRole(userId){
+                if (view == null) return@getDetailRole
                 if (it){
                     RoleUtils.initAuthState(
                         AuthConstants.Mr.COURSE,
@@ -141,6 +141,7 @@ class PatientBaseInfoFragment: BaseLazyFragment<PatientPresenter>(), IHttpView {
                             // Full auth still shows the unselected background for an unfinished
                             // record, while isSelected stays true.
                             override fun onAuthAll() {
+                                if (view == null) return
                                 view!!.findViewById<TextView>(R.id.tv_edit).isSelected = true
                                 val unFinish = data?.mainStatus == -1
                                 if (unFinish) {
@@ -151,11 +152,13 @@ class PatientBaseInfoFragment: BaseLazyFragment<PatientPresenter>(), IHttpView {
                             }
 
                             override fun onAuthRead() {
+                                if (view == null) return
                                 view!!.findViewById<TextView>(R.id.tv_edit).isSelected = false
                                 view!!.findViewById<TextView>(R.id.tv_edit).setBackgroundResource(R.mipmap.bt_unselect_bg)
                             }
 
                             override fun onAuthNull() {
+                                if (view == null) return
                                 view!!.findViewById<TextView>(R.id.tv_edit).isSelected = false
                                 view!!.findViewById<TextView>(R.id.tv_edit).setBackgroundResource(R.mipmap.bt_unselect_bg)
                             }
