@@ -73,8 +73,8 @@ class PatientImmuneFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 try {
-                    // The page number goes up before the request. On failure it stays advanced,
-                    // because onError does not roll it back.
+                    // The page number goes up before the request. On failure onError rolls it
+                    // back, so the same page is requested again.
                     current++
                     (mPresenter as PatientPresenter).getPatientImmuneList(userId, current,1)
                 } catch (e: Exception) {
@@ -123,6 +123,9 @@ class PatientImmuneFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
 
     override fun onError(type: Int, e: Throwable?) {
         if (type == 1) {
+            if (current > 1) {
+                current--
+            }
             refresh_layout?.finishLoadMore()
             refresh_layout?.finishRefresh()
         }
