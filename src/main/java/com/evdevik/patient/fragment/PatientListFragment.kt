@@ -162,8 +162,8 @@ class PatientListFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
                 }
             }
             2 -> {
-                // The data must be non-null, or the !! throws.
-                initUserRole(result!!.data as List<String>)
+                // Null data is passed on as null, which initUserRole handles.
+                initUserRole(result?.data as List<String>?)
             }
             3 -> {
                 // The title "其他" gives empty status 2, and any other title gives 0.
