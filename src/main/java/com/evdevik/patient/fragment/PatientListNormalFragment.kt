@@ -359,10 +359,12 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
     private var checkBean: PatientListBean? = null
     override fun onError(type: Int, e: Throwable?) {
         // Failures also stop the load-more spinner, and a failed first page still shows an empty
-        // view.
+        // view; a failed later page rolls the counter back so it is requested again.
         view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         if (current == 1) {
             initEmptyView()
+        } else if (type == 1) {
+            current--
         }
     }
 
