@@ -29,8 +29,8 @@ class PatientMediaFinishFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
     override fun onLazyLoad() {
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Increments before the request. A failed load-more is not rolled back, so the
-                // next load-more skips a page.
+                // Increments before the request. onError rolls a failed load-more back, so the
+                // next load-more asks for the same page again.
                 mPresenter.getMediaList("finished", ++current, 1)
             }
 
@@ -98,6 +98,9 @@ class PatientMediaFinishFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
 
     override fun onError(type: Int, e: Throwable?) {
         if (type == 1) {
+            if (current > 1) {
+                current--
+            }
             refresh_layout?.finishRefresh()
             refresh_layout?.finishLoadMore()
         }
