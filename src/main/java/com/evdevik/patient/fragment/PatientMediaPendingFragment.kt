@@ -39,8 +39,8 @@ class PatientMediaPendingFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
     override fun onLazyLoad() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number goes up before the request is sent. So a failed load-more still
-                // skips that page on the next try.
+                // The page number goes up before the request is sent. A failed load-more moves it
+                // back so the same page is asked for on the next try.
                 current += 1
                 mPresenter.getMediaList("pending", current, 1)
             }
@@ -111,6 +111,9 @@ class PatientMediaPendingFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
         if (type == 1) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
+            if (current > 1) {
+                current -= 1
+            }
         }
     }
 }
