@@ -44,10 +44,12 @@ class PatientMediaProcessFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
     private var data: PatientMediaBean? = null
 
     /**
-     * The dialog is built once and reused. Its call type comes from the first order that opened
-     * it.
+     * The dialog is reused while the call type stays the same. It is built again when an order
+     * with another call type opens it.
      */
     private var contactDialog: MediaContactDialog? = null
+
+    private var contactDialogType: CallType? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_patient_media_pending
@@ -56,8 +58,8 @@ class PatientMediaProcessFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
     override fun onLazyLoad() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number goes up before the request. So a failed load-more moves past
-                // that page.
+                // The page number goes up before the request. A failed load-more steps it back in
+                // onError.
                 current += 1
                 mPresenter.getMediaList("processing", current, 1)
             }
@@ -141,6 +143,7 @@ class PatientMediaProcessFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
 
     override fun onError(type: Int, e: Throwable?) {
         if (type == 1) {
+            if (current > 1) current -= 1
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
         }
@@ -156,9 +159,10 @@ class PatientMediaProcessFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
         } else {
             null
         }
-        // The type is only passed when the dialog is first created. Later calls reuse that dialog
-        // and skip the newly computed type.
-        if (contactDialog == null) {
+        // The type is passed when the dialog is created. Later calls reuse that dialog only when
+        // the newly computed type matches.
+        if (contactDialog == null || contactDialogType != type) {
+            contactDialogType = type
             contactDialog = MediaContactDialog(context as Activity, type).apply {
                 setClickListener(object : OnMultiClickListener() {
                     override fun onMultiClick(v: View?) {
