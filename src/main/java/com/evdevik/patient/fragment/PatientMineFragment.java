@@ -106,8 +106,8 @@ public class PatientMineFragment extends BaseLazyFragment<PatientPresenter> impl
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 try {
-                    // The page is advanced before the request, so a failed load-more still leaves
-                    // current one page ahead.
+                    // The page is advanced before the request and stepped back in onError if the
+                    // load-more fails.
                     current = current + 1;
                     mPresenter.getPatientChatList(current, type, false, getActivity(), -1);
                 } catch (Exception e) {
@@ -268,6 +268,9 @@ public class PatientMineFragment extends BaseLazyFragment<PatientPresenter> impl
     @Override
     public void onError(int requestCode, Throwable throwable) {
         if (requestCode == -1) {
+            if (current > 1) {
+                current = current - 1;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
