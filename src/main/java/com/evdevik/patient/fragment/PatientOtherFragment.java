@@ -35,6 +35,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Objects;
+
 /**
  * Paged list of consultations from other patients. Request codes are 1 list, 2 price, 3 follow and
  * 4 single-item refresh.
@@ -190,10 +192,13 @@ public class PatientOtherFragment extends BaseLazyFragment<PatientPresenter> imp
             refreshLayout.autoRefresh();
         } else if (requestCode == 4) {
             PatientMineBean data = (PatientMineBean) response.getData();
-            // This uses the position saved when the item was clicked, so the reply must arrive
-            // before another click changes it.
-            adapter.setData(refreshPosition, data);
-            refreshPosition = -1;
+            // This uses the position saved when the item was clicked, and only while that position
+            // still holds the same patient.
+            if (data != null && refreshPosition >= 0 && refreshPosition < adapter.getData().size()
+                    && Objects.equals(adapter.getItem(refreshPosition).getUserId(), data.getUserId())) {
+                adapter.setData(refreshPosition, data);
+                refreshPosition = -1;
+            }
         }
     }
 
