@@ -189,7 +189,7 @@ class PatientPriceDetailFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
                     // Entered yuan text becomes an integer number of cents, e.g. "12.5" gives
                     // 1250; an empty entry saves 0.
                     var ivPrice:Int = if(!TextUtils.isEmpty(price)){
-                        (price.toFloat()*100).toInt()
+                        Math.round(price.toFloat()*100)
                     }else 0
                     // The confirm listener is built only once and captures the userType of the
                     // first call, so currentUserType, updated on every show, decides which entry
@@ -265,7 +265,7 @@ class PatientPriceDetailFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
                         // The price sent back is read from the displayed text, so it is whatever
                         // setFormatPrice last wrote, e.g. "12.5" or "12", converted back to cents.
                         val price = if(!TextUtils.isEmpty(tvPrice.text)){
-                            (tvPrice.text.toString().toFloat()*100).toInt()
+                            Math.round(tvPrice.text.toString().toFloat()*100)
                         }else 0
                         mPresenter.savePatientPriceDetail(context, type, opened, userType, price, 3)
                         return
@@ -281,7 +281,7 @@ class PatientPriceDetailFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
             // Closing an entry, or opening one before any detail has loaded, still sends the
             // displayed price, or 0 if the text is empty.
             val price = if(!TextUtils.isEmpty(tvPrice.text)){
-                (tvPrice.text.toString().toFloat()*100).toInt()
+                Math.round(tvPrice.text.toString().toFloat()*100)
             }else 0
             mPresenter.savePatientPriceDetail(context, type, opened, userType, price, 3)
         }
