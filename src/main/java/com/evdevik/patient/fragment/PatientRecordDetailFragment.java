@@ -127,8 +127,8 @@ public class PatientRecordDetailFragment extends BaseFragment<PatientPresenter> 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 current++;
-                // The presenter is given the advanced page number. If that request fails, current
-                // is not rolled back, so the next load-more skips a page.
+                // The presenter is given the advanced page number. If that request fails, onError
+                // rolls current back, so the next load-more asks for the same page again.
                 mPresenter.getPatientRecordList(userId, current, 2);
             }
         });
@@ -219,6 +219,9 @@ public class PatientRecordDetailFragment extends BaseFragment<PatientPresenter> 
     @Override
     public void onError(int what, Throwable e) {
         if (what == 2) {
+            if (current > 1) {
+                current--;
+            }
             if(refreshLayout != null){
                 refreshLayout.finishLoadMore();
             }
