@@ -213,12 +213,19 @@ public class PatientRecordFragment extends BaseLazyFragment<PatientPresenter> im
 
     @Override
     public void onError(int what, Throwable e) {
-
+        if (what == 2) {
+            isEdit = true;
+            etRemark.setEnabled(true);
+            tvEdit.setText("保存");
+            ToastManager.getInstance().showToast("修改备注失败");
+        } else if (what == 1) {
+            ToastManager.getInstance().showToast("获取备注失败");
+        }
     }
 
     private void editRemark() {
         // One button does two jobs: the first tap starts editing, the next tap saves and leaves
-        // edit mode. A failed save gives no feedback, because onError is empty.
+        // edit mode. A failed save returns to edit mode with a message, via onError.
         isEdit = !isEdit;
         etRemark.setEnabled(isEdit);
         if (isEdit) {
