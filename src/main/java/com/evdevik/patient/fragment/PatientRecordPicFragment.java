@@ -125,8 +125,8 @@ public class PatientRecordPicFragment extends BaseFragment<PatientPresenter> imp
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 try {
-                    // The page number is advanced before the request; a failed page is not stepped
-                    // back, so the next load-more asks for the page after it.
+                    // The page number is advanced before the request; a failed page is stepped
+                    // back in onError, so the next load-more asks for it again.
                     current++;
                     mPresenter.getPatientRecordPic(userId, current, 1);
                 } catch (Exception e) {
@@ -218,6 +218,9 @@ public class PatientRecordPicFragment extends BaseFragment<PatientPresenter> imp
     public void onError(int requestCode, Throwable e) {
         switch (requestCode) {
             case 1:
+                if (current > 1) {
+                    current--;
+                }
                 if (refreshLayout != null) {
                     refreshLayout.finishLoadMore();
                 }
