@@ -92,9 +92,10 @@ class SuggestAudioPlayView(context: Context) : LinearLayout(context) {
         }
         setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
-                //已缓存就播放，没有下载就提示
+                //已缓存就播放，没有就提示并下载
                 if (TextUtils.isEmpty(AudioCacheManager.getInstance().getAudio(audioId))) {
                     ToastManager.getInstance().showToast("")
+                    downloadAudioInfo()
                 } else {
                     // audioId is re-read here because the click can happen after setData has
                     // replaced it.
