@@ -63,6 +63,9 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
     // Image slot filled by the next upload: 1 id front, 2 id back, 3 photo, 4 qualification, 5 skill
     private var uploadFlag = -1
 
+    // Slots of uploads already sent, in the order they were sent; each reply takes the oldest.
+    private val pendingUploadSlots = ArrayList<Int>()
+
     override fun getLayoutId(): Int {
         return R.layout.activity_physicians_record
     }
@@ -134,9 +137,10 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
             5 -> {
                 val bean = result?.data as UserPicBean
 
-                // uploadFlag is read here when the upload answer arrives, not when it was sent.
-                // Any tap that sets a new slot before the reply decides where the picture lands.
-                when (uploadFlag) {
+                // The slot is the one recorded when the upload was sent, so a tap on another
+                // slot before the reply does not change where the picture lands.
+                val slot = if (pendingUploadSlots.isEmpty()) uploadFlag else pendingUploadSlots.removeAt(0)
+                when (slot) {
                     1 -> {
                         idCardFront = bean.picUrl
                         ImageUtils.loadImageWithCenterCropAndRound(
@@ -566,6 +570,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
     }
 
     private fun showCameraDialog() {
+        val slot = uploadFlag
         CameraDialog(
             this@PhysiciansRecordActivity,
             1,
@@ -573,6 +578,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                 override fun onCameraResult(localMedias: List<LocalMedia>) {
                     // A single item is requested, so only the first result is uploaded; its
                     // compressed path is sent and the reply comes back as type 5.
+                    pendingUploadSlots.add(slot)
                     mPresenter.uploadAuthPic(
                         this@PhysiciansRecordActivity,
                         localMedias[0]?.compressPath,
@@ -825,6 +831,9 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
+        if (type == 5 && pendingUploadSlots.isNotEmpty()) {
+            pendingUploadSlots.removeAt(0)
+        }
     }
 
     override fun getTCName(): String {
