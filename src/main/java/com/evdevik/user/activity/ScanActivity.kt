@@ -64,7 +64,7 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
             // re-checks and restarts the preview when access is now held.
             if (!AndPermission.hasPermissions(
                     mContext,
-                    scan_permission)
+                    Manifest.permission.CAMERA)
             ) {
                 CommV4Dialog.Builder(this)
                     .setCancelable(true)
@@ -106,10 +106,10 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when(requestCode){
             101 -> {
-                // Every requested permission must come back granted; 0 is
-                // PackageManager.PERMISSION_GRANTED, so a single denial of camera or storage
-                // closes the screen.
-                if (grantResults.all { it == 0 }) {
+                // The camera permission must come back granted; 0 is
+                // PackageManager.PERMISSION_GRANTED, so a denial of camera closes the screen.
+                val cameraIndex = permissions.indexOf(Manifest.permission.CAMERA)
+                if (cameraIndex >= 0 && cameraIndex < grantResults.size && grantResults[cameraIndex] == 0) {
                     //表示权限被授予
                     findViewById<ZXingView>(R.id.zx_view).startCamera() // 打开后置摄像头开始预览，但是并未开始识别
                     findViewById<ZXingView>(R.id.zx_view).startSpotAndShowRect() // 显示扫描框，并开始识别
