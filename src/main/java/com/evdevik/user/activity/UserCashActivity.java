@@ -108,6 +108,8 @@ public class UserCashActivity extends BaseActivity<UserPresenter> implements IHt
 
                     if (!TextUtils.isEmpty(cashBean.getAlipayAccountId())) {
                         etAccount.setText(cashBean.getAlipayAccountId());
+                    } else {
+                        etAccount.setText("");
                     }
                     etAccount.setEnabled(true);
 
