@@ -76,7 +76,8 @@ public class UserCashHisActivity extends BaseActivity<UserPresenter> implements 
             public void onRefresh(RefreshLayout refreshLayout) {
                 try {
                     current = 1;
-                    // Re-enables auto load-more, which a previous empty page may have turned off.
+                    // Re-enables load-more and auto load-more, which a previous empty page may have turned off.
+                    refreshLayout.setEnableLoadMore(true);
                     refreshLayout.setEnableAutoLoadMore(true);
                     initData();
                 } catch (Exception e) {
@@ -130,7 +131,10 @@ public class UserCashHisActivity extends BaseActivity<UserPresenter> implements 
 
     @Override
     public void onError(int requestId, Throwable e) {
-        // On failure only the spinners stop; current keeps any increment from load-more.
+        // On failure the spinners stop and any increment from load-more is undone.
+        if (requestId == 1 && current > 1) {
+            current--;
+        }
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
