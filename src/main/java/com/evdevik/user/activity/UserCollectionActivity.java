@@ -294,6 +294,10 @@ public class UserCollectionActivity extends BaseActivity<UserPresenter> implemen
     private void setCollectionData(List<UserCollectionBean> list) {
         // Page 1 replaces the data and any other page appends.
         if (current == 1) {
+            count = 0;
+            isCheckAll = false;
+            ivCheck.setImageResource(R.drawable.shape_oval_cb_normal);
+            tvDelete.setText("删除（"+count+"）");
             adapter.setNewData(list);
         }else {
             adapter.addData(list);
