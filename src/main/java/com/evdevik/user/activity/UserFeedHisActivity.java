@@ -162,5 +162,8 @@ public class UserFeedHisActivity extends BaseActivity<UserPresenter> implements 
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
+        if (current > 1) {
+            current--;
+        }
     }
 }
