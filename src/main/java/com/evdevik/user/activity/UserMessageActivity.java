@@ -85,7 +85,7 @@ public class UserMessageActivity extends BaseActivity<UserPresenter> implements 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 try {
-                    // Advances the page before the request; a failed request leaves it advanced.
+                    // Advances the page before the request; a failed request steps it back.
                     current++;
                     initData();
                 } catch (Exception e) {
@@ -144,6 +144,9 @@ public class UserMessageActivity extends BaseActivity<UserPresenter> implements 
 
     @Override
     public void onError(int requestType, Throwable throwable) {
+        if (current > 1) {
+            current--;
+        }
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
