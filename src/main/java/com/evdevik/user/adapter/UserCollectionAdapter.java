@@ -37,8 +37,9 @@ public class UserCollectionAdapter extends BaseQuickAdapter<UserCollectionBean, 
                     .setGone(R.id.cb_state, !isCheck);
             ImageUtils.loadImage(getContext(), item.listPic, (ImageView) helper.getView(R.id.iv));
             CheckBox cb_state = helper.getView(R.id.cb_state);
-            // Checked state is set before the new listener is attached, so a recycled checkbox may
-            // still report this change to the listener it had from its previous item.
+            // The previous listener is cleared before the checked state is set, so a recycled checkbox
+            // does not report this change to the listener it had from its previous item.
+            cb_state.setOnCheckedChangeListener(null);
             cb_state.setChecked(item.check);
             cb_state.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
