@@ -123,7 +123,6 @@ class OrgListSelectDialog(var activity: Activity?) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mAdapter=null
     }
 
 }
