@@ -76,6 +76,7 @@ public class UserFragment extends BaseLazyFragment<UserPresenter> implements IHt
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        menuAdapter = null;
     }
 
 
@@ -159,7 +160,7 @@ public class UserFragment extends BaseLazyFragment<UserPresenter> implements IHt
                         }
                         menuList.addAll(mineMenuBean.getIconModelList());
                     }
-                    // The adapter and grid are built only on the first load, so a later change in
+                    // The adapter and grid are built only on the first load of each view, so a later change in
                     // column count is not applied.
                     if (menuAdapter == null) {
                         menuAdapter = new UserMenuAdapter();
