@@ -30,10 +30,14 @@ public class WebViewActivity extends SimpleBaseActivity {
     protected void initView() {
         String url = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
-        webViewFragment = WebViewBaseFragment.Companion.newInstance(url, title);
-        // The fragment is added in initView with no saved-state check, so after the activity is
-        // recreated another instance may be added on top.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_web_view, webViewFragment).commit();
+        // The fragment is added in initView only when none was restored with the activity;
+        // a restored instance is reused instead.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_web_view) instanceof WebViewBaseFragment) {
+            webViewFragment = (WebViewBaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_web_view);
+        } else {
+            webViewFragment = WebViewBaseFragment.Companion.newInstance(url, title);
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_web_view, webViewFragment).commit();
+        }
 
     }
 
