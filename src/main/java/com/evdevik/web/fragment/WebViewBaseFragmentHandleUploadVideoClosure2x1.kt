@@ -2,6 +2,7 @@ package com.evdevik.web.fragment
 
 import com.evdevik.web.util.UploadVideoUtil
 import com.base.webcache.CacheWebView
+import org.json.JSONException
 import org.json.JSONObject
 
 class WebViewBaseFragmentHandleUploadVideoClosure2x1(private val callback: CacheWebView.WVJBResponseCallback<Any>?) :
@@ -15,6 +16,7 @@ class WebViewBaseFragmentHandleUploadVideoClosure2x1(private val callback: Cache
     ) {
         // imageUploadResult must be a JSON object string; its original data value becomes coverUrl
         // before data is replaced.
+        try {
         val jsonImageUpload = JSONObject(imageUploadResult)
         jsonImageUpload.put(
             "data", JSONObject().put(
@@ -28,6 +30,9 @@ class WebViewBaseFragmentHandleUploadVideoClosure2x1(private val callback: Cache
             )
         )
         callback?.onResult(jsonImageUpload)
+        } catch (e: JSONException) {
+            uploadFailed()
+        }
     }
 
     /**
