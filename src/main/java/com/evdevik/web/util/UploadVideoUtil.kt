@@ -103,6 +103,9 @@ class UploadVideoUtil( private val uploadListener : UploadVideoListener, private
             // become no-ops.
             override fun onUploadFailed(uploadFileInfo: UploadFileInfo?, code: String?, message: String?) {
                 super.onUploadFailed(uploadFileInfo, code, message)
+                this@UploadVideoUtil.activity?.runOnUiThread {
+                    dialog?.dismiss()
+                }
                 uploadListener.uploadFailed()
                 activity = null
             }
