@@ -417,7 +417,7 @@ class ChatService {
         // imgCount already includes the candidate bean, so this tests the total after adding it.
         // For example, two selected images plus a type 33 item holding three URLs, with one more
         // image offered, gives 2 + 3 + 1 = 6, which is accepted.
-        if (imgCount < 9) {
+        if (imgCount <= 9) {
             selectChatList.add(bean)
             return true
         } else {
