@@ -154,10 +154,10 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         val titleBuilder = SpannableStringBuilder()
             .append("剩余服务时长：")
         var showRenew = false
-        // The check is on day % 24, not on the leftover milliseconds. So for days 1 to 23, and any
-        // count that is not a multiple of 24, one day is added. In the 90,000,000 ms example, day
+        // The check is on the leftover milliseconds, so any part of a day rounds the count up.
+        // In the 90,000,000 ms example, day
         // becomes 2, which is above 1 and shows "2天" rather than a countdown.
-        if (day % 24 > 0) {
+        if (time % (1000L * 60 * 60 * 24) > 0) {
             day += 1
         }
         // Above remindDay, the count is drawn in the neutral colour and the renew button stays
@@ -186,6 +186,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
                 // rescheduled. Every tick calls showTime again, which posts the next tick, so the
                 // countdown keeps itself running while time stays positive.
                 if (time > 0) {
+                    handler.removeCallbacks(runnable)
                     handler.postDelayed(runnable, 1000)
                     showRenew = paidUser
                     // Hours are not taken modulo 24. For example, 3,723,000 ms gives h=1, m=2,
