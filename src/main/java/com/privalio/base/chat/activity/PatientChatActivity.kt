@@ -60,12 +60,13 @@ class PatientChatActivity : BaseActivity() {
             finish()
         })
         titleOptionView.setBackgroundResource(R.drawable.main_gradient_bg)
+        viewModel.getPatientInfoModel?.removeObservers(this)
         if (TextUtils.isEmpty(name)) {
             viewModel.getPatientInfoModel?.observe(this) {
                 val data = it
                 if (data != null) {
                     titleOptionView.setTitle(data.name)
-                    supportFragmentManager.beginTransaction().add(
+                    supportFragmentManager.beginTransaction().replace(
                             R.id.fragment_patient_chat,
                             DoctorChatFragment.newInstance(
                                 userId = userId, name = data.name, head = head
@@ -76,7 +77,7 @@ class PatientChatActivity : BaseActivity() {
             userId?.let { viewModel.getPatientInfo(it) }
         } else {
             supportFragmentManager.beginTransaction()
-                .add(
+                .replace(
                     R.id.fragment_patient_chat, DoctorChatFragment.newInstance(
                         userId = userId, name = name, head = head
                     )
