@@ -48,4 +48,8 @@ class EmojiPageAdapter(var mList: ArrayList<EmojiListBean>, var context: Context
         container.addView(rv)
         return rv
     }
+
+    override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
+        container.removeView(any as View)
+    }
 }
