@@ -41,8 +41,8 @@ class ChatAblumProvider : ChatBaseProvider() {
                 object : TypeToken<ChatAlbumBean>() {}.type)
         chatAlbumBean?.let {
             // A title that already contains "<" is shown as is; any other title is wrapped in 《》.
-            // A null collectionName throws here.
-            if (chatAlbumBean.collectionName?.contains("<")!!) {
+            // A null collectionName takes the wrapped branch.
+            if (chatAlbumBean.collectionName?.contains("<") == true) {
                 mHelper.setText(R.id.tv_title, chatAlbumBean.collectionName.toString())
             } else {
                 mHelper.setText(R.id.tv_title, "《${chatAlbumBean.collectionName}》")
