@@ -46,7 +46,7 @@ class ChatAssistCardProvider : ChatBaseProvider() {
         consultationsInfoBean?.let { bean ->
             mHelper.setText(R.id.tv_title,bean.title)
                 .setText(R.id.tv_content,bean.content)
-                .setText(R.id.tv_action,bean.button?.get(0)?.name)
+                .setText(R.id.tv_action,bean.button?.getOrNull(0)?.name)
                 .setGone(R.id.tv_desc,TextUtils.isEmpty(bean.reqFormContent))
                 .setText(R.id.tv_desc,"病情描述："+bean.reqFormContent)
 
