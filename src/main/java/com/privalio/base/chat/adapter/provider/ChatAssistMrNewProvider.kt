@@ -44,8 +44,8 @@ class ChatAssistMrNewProvider : ChatBaseProvider() {
                 object : TypeToken<ChatContentBean>() {}.type)
         consultationsInfoBean?.let { bean ->
             mHelper.setText(R.id.tv_content,bean?.content)
-                .setText(R.id.tv_action1,bean?.button?.get(0)?.name)
-                .setText(R.id.tv_action2,bean?.button?.get(1)?.name)
+                .setText(R.id.tv_action1,bean?.button?.getOrNull(0)?.name)
+                .setText(R.id.tv_action2,bean?.button?.getOrNull(1)?.name)
             // Both actions start hidden, so a reused view keeps no visibility from an earlier
             // message.
             mHelper.getView<View>(R.id.tv_action1).visibility= View.GONE
@@ -56,20 +56,20 @@ class ChatAssistMrNewProvider : ChatBaseProvider() {
             }else{
                 mcontentView?.findViewById<LinearLayout>(R.id.button_layout)?.visibility= View.VISIBLE
             }
-            // With one or more buttons, tv_action2 is shown, and its tap reads button index 1.
-            // With exactly one button that read is out of range.
+            // With one or more buttons, tv_action1 is shown, and its tap opens the schema of
+            // button 0.
             if(bean.button!=null&&bean.button?.size!! >0){
-                mHelper.getView<View>(R.id.tv_action2).visibility=View.VISIBLE
-                mHelper.getView<View>(R.id.tv_action2).setOnClickListener{
-                    ChatService.getInstance().goSchemeBlock?.invoke(bean.button?.get(1)?.schema!!, context)
+                mHelper.getView<View>(R.id.tv_action1).visibility=View.VISIBLE
+                mHelper.getView<View>(R.id.tv_action1).setOnClickListener{
+                    ChatService.getInstance().goSchemeBlock?.invoke(bean.button?.get(0)?.schema!!, context)
                 }
 
-                // tv_action1 is shown only with at least two buttons, and its tap opens the schema
-                // of button 0.
+                // tv_action2 is shown only with at least two buttons, and its tap opens the schema
+                // of button 1.
                 if (bean?.button?.size!! >1) {
-                    mHelper.getView<View>(R.id.tv_action1).visibility= View.VISIBLE
-                    mHelper.getView<View>(R.id.tv_action1).setOnClickListener{
-                        ChatService.getInstance().goSchemeBlock?.invoke(bean.button?.get(0)?.schema!!,context)
+                    mHelper.getView<View>(R.id.tv_action2).visibility= View.VISIBLE
+                    mHelper.getView<View>(R.id.tv_action2).setOnClickListener{
+                        ChatService.getInstance().goSchemeBlock?.invoke(bean.button?.get(1)?.schema!!,context)
                     }
                 }
             }
