@@ -97,11 +97,11 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                     if ("patient" == data.dialogueSource) {
                         //右侧头像
                         llItem.gravity = Gravity.END
-                        // Both sides show the current user's head, from UChatGlobal.getUserId and
+                        // Both sides show the current user's head, from SPUtils "user_id" and
                         // ChatService.getUserHead, rather than an avatar taken from the message.
                         helper.getView<View>(R.id.patient_head_layout).setOnClickListener {
                             ChatService.getInstance().goSchemeBlock
-                                ?.invoke("diaryIndex?userId=" + UChatGlobal.userId, context)
+                                ?.invoke("diaryIndex?userId=" + SPUtils.getString("user_id"), context)
                         }
                         // When a head pendant is present, the ornament is drawn in the layout
                         // variant and the plain circle avatar is hidden. Otherwise only the plain
@@ -243,8 +243,8 @@ abstract class ChatBaseProvider : BaseItemProvider<ChatBean>() {
                     }
                     //患者头像点击
                     helper.getView<View>(R.id.patient_head_layout).setOnClickListener {
-                        // The patient id here comes from SPUtils "user_id", while every other
-                        // click target builds the scheme from UChatGlobal.getUserId.
+                        // The patient id here comes from SPUtils "user_id", as in the other patient
+                        // avatar handler, while the dietician click target uses UChatGlobal.getUserId.
                         ChatService.getInstance().goSchemeBlock
                             ?.invoke("diaryIndex?userId=" + SPUtils.getString("user_id"), context)
                     }
