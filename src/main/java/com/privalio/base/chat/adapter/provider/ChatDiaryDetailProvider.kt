@@ -37,13 +37,13 @@ class ChatDiaryDetailProvider : ChatBaseProvider() {
                     .inflate(R.layout.item_patient_chat_product_recommended_aar, parent, false)
             mHelper = BaseViewHolder(mcontentView)
         }
-        // The content must parse to a non-null bean, since its fields are read without null checks
-        // below.
+        // Content that parses to no bean leaves the view unbound, since its fields are read without
+        // null checks below.
         val productRecommendedInfo =
             Gson().fromJson<ChatProductRecommendedBean>(
                 data.content,
                 object : TypeToken<ChatProductRecommendedBean>() {}.type
-            )
+            ) ?: return mcontentView
 
         mHelper.setText(R.id.tv_education_title, productRecommendedInfo.title)
             .setText(R.id.tv_education_second_title, productRecommendedInfo.content)
