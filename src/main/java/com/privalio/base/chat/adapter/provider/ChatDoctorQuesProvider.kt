@@ -32,8 +32,13 @@ class ChatDoctorQuesProvider: ChatBaseProvider() {
             contentView = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_doctor_ques_aar, parent, false)
             helper = BaseViewHolder(contentView)
         }
-        // If content is empty Gson yields null and the field reads below throw.
-        var doctorQusBean = Gson().fromJson<ChatQuestionnaireBean>(data.content, object : TypeToken<ChatQuestionnaireBean>() {}.type)
+        // If content is empty Gson yields null; the card is then shown blank with no click action.
+        var doctorQusBean = Gson().fromJson<ChatQuestionnaireBean>(data.content, object : TypeToken<ChatQuestionnaireBean>() {}.type) ?: run {
+            helper.setText(R.id.tv_doctor_ques_title, "")
+                .setText(R.id.tv_doctor_ques_content, "")
+            contentView!!.setOnClickListener(null)
+            return contentView!!
+        }
         helper.setText(R.id.tv_doctor_ques_title, doctorQusBean.title)
             .setText(R.id.tv_doctor_ques_content, doctorQusBean.content)
 
