@@ -64,9 +64,8 @@ class ChatPatientInspectionListProvider: ChatBaseProvider() {
 
             val button = chatContentBean.button
             if(button != null){
-                // Only the first button is used; an empty list throws IndexOutOfBoundsException
-                // here.
-                button[0]?.let { btnFirst ->
+                // Only the first button is used; an empty list leaves the button unbound.
+                button.firstOrNull()?.let { btnFirst ->
                     helper.setText(R.id.item_to_detail_text, btnFirst.name)
                     helper.getView<View>(R.id.item_layout).setOnClickListener {
                         ChatService.getInstance().goSchemeBlock?.let {
