@@ -61,8 +61,8 @@ class ChatPatientPrescriptionProvider: ChatBaseProvider() {
 
             val button = chatContentBean.button
             if(button != null){
-                // Reads index 0 directly; an empty button list throws rather than skipping.
-                button[0]?.let { btnFirst ->
+                // Reads the first button; an empty button list is skipped.
+                button.getOrNull(0)?.let { btnFirst ->
                     helper.setText(R.id.item_to_detail_text, btnFirst.name)
                     helper.getView<View>(R.id.item_layout).setOnClickListener {
                         ChatService.getInstance().goSchemeBlock?.let {
