@@ -46,8 +46,7 @@ class ChatPatientQuesProvider : ChatBaseProvider() {
         val tvQuesStatus = helper.getView<TextView>(R.id.tv_ques_status)
         tvQuesStatus.text = chatContentBean.preAlarmLevelDesc
         val preAlarmLevel = chatContentBean.preAlarmLevel
-        // A null level leaves visibility, background and both listeners untouched, so a recycled
-        // view keeps earlier ones.
+        // A null level hides the badge; both listeners are always rebound for this message.
         if (preAlarmLevel != null) {
             // -1 hides the badge; any other level shows it.
             if (preAlarmLevel == -1) {
@@ -68,6 +67,9 @@ class ChatPatientQuesProvider : ChatBaseProvider() {
                 }
                 else -> {}
             }
+        } else {
+            tvQuesStatus.visibility = View.GONE
+        }
             view!!.setOnLongClickListener { v: View ->
                 showMenuPop(v, ArrayList(), data, object : OnMenuPopListener {
                     override fun onMenuClickListener(title: String) {}
@@ -87,7 +89,6 @@ class ChatPatientQuesProvider : ChatBaseProvider() {
                     }
                 }
             })
-        }
         return view!!
     }
 
