@@ -39,12 +39,11 @@ class ChatRWDProvider : ChatBaseProvider() {
         )
         bean?.let {
             mHelper.setText(R.id.tv_content,bean.title)
-            // The first button is stored as the tag; get(0) throws on an empty list, and a null
-            // list stores a null tag.
-            mHelper.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.button?.get(0)
+            // The first button is stored as the tag; an empty or null list stores a null tag.
+            mHelper.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.button?.firstOrNull()
             mHelper.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener {
-                // A null tag makes this cast throw when the layout is clicked.
-                val info = it.tag as ChatContentBean.ChatButtonBean
+                // A null tag leaves the click without effect.
+                val info = it.tag as? ChatContentBean.ChatButtonBean ?: return@setOnClickListener
                 ChatService.getInstance().goSchemeBlock?.let { block ->
                     info.schema?.let { schema ->
                         block.invoke(schema, context)
