@@ -42,10 +42,10 @@ class ChatWithDrawProvider : ChatBaseProvider() {
             view = contentView
             tv = contentView as TextView
         }
-        // A missing "patient" key throws here instead of failing the check. A JSON null is
-        // compared against the string "null".
+        // A missing "patient" key throws here instead of failing the check. A JSON null or the
+        // string "null" fails the check.
         if (JSONObject(data.content).get("patient") != null && !JSONObject(data.content).get("patient")
-                .equals("null")
+                .equals("null") && !JSONObject(data.content).isNull("patient")
         ) {
             val patientObject = JSONObject(data.content).getJSONObject("patient")
             // If the check fails, a reused TextView still shows its previous text.
