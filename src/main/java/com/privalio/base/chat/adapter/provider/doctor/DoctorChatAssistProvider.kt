@@ -47,9 +47,9 @@ class DoctorChatAssistProvider(head: String?) : DoctorChatBaseProvider(head) {
             contentView!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
 
-                    // The !! throws inside the click handler, outside the caller's try, when the
-                    // first button or its schema is null.
-                    ChatService.instance.goSchemeBlock?.invoke(contents.button?.get(0)?.schema!!, context)
+                    // The click does nothing when the first button or its schema is missing.
+                    val schema = contents.button?.firstOrNull()?.schema ?: return
+                    ChatService.instance.goSchemeBlock?.invoke(schema, context)
                 }
             })
         }
