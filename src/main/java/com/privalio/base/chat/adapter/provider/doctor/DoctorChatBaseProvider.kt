@@ -169,6 +169,7 @@ abstract class DoctorChatBaseProvider(val head:String?) : BaseItemProvider<ChatB
                         .setVisible(R.id.iv_patient_head, true).setVisible(R.id.iv_patient_head_layout, true)
                 } else if ("assist" == data.dialogueSource) {
                     contentLayout.gravity = Gravity.START
+                    helper.setGone(R.id.iv_patient_name, true)
                     helper.setVisible(R.id.iv_doctor_head, false).setVisible(R.id.iv_doctor_head_layout, false)
                         .setVisible(R.id.iv_patient_head, true).setVisible(R.id.iv_patient_head_layout, true)
                         .setImageResource(R.id.iv_patient_head, R.mipmap.icon_head_chat_assistant)
