@@ -108,6 +108,9 @@ class DoctorChatCheckListProvider(head: String) : DoctorChatBaseProvider(head) {
                             }
                         }
                     }
+            } ?: run {
+                chatViewHolder.setText(R.id.item_to_detail_text, "")
+                chatViewHolder.getView<View>(R.id.item_layout).setOnClickListener(null)
             }
         }
         // Non-null here, because the view was either passed in or just inflated.
