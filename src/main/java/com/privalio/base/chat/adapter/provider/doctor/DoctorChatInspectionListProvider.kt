@@ -84,8 +84,8 @@ class DoctorChatInspectionListProvider(head: String) : DoctorChatBaseProvider(he
             val bean: List<ChatContentBean.ChatButtonBean?>? =
                 chatNourishBean.button
             if (bean != null) {
-                // Only the first button is used; an empty list makes this index throw.
-                val button = bean[0]
+                // Only the first button is used; an empty list shows none.
+                val button = bean.firstOrNull()
                 if (button != null) {
                     heperTemp.setText(R.id.item_to_detail_text, button.name)
                     heperTemp.getView<View>(R.id.item_layout)
