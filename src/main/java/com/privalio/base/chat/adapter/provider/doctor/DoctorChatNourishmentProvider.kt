@@ -61,12 +61,11 @@ class DoctorChatNourishmentProvider(head: String) : DoctorChatBaseProvider(head)
             // The first button is kept in the tag so the click listener reads it at click time; a
             // missing doctor or button list leaves the tag null.
             heperTemp.getView<LinearLayout>(R.id.nourishment_layout)
-                .setTag(if (chatNourishBean.doctor != null) chatNourishBean.doctor!!.button?.get(0) else null)
-            // A null tag makes this cast throw when the card is tapped, as does an empty button
-            // list when the tag is set.
+                .setTag(if (chatNourishBean.doctor != null) chatNourishBean.doctor!!.button?.firstOrNull() else null)
+            // A null tag makes a tap on the card do nothing.
             heperTemp.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener { v: View ->
                 val buttonData: ChatNourishmentBean.Patient.ButtonDTO =
-                    v.tag as ChatNourishmentBean.Patient.ButtonDTO
+                    v.tag as? ChatNourishmentBean.Patient.ButtonDTO ?: return@setOnClickListener
                 val scheme = ChatService.getInstance().goSchemeBlock
                 if (scheme != null) {
                     buttonData.schema?.let { scheme(it, context) }
