@@ -48,7 +48,7 @@ class DoctorChatRWDProvider(head: String) : DoctorChatBaseProvider(head) {
             // throws on an empty list.
             holder.getView<LinearLayout>(R.id.nourishment_layout).tag = this.button?.get(0)
             holder.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener {
-                (it.tag as ChatContentBean.ChatButtonBean).run {
+                (it.tag as? ChatContentBean.ChatButtonBean)?.run {
                     ChatService.instance.goSchemeBlock?.apply {
                         this@run.schema?.let { schema -> this(schema, context) }
                     }
