@@ -44,7 +44,7 @@ class DoctorChatWithDrawProvider(head: String) : DoctorChatBaseProvider(head) {
 
         // The "doctor" field may be absent, JSON null or the text "null"; only an object is read.
         // When skipped, a reused view keeps its old text.
-        if (JSONObject(data.content).get("doctor") != null && JSONObject(data.content).getString(
+        if (JSONObject(data.content).opt("doctor") != null && JSONObject(data.content).getString(
                 "doctor"
             ) != "null"
         ) {
