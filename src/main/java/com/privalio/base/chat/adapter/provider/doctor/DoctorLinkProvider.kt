@@ -49,11 +49,11 @@ class DoctorLinkProvider(head: String) : DoctorChatBaseProvider(head) {
 
         if (content != null) {
             // Index is the first occurrence of the link text in the content, or null when either
-            // is missing. If the link text is absent indexOf gives -1, which setSpan rejects.
+            // is missing or the link text does not occur in the content.
             val index =
                 if (content.linkContent != null && content.content != null) content.content!!.indexOf(
                     content.linkContent!!
-                ) else null
+                ).takeIf { it >= 0 } else null
             val sp = SpannableStringBuilder().append(content.content)
             val colorSp =
                 ForegroundColorSpan(Color.parseColor("#678FF9"))
