@@ -86,6 +86,9 @@ class DoctorMdtCardProvider(head: String) : DoctorChatBaseProvider(head) {
                     }
                 }
             })
+        } else {
+            helper0.setText(R.id.card_button_name, "")
+            view0!!.setOnClickListener(null)
         }
         return view0
     }
