@@ -72,6 +72,9 @@ class DoctorOcrCardProvider(head: String) : DoctorChatBaseProvider(head) {
                     }
                 }
             })
+        } else {
+            helper0.setText(R.id.card_button_name, "")
+            view0!!.setOnClickListener(null)
         }
         return view0
     }
