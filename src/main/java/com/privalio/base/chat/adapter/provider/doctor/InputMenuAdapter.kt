@@ -22,11 +22,12 @@ class InputMenuAdapter : BaseQuickAdapter<InputMenuBean, BaseViewHolder>(R.layou
         val menuIcon = holder.getView<ImageView>(R.id.iv_menu)
         val status = item.bean
         // Hidden entries return early and skip setting the icon and text. Items are reused, so the
-        // visibility is only ever set to GONE here and is not restored for a later visible item.
+        // visibility is set to GONE here and restored to VISIBLE for a later visible item.
         if (!status.show) {
             menuLayout.visibility = View.GONE
             return
         }
+        menuLayout.visibility = View.VISIBLE
         // -1 marks an unknown key; such an entry keeps whatever icon and text the reused view
         // already held.
         var icon = -1
