@@ -63,6 +63,8 @@ class ChatBannerFragment : LifeCatchFragment(), OnChatIsCloseListener{
     }
 
     fun initData() {
+        viewModel.queryChatOrderModel.removeObservers(this)
+        viewModel.cancelChatModel.removeObservers(this)
 
         viewModel.queryChatOrderModel.observe(this, androidx.lifecycle.Observer {
             // A null or empty result hides the whole banner container rather than showing an empty
@@ -103,9 +105,8 @@ class ChatBannerFragment : LifeCatchFragment(), OnChatIsCloseListener{
         // when the open state actually flips.
         if (this.isOpen != isOpen) {
             this.isOpen = isOpen
-            // Each reload calls observe again on the same LiveData, adding another observer bound
-            // to this fragment.
-            initData()
+            // A reload only queries again; the observers set in initData stay bound once.
+            viewModel.queryChatOrder(ChatGlobal.doctorUserId)
         }
     }
 
