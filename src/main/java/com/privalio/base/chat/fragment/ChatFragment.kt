@@ -60,7 +60,11 @@ class ChatFragment : BaseLazyFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Tears down LChat when the view goes, matching the one-time init in onLazyLoad.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Tears down LChat when the fragment goes, matching the one-time init in onLazyLoad.
         LChat.destroy()
     }
 }
