@@ -23,9 +23,12 @@ class ChatPayWebFragment : DialogFragment(), ServiceAopListener {
 
     private var dialogHeight = DisplayUtils.dp2px(400F)
 
+    private var viewDestroying = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The fragment registers itself as the handler for EVENT_WEB_DIALOG_DISMISS, so any caller
         // of ServiceManager.onDo with that path closes this dialog.
+        viewDestroying = false
         ServiceManager.getInstance().registerSingleAop(EVENT_WEB_DIALOG_DISMISS, this)
         return LayoutInflater.from(context).inflate(R.layout.dialog_pay_web_aar, container, false)
     }
@@ -80,14 +83,15 @@ class ChatPayWebFragment : DialogFragment(), ServiceAopListener {
     }
 
     override fun onDestroyView() {
-        // Broadcasting the dismiss event on teardown also reaches this fragment's own onDo, so
-        // dismiss() can run while the view is already being destroyed.
+        // Broadcasting the dismiss event on teardown also reaches this fragment's own onDo, which
+        // skips dismiss() while the view is being destroyed.
+        viewDestroying = true
         super.onDestroyView()
         ServiceManager.getInstance().onDo(EVENT_WEB_DIALOG_DISMISS, null, null, null)
     }
 
     override fun onDo(path: String, data: Any?, context: Context?, block: ((ServiceResponseModel, Any?) -> Unit)?) {
-        if (path == EVENT_WEB_DIALOG_DISMISS) {
+        if (path == EVENT_WEB_DIALOG_DISMISS && !viewDestroying) {
             dismiss()
         }
     }
