@@ -110,12 +110,13 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
 
     /**
      * Listeners are removed when the view is destroyed so the recorder singleton and IMChat do not
-     * keep calling into this fragment. The session header listener registered in onLazyLoad is not
-     * removed here.
+     * keep calling into this fragment. The session header listener registered in onLazyLoad is
+     * removed here as well.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         IMChat.unregisterChatIsCloseListener(this)
+        IMChat.unregisterSessionHeaderListener(this)
         // RecordManager is a shared instance, so its listeners are cleared one by one.
         RecordManager.getInstance().setRecordDataListener(null)
         RecordManager.getInstance().setRecordFftDataListener(null)
