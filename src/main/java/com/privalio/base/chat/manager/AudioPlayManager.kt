@@ -87,6 +87,8 @@ class AudioPlayManager private constructor() {
             }
         } catch (e: Exception) {
             e.printStackTrace();
+            // Return the player to idle so a later setDataSource call is accepted.
+            runCatching { mediaPlayer?.reset() }
         }
 
     }
