@@ -55,9 +55,8 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
                 val params = QCloudFlashRecognitionParams.defaultRequestParams() as QCloudFlashRecognitionParams
                 params.path = voiceFile.absolutePath //设置需要识别的文件路径
 
-                // Assumes the URL has a query string; with no "?" indexOf gives -1 and substring
-                // throws, which the surrounding call does not catch.
-                val format = url.substring(0, url.indexOf("?"))
+                // Drops any query string; a URL without "?" is used whole.
+                val format = url.substringBefore("?")
                 // Takes the file extension as the format, e.g. "a/b/voice.mp3?x=1" gives "mp3".
                 params.voiceFormat = format.substring(format.lastIndexOf(".") + 1) //设置识别音频的格式类型
                 params.engineModelType = "16k_zh" //设置引擎模型类型
@@ -73,9 +72,14 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
             }
 
             override fun onDownloadFailed() {
-                // Failure here does not clear isTraning, so queued URLs stay pending until another
-                // result arrives.
+                // Failure clears isTraning and advances the queue.
+                isTraning = false
                 audioTransListener?.onTransFail()
+                if (urls != null && urls!!.isNotEmpty()) {
+                    val next = urls?.removeLast()
+                    toTransText(next!!, map?.get(next))
+                    map?.remove(next)
+                }
             }
         })
     }
