@@ -101,7 +101,7 @@ class RepeatManager(var activity: AppCompatActivity?,private val listener: IChat
                         // Doctor name and avatar are filled only once; onDoctorInfoInit fires
                         // whenever the name is still empty, even if no doctorUserInfo came back.
                         if (TextUtils.isEmpty(ChatGlobal.name)) {
-                            if (jsonOb.get("doctorUserInfo") != null && jsonOb.getString("doctorUserInfo") != "null") {
+                            if (jsonOb.has("doctorUserInfo") && jsonOb.getString("doctorUserInfo") != "null") {
                                 ChatGlobal.name = jsonOb.getJSONObject("doctorUserInfo").getString("name")
                                 ChatGlobal.head = jsonOb.getJSONObject("doctorUserInfo").getString("avatarUrl")
                             }
@@ -140,7 +140,7 @@ class RepeatManager(var activity: AppCompatActivity?,private val listener: IChat
 
                         var canTalk = false
                         // A missing or null sessionModel means the chat is reported closed.
-                        if (it.get("sessionModel") != null && it!!.getString("sessionModel")!="null") {
+                        if (it.has("sessionModel") && it!!.getString("sessionModel")!="null") {
                             canTalk = if(it.getJSONObject("sessionModel")!=null)
                                 it!!.getJSONObject("sessionModel").getBoolean("isActive")!!
                             else
