@@ -52,7 +52,7 @@ class AudioMessage(val file: File?, val duration: Int) : BaseMessage(), Observer
             listener?.onSendFail()
             return
         }
-        if (t.has("filePath")) {
+        if (t?.has("filePath") == true) {
             sendGroupAudio(data)
         } else {
             upload(Gson().fromJson(data.toString(), QYUploadModel::class.java))
