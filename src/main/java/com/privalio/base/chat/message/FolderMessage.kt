@@ -45,7 +45,7 @@ class FolderMessage(val paths: List<PicBean>?) : BaseMessage(),
         // are ignored, keeping the observer attached.
         val size = t.imgs.size
         for (i in 0 until size) {
-            if (t.imgs[i] != tempImg[i]) {
+            if (t.imgs[i] != tempImg.getOrNull(i)) {
                 return
             }
         }
