@@ -30,6 +30,7 @@ class ImageMessage(val paths: List<String>) : BaseMessage(),
     override fun onChanged(t: UploadImageResponseModel?) {
         // Only a result whose image list matches paths index by index is handled; others are left
         // for their own sender.
+        if (t?.imgs?.size != paths.size) return
         for (i in 0..(t?.imgs?.size!! - 1)) {
             if (t?.imgs?.get(i) != paths[i]) {
                 return
