@@ -25,6 +25,10 @@ class UImageMessage(val paths: List<String>) : BaseMessage(), Observer<UploadIma
     override fun onChanged(t: UploadImageResponseModel?) {
         t ?: return
         val size = t.imgs.size
+        if (size != paths.size) {
+            //不是当前的
+            return
+        }
         for (i in 0 until size) {
             // A result whose image list differs from this message's paths belongs to another
             // upload, so it is ignored and observing continues.
