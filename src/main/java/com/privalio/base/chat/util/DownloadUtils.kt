@@ -103,6 +103,9 @@ object DownloadUtils {
                     var total: Long = 0
                     try {
                         inputStream = response.body?.byteStream()
+                        if (!response.isSuccessful) {
+                            throw IOException("HTTP " + response.code)
+                        }
                         // With no body this throws, which reports a failure. An unknown length of
                         // -1 makes the progress value negative.
                         val fileSize = (response.body?.contentLength())!!
