@@ -76,6 +76,7 @@ object HornMediaUtils : SensorEventListener {
                 // any other value counts as near.
                 if (distance == mProximiny?.maximumRange?.toFloat()) { //离开听筒
                     coverDialog?.dismiss()
+                    coverDialog = null
                     isSpeakerphoneOn = true //打开扬声器
                     mode = AudioManager.MODE_RINGTONE
                     setStreamVolume(
