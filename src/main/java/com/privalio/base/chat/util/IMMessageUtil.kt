@@ -455,11 +455,11 @@ object IMMessageUtil {
             val currentMinute = if (msg.minutes >= 10) msg.minutes.toString() else {
                 "0" + msg.minutes
             }
-            // A message counts as "today or yesterday" when its age in hours is below its own hour
-            // of day plus 24. For example, a message sent at 09:xx qualifies for up to 33 hours.
+            // A message counts as "today or yesterday" when its age in hours is below the current
+            // hour of day plus 24. For example, when viewed at 09:xx it qualifies for up to 33 hours.
             // Within that window, the day-of-month strings decide between a bare "HH:mm" and the
             // "昨天" prefix.
-            if (hour >= 0 && hour < msg.hours + 24) {
+            if (hour >= 0 && hour < Date().hours + 24) {
                 try {
                     val format = SimpleDateFormat("dd")
                     val s1 = format.format(Date(msgTime * 1000));//消息发送时间 哪一天
@@ -471,12 +471,12 @@ object IMMessageUtil {
                 }
 
             } else {
-                // Date.year is years since 1900, so the cross-year branch prints that offset
-                // rather than a four-digit year. For example, 2023 yields 123.
+                // Date.year is years since 1900, so the cross-year branch adds 1900 to print a
+                // four-digit year. For example, 123 yields 2023.
                 time = if (msg.year == Date().year) {
                     "${msg.month + 1}月${msg.date}日 $currentHost:$currentMinute"
                 } else {
-                    "${msg.year}年${msg.month + 1}月${msg.date}日 $currentHost:$currentMinute"
+                    "${msg.year + 1900}年${msg.month + 1}月${msg.date}日 $currentHost:$currentMinute"
                 }
             }
             return time
