@@ -45,9 +45,8 @@ class AudioAnimationView : View {
 
     fun setWaveData(data: ByteArray) {
         waveData = readyData(data)
-        // Reads indices 0 to 6, so data shorter than seven bytes throws here after waveData is
-        // already set.
-        LogUtils.e("waveData  = " + waveData!![0] + waveData!![1] + waveData!![2] + waveData!![3] + waveData!![4] + waveData!![5] + waveData!![6])
+        // Logs at most the first seven values; shorter data logs only what it has.
+        LogUtils.e("waveData  = " + waveData!!.take(7).joinToString(""))
         postInvalidate()
     }
 
