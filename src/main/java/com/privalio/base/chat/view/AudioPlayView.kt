@@ -108,7 +108,12 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
 
         data?.let {
             val jsonObject = JSONObject(it.content)
-            audioId = jsonObject.getString("audioId")
+            val newAudioId = jsonObject.getString("audioId")
+            if (newAudioId != audioId) {
+                isDownloading = false
+                progressBar?.visibility = View.GONE
+            }
+            audioId = newAudioId
 
             val duration = jsonObject.getString("duration")
 
@@ -199,13 +204,16 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
 
     private fun downLoadAudio(jsonObject: JSONObject) {
         val url = jsonObject.getString("audioUrl")
+        val id = jsonObject.getString("audioId")
         DownloadUtils.downloadAudio(url, object : DownloadUtils.OnDownloadListener {
             override fun onDownloadSuccess(file: File) {
                 try {
                     (context as Activity).runOnUiThread {
-                        setDownloadState(false)
-                        AudioCacheManager.getInstance().putAudio(audioId!!, file.absolutePath)
-                        playAudio(file.absolutePath)
+                        AudioCacheManager.getInstance().putAudio(id, file.absolutePath)
+                        if (id == audioId) {
+                            setDownloadState(false)
+                            playAudio(file.absolutePath)
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
