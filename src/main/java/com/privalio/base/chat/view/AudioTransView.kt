@@ -2,6 +2,7 @@ package com.privalio.base.chat.view
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -97,15 +98,18 @@ class AudioTransView : LinearLayout {
                         queryAudioText(it)
                 })
             }else{
-                viewModel = ViewModelProviders.of(context as Fragment).get(ChatViewModel::class.java)
-                viewModel?.getAudioTextByAudioIdModel?.observe(context as Fragment, Observer {
-                    if (it != null&& it.getString("audioId") == audioId)
-                        toText(it)
-                })
-                viewModel?.getAudioByAudioIdModel?.observe(context as FragmentActivity, Observer {
-                    if (it != null&& it.getString("audioId") == audioId)
-                        queryAudioText(it)
-                })
+                val activity = findFragmentActivity(context)
+                if (activity != null) {
+                    viewModel = ViewModelProviders.of(activity).get(ChatViewModel::class.java)
+                    viewModel?.getAudioTextByAudioIdModel?.observe(activity, Observer {
+                        if (it != null&& it.getString("audioId") == audioId)
+                            toText(it)
+                    })
+                    viewModel?.getAudioByAudioIdModel?.observe(activity, Observer {
+                        if (it != null&& it.getString("audioId") == audioId)
+                            queryAudioText(it)
+                    })
+                }
             }
         }
         // A request starts only from NORMAL_STATE; calling this while a transcription is running
@@ -152,6 +156,15 @@ class AudioTransView : LinearLayout {
                 tipsDialog?.show()
             }
         })
+    }
+
+    private fun findFragmentActivity(context: Context): FragmentActivity? {
+        var ctx: Context? = context
+        while (ctx is ContextWrapper) {
+            if (ctx is FragmentActivity) return ctx
+            ctx = ctx.baseContext
+        }
+        return null
     }
 
     private fun saveAudioText(content: String) {
