@@ -422,8 +422,11 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
     private fun back() {
         try {
-            // When bean is null, back() does nothing, so neither the title back button nor the
-            // system back button finishes the screen.
+            // When bean is null, the screen is finished without the unsaved-change check.
+            if (bean == null) {
+                finish()
+                return
+            }
             bean?.let {
                 // Unsaved-change check: the bean's toString() is hashed and compared with md5Str,
                 // taken from the "md5" extra or from the hash made when the type 6 load finishes.
