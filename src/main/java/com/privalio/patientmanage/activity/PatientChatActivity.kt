@@ -42,12 +42,13 @@ class PatientChatActivity : SimpleBaseActivity() {
             val chatUserId = userId
             val chatName = name
             val chatHead = head
-            // The chat fragment is added only when the factory and all three extras are non-null;
-            // otherwise the page shows just the title.
-            if (createDoctorChat != null && chatUserId != null && chatName != null && chatHead != null) {
+            // The chat fragment is added only when the factory and all three extras are non-null
+            // and the container holds no restored fragment; otherwise the page shows just the title.
+            if (createDoctorChat != null && chatUserId != null && chatName != null && chatHead != null &&
+                supportFragmentManager.findFragmentById(R.id.fragment_patient_chat) == null) {
                 val chat = createDoctorChat.invoke(chatUserId, chatName, chatHead)
-                // add is used instead of replace, so each run of initView stacks one more chat
-                // fragment into the container.
+                // add is used instead of replace; a fragment restored after recreation is kept
+                // rather than stacking another chat fragment into the container.
                 supportFragmentManager.beginTransaction()
                     .add(R.id.fragment_patient_chat, chat!!)
                     .commit()
