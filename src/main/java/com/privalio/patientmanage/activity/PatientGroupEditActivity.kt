@@ -279,7 +279,10 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
     }
 
     override fun onError(type: Int, e: Throwable) {
-        if (type == 1) findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
+        if (type == 1) {
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
+            if (current > 1) current--
+        }
     }
 
     private fun initTitleView() {
