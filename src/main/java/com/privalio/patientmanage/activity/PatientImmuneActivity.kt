@@ -30,8 +30,8 @@ class PatientImmuneActivity : BaseActivity<PatientPresenter>(), IHttpView {
         title_view.setTitle("患者随访")
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page counter is advanced before the request, so a failed load leaves it one
-                // ahead of the data actually shown.
+                // The page counter is advanced before the request; onError steps it back if the
+                // load fails.
                 current ++
                 mPresenter.getAllImmuneList(current, 1)
             }
@@ -106,6 +106,9 @@ class PatientImmuneActivity : BaseActivity<PatientPresenter>(), IHttpView {
             1 -> {
                 refresh_layout?.finishRefresh()
                 refresh_layout?.finishLoadMore()
+                if (current > 1) {
+                    current --
+                }
             }else->{}
         }
     }
