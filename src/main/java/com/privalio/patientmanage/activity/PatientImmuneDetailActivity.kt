@@ -24,10 +24,12 @@ class PatientImmuneDetailActivity : SimpleBaseActivity() {
         name = intent?.getStringExtra("name")
 
         (findViewById<View>(R.id.title_view) as SimpleOptionView).setTitle(name)
-        // The fragment is added on every initView call.
-        val fragment = PatientImmuneFragment.newInstance(userId,"other")
-        supportFragmentManager.beginTransaction().add(R.id.fl_immune,
-            fragment).commit()
+        // The fragment is added when the container does not already hold a restored one.
+        if (supportFragmentManager.findFragmentById(R.id.fl_immune) == null) {
+            val fragment = PatientImmuneFragment.newInstance(userId,"other")
+            supportFragmentManager.beginTransaction().add(R.id.fl_immune,
+                fragment).commit()
+        }
     }
 
     override fun getTCName(): String {
