@@ -110,6 +110,9 @@ class PatientMsgHisActivity : BaseActivity<PatientPresenter>(), IHttpView {
     override fun onError(type: Int, e: Throwable) {
         when(type){
             1 -> {
+                if (current > 1) {
+                    current --
+                }
                 if (refresh_layout != null){
                     refresh_layout.finishRefresh()
                     refresh_layout.finishLoadMore()
