@@ -61,6 +61,9 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
 
     private var uploadFlag = -1  //0 执业证 1#科室胸牌 2#专业技能资格认证照片
 
+    // The list (uploadFlag) of each upload already sent, in the order sent; each reply takes the oldest.
+    private val pendingUploadSlots = ArrayList<Int>()
+
     private lateinit var cardImgAdapter: ImageAdapter
     private lateinit var licenseAdapter: ImageAdapter
     private lateinit var professionalAdapter: ImageAdapter
@@ -424,10 +427,11 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
             3 -> {
                 val data = result.data as UserPicBean
 
-                // uploadFlag is set by whichever grid's add tile was tapped before the camera
-                // dialog opened, so the uploaded URL lands in that list. A value of -1, or any
+                // The list is the one recorded when the upload was sent, so a tap on another grid
+                // before the reply does not change where the URL lands. A value of -1, or any
                 // value other than 0, 1 or 2, drops the result, and checkButton still runs.
-                when (uploadFlag) {
+                val slot = if (pendingUploadSlots.isEmpty()) uploadFlag else pendingUploadSlots.removeAt(0)
+                when (slot) {
                     0 -> {
                         licenseUrlList.add(data.picUrl)
                         setLicenseAdapterData()
@@ -500,7 +504,9 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable) {
-
+        if (type == 3 && pendingUploadSlots.isNotEmpty()) {
+            pendingUploadSlots.removeAt(0)
+        }
     }
 
     private fun setData(result: LatestRecordBean) {
@@ -773,13 +779,14 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
 
     private fun showCameraDialog() {
         PhotoService.setPermissionDialogTitle("用于上传医生执业证/科室胸牌/专业技能资格证")
-        // The dialog and its listener are built once and reused; the listener reads uploadFlag
-        // only when the reply arrives, so the flag set on the latest tap decides the target list.
+        // The dialog and its listener are built once and reused; the listener records uploadFlag
+        // when the upload is sent, so the reply lands in the list tapped for it.
         if (cameraDialog == null) {
             val onCameraResultListener = object : OnCameraResultListener{
                 override fun onCameraResult(list: List<LocalMedia>) {
                     // Only the first picked item is uploaded; the dialog is built with a count of
                     // 1, and the result code 3 routes the reply to the upload branch of onSuccess.
+                    pendingUploadSlots.add(uploadFlag)
                     mPresenter?.uploadAuthPic(context, list[0].compressPath, 3)
                 }
             }
