@@ -183,7 +183,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
             binding.ivVoiceClose.isEnabled = false
             if (currentChat is AgoraGroupVideoChat) {
                 currentChat.enableAudio(!isAudio) {
-                    binding.ivVoiceClose.isEnabled = true
+                    runOnUiThread { binding.ivVoiceClose.isEnabled = true }
                     if (it) initAudio(isAudio)
                 }
             }
@@ -198,7 +198,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
             binding.ivVideoClose.isEnabled = false
             if (currentChat is AgoraGroupVideoChat) {
                 currentChat.enableVideo(!isVideo) {
-                    binding.ivVideoClose.isEnabled = true
+                    runOnUiThread { binding.ivVideoClose.isEnabled = true }
                     if (it) initVideo(isVideo)
                 }
             }
