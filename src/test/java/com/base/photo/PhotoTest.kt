@@ -2,6 +2,9 @@ package com.base.photo
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Matrix
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import com.base.photo.dialog.CameraDialog
 import com.base.photo.listener.OnCameraResultListener
@@ -10,6 +13,7 @@ import com.base.photo.model.PicBean
 import com.base.servicemanager.ServiceManager
 import com.base.util.ToastManager
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.photoview.PhotoView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -74,5 +78,24 @@ class PhotoTest {
         assertEquals(listOf("/sdcard/a.jpg"), deleted)
         assertEquals(listOf("/sdcard/b.jpg"), viewer.picList!!.map { it.photoUrl })
         assertEquals("病历  (1/1)", viewer.binding.tvPosition.text.toString())
+    }
+
+    /** The viewer's rotate button: after turning the first picture, the second one turns a quarter, not a half. */
+    @Test
+    fun theSecondPictureTurnsAQuarterAfterTheFirst() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PhotoService.getInstance().showPhotoList(host, listOf("/sdcard/a.jpg", "/sdcard/b.jpg"), 0, "病历")
+        val viewer = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+
+        viewer.binding.toRight.performClick()
+        viewer.binding.viewPager.currentItem = 1
+        viewer.binding.toRight.performClick()
+
+        val matrix = Matrix()
+        ((viewer.binding.viewPager.findViewWithTag<View>(1) as ViewGroup).getChildAt(0) as PhotoView).getSuppMatrix(matrix)
+        val values = FloatArray(9).also { matrix.getValues(it) }
+        // 90°: cos = 0 (180° would give -1)
+        assertEquals(0f, values[Matrix.MSCALE_X], 0.001f)
     }
 }
