@@ -71,7 +71,8 @@ public class PatientOtherFragment extends BaseLazyFragment<PatientPresenter> imp
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 try {
-                    // As in the other list, the page is advanced even if the request then fails.
+                    // As in the other list, the page is advanced before the request and stepped
+                    // back in onError if it fails.
                     current = current + 1;
                     mPresenter.getPatientOtherList(current, 1);
                 } catch (Exception e) {
@@ -205,6 +206,9 @@ public class PatientOtherFragment extends BaseLazyFragment<PatientPresenter> imp
     @Override
     public void onError(int requestCode, Throwable throwable) {
         if (requestCode == 1) {
+            if (current > 1) {
+                current--;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
