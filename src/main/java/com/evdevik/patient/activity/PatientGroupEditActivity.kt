@@ -243,6 +243,7 @@ class PatientGroupEditActivity: BaseActivity<PatientPresenter>(), IHttpView, Cho
     override fun onError(type: Int, e: Throwable?) {
         if (type == 1) {
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
+            if (current > 1) current--
         }
     }
 
