@@ -139,6 +139,9 @@ public class PatientRemindHisActivity extends BaseActivity<PatientPresenter> imp
     @Override
     public void onError(int requestId, Throwable e) {
         if (requestId == 1) {
+            if (current > 1) {
+                current--;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
