@@ -25,4 +25,13 @@ class PatientPriceTest {
         assertEquals(true, mine["opened"])
         assertTrue(app.texts().toString(), "15.50" in app.texts())
     }
+
+    /** P12: a price of 1.17 is saved as 117 fen, not one fen less. */
+    @Test
+    fun priceIsSavedToTheFen() {
+        val app = oldPatientLink("MainConsultSet").click("id:cl_consult_price")
+        app.click("id:ll_mine_open").type("id:et_price", "1.17").click("id:btn_warning_dialog_check")
+        val mine = routes().prices["${doctor().userId}/graphic_consultation"]!!["mine"] as Map<*, *>
+        assertEquals(117, mine["price"])
+    }
 }
