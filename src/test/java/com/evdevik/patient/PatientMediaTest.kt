@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import run.AppDriver
 import run.RunApplication
@@ -70,5 +71,29 @@ class PatientMediaTest {
         assertTrue(app.texts().toString(), "李四" in app.texts())
         app.back().click("text:已结束")
         assertTrue(app.page().toString(), "王五" in app.page() && "视频结束时间 2026-12-01 10:00:00" in app.page())
+    }
+
+    /** P14: contacting a phone consult and then a video consult offers each its own call. */
+    @Test
+    fun contactOffersEachOrdersCall() {
+        val config = ConfigUtils::class.java.getDeclaredField("jsonObject").apply { isAccessible = true }
+        (config.get(ConfigUtils.getInstance()) as JSONObject)["useSingleMedia"] = true
+        addPatient("p0", "张三")
+        addPatient("p1", "李四")
+        order("张三", "电话咨询", "APPOINTMENT", "已预约")
+        order("李四", "视频咨询", "APPOINTMENT", "已预约")
+        val app = oldPatientLink("OrderList").click("text:处理中")
+        fun contact(name: String) {
+            val pager = app.find("id:view_pager") as ViewPager
+            val list = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            fun walk(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+            (0 until list.childCount).map { list.getChildAt(it) }.first { name in walk(it) }.findViewById<View>(R.id.tv_contact).performClick()
+            app.settle()
+        }
+        contact("张三")
+        assertTrue(app.texts().toString(), "电话通话" in app.texts())
+        app.click("id:tv_cancel")
+        contact("李四")
+        assertTrue(app.texts().toString(), "视频通话" in app.texts())
     }
 }
