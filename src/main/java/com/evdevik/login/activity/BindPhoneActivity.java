@@ -157,7 +157,9 @@ public class BindPhoneActivity extends BaseActivity<LoginPresenter> implements I
             mPresenter.getAuthInfo(this, 3);
         } else if (requestType == 3) {
             JSONObject jsonObject = (JSONObject) result.getData();
-            UserManager.getInstance().setAuthInfo(JSON.toJSONString(jsonObject));
+            if (jsonObject != null) {
+                UserManager.getInstance().setAuthInfo(JSON.toJSONString(jsonObject));
+            }
             // The main screen opens only when is_guide is set. The event is posted and this screen
             // closes either way.
             if (SPUtils.getBoolean("is_guide", false)) {
