@@ -152,7 +152,7 @@ open class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
                     // open it after login.
                     RouterManager.getInstance().openMainActivity(scheme)
                 }
-                UserManager.getInstance().setAuthInfo(JSON.toJSONString(jsonObject))
+                jsonObject?.let { UserManager.getInstance().setAuthInfo(JSON.toJSONString(it)) }
                 finish()
             }
             4 -> {
