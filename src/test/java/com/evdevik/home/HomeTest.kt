@@ -127,6 +127,18 @@ class HomeTest {
         assertEquals("PatientConsultationActivity", app.foreground.javaClass.simpleName)
     }
 
+    /** The channel picker closed before the followed tags have arrived keeps them on the server, and lifts its dimming. */
+    @Test
+    fun channelPickerClosedBeforeItsListArrivesKeepsTheFollowedTags() {
+        content["newsTags"] = mutableListOf<Any>(tag("lung", "肺癌"), tag("breast", "乳腺癌"))
+        val app = AppDriver(backend).launch().login()
+        app.find("id:iv_select_channel").performClick()
+        org.robolectric.Shadows.shadowOf(app.foreground.application).latestPopupWindow.dismiss()
+        app.settle()
+        assertEquals(listOf("lung", "breast"), content["newsTags"]!!.map { (it as Map<*, *>)["tagKey"] })
+        assertEquals(1f, app.foreground.window.attributes.alpha)
+    }
+
     private fun allViews(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 
