@@ -128,6 +128,23 @@ class LoginJobsTest {
         assertEquals(phone, backend.state.doctorByToken(UserManager.getInstance().token)!!.phone)
     }
 
+    /** L2: after the server refuses a code request (a mistyped number), the get-code button can be tapped again. */
+    @Test
+    fun bindPhoneOffersTheCodeAgainAfterARefusedRequest() {
+        val config = ConfigUtils.getInstance().javaClass.getDeclaredField("jsonObject").apply { isAccessible = true }
+        (config.get(ConfigUtils.getInstance()) as JSONObject)["userOldLogin"] = false
+        val app = AppDriver(backend).launch().click("text:同意")
+        if (!(app.find("id:cb_state") as CheckBox).isChecked) app.click("id:cb_state")
+        app.click("id:tv_wx_login")
+        Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+            .onResp(SendAuth.Resp().apply { errCode = 0; code = backend.state.wechatAuthorize("wx-open-2") })
+        app.settle()
+        assertEquals("BindPhoneActivity", app.name())
+        app.type("id:et_phone", "23800000001").click("id:tv_get_code")
+        assertEquals("请输入正确的手机号", app.toast())
+        assertTrue(app.find("id:tv_get_code").isClickable)
+    }
+
     /** The schema table the back office publishes (the app loads it at the main screen's start): the certification pages. */
     private fun savedSchemas() = backend.state.content.put("schema:realNameCertification", mutableListOf<Any>(JSONObject()
         .fluentPut("target", JSONObject().fluentPut("android", "/ModuleLogin/CertificationActivity").toString())
