@@ -269,6 +269,9 @@ public class UserCollectionActivity extends BaseActivity<UserPresenter> implemen
     @Override
     public void onError(int apiType, Throwable e) {
         if (apiType == 1) {
+            if (current > 1) {
+                current--;
+            }
             if (refreshLayout != null) {
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
