@@ -184,6 +184,7 @@ class RecordUploadActivity : BaseActivity<HomePresenter>(),IHttpView {
                 refreshLayout?.finishRefresh()
             } else {
                 refreshLayout?.finishLoadMore()
+                page--
             }
         }
     }
