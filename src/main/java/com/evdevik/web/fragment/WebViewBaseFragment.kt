@@ -311,7 +311,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 this.webView = view.findViewById(R.id.web_view)
                 this.progressBar = view.findViewById(R.id.progress_bar)
             }
-        childFragmentManager.beginTransaction().add(R.id.fragment_web_title, titleFragment!!)
+        childFragmentManager.beginTransaction().replace(R.id.fragment_web_title, titleFragment!!)
             .commit()
     }
 
