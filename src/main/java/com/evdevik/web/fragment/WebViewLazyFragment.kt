@@ -21,7 +21,7 @@ class WebViewLazyFragment : BaseLazyFragment<WebPresenter>() {
             val url = it.getString(URL)
             val title = it.getString(TITLE)
             childFragmentManager.beginTransaction()
-                .add(R.id.fragment_web_view,
+                .replace(R.id.fragment_web_view,
                     WebViewBaseFragment.newInstance(url, title)
                 )
                 .commit()
