@@ -139,6 +139,14 @@ class HomeTest {
         assertEquals(1f, app.foreground.window.attributes.alpha)
     }
 
+    @Test
+    fun toDoCardsShowForADoctorNotYetCertified() {
+        val t = com.privalio.patientmanage.Pm()
+        t.pm.addOrder(t.doctor, t.patient, "电话咨询", "头痛")
+        val app = AppDriver(backend).launch()
+        assertTrue(app.texts().toString(), app.texts().contains("1位患者电话/视频咨询待处理"))
+    }
+
     private fun allViews(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 
