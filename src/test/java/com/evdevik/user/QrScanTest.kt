@@ -101,4 +101,17 @@ class QrScanTest {
         assertEquals("抱歉，您未授予相机权限", app.toast())
         assertEquals("WebViewActivity", app.foreground.javaClass.simpleName)
     }
+
+    /** U17: with the camera granted the scanner stays open, though the album's storage access is refused. */
+    @Test
+    fun scannerStaysWithTheCameraGrantedAndStorageRefused() {
+        val app = AppDriver(backend).launch().home()
+        app.pageScans()
+        app.click("text:同意")
+        val scan = app.foreground as ScanActivity
+        scan.onRequestPermissionsResult(101, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0, -1, -1))
+        app.settle()
+        assertEquals(ScanActivity::class.java, app.foreground.javaClass)
+    }
 }
