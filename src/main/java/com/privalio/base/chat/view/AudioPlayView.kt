@@ -2,6 +2,7 @@ package com.privalio.base.chat.view
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
 import android.text.TextUtils
@@ -168,7 +169,8 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
         }
         setDownloadState(true)
         if (viewModel == null) {
-            val context = getContext()
+            var context = getContext()
+            while (context !is FragmentActivity && context is ContextWrapper) context = context.baseContext
             if (context is FragmentActivity) {
                 viewModel = ViewModelProviders.of(context).get(ChatViewModel::class.java)
 
