@@ -225,7 +225,10 @@ class PatientGroupSetActivity : BaseActivity<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
-        if (type == 1) refresh_layout.finishLoadMore()
+        if (type == 1) {
+            refresh_layout.finishLoadMore()
+            if (current > 1) current--
+        }
     }
 
     override fun getTCName(): String = "分组设置"
