@@ -105,6 +105,7 @@ class PatientRecordHisActivity : BaseActivity<PatientPresenter>(), IHttpView {
         if (type == 1) {
             refresh_layout.finishLoadMore()
             refresh_layout.finishRefresh()
+            if (current > 1) current--
         }
     }
 
