@@ -137,6 +137,7 @@ class PatientRemindHisActivity : BaseActivity<PatientPresenter>(), IHttpView {
         if (type == 1) {
             refresh_layout?.finishRefresh()
             refresh_layout?.finishLoadMore()
+            if (current > 1) current--
         }
     }
 
