@@ -277,6 +277,9 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
             -1 -> {
                 adapter?.block?.invoke(false)
             }
+            1 -> {
+                if (page > 1) page--
+            }
         }
     }
 
