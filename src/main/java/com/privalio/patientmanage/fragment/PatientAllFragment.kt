@@ -138,7 +138,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener {
             try {
                 // The page number is raised before the request is made. If the request fails,
-                // current is not rolled back, so the next load-more skips that page.
+                // onError steps current back.
                 current += 1
                 mPresenter!!.allDoctorList(
                     getParam(),
@@ -499,6 +499,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
         if (current == 1) {
             initEmptyView()
         }
+        if (type == 1 && current > 1) current--
     }
 
     private fun initEmptyView() {
