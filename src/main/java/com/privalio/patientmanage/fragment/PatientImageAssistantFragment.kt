@@ -314,6 +314,7 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
     override fun onError(type: Int, e: Throwable) {
         if (type == 2) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
+            if (current > 1) current--
         }
     }
 
