@@ -74,7 +74,7 @@ class PatientImmuneFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 try {
-                    // current is advanced before the request and is not rolled back if it fails.
+                    // current is advanced before the request; onError steps it back if it fails.
                     current += 1
                     mPresenter.getPatientImmuneList(userId, current, 1)
                 } catch (e: Exception) {
@@ -122,11 +122,12 @@ class PatientImmuneFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
-        // Only request type 1 belongs to this list; the indicators stop without changing current
-        // or the data.
+        // Only request type 1 belongs to this list; the indicators stop and current steps back,
+        // the data is left unchanged.
         if (type == 1) {
             refresh_layout?.finishLoadMore()
             refresh_layout?.finishRefresh()
+            if (current > 1) current--
         }
     }
 }
