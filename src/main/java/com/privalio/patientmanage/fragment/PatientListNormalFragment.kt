@@ -178,8 +178,8 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener { refresh ->
             try {
-                // current is incremented before the request. Because onError does not roll it
-                // back, a failed page is skipped on the next load-more.
+                // current is incremented before the request; onError steps it back if the load
+                // fails.
                 current++
                 val param = getParam()
                 // An empty doctorId means the doctor's own list. Otherwise the team detail list is
@@ -662,6 +662,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
         if (current == 1) {
             initEmptyView()
         }
+        if (type == 1 && current > 1) current--
     }
 
     private fun initEmptyView() {
