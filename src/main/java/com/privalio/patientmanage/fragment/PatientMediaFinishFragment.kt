@@ -31,7 +31,7 @@ class PatientMediaFinishFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 current += 1
-                // current is advanced before the request and not rolled back when it fails.
+                // current is advanced before the request; onError steps it back when it fails.
                 mPresenter.getMediaList("finished", current, 1)
             }
 
@@ -91,11 +91,12 @@ class PatientMediaFinishFragment : BaseLazyFragment<PatientPresenter>(), IHttpVi
     }
 
     override fun onError(type: Int, e: Throwable?) {
-        // Only request type 1 is handled here; the loading indicators stop and the data is left
-        // unchanged.
+        // Only request type 1 is handled here; the loading indicators stop, current steps back
+        // and the data is left unchanged.
         if (type == 1) {
             refresh_layout?.finishRefresh()
             refresh_layout?.finishLoadMore()
+            if (current > 1) current--
         }
     }
 }
