@@ -108,6 +108,7 @@ class PatientMediaPendingFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
         if (type == 1) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
+            if (current > 1) current--
         }
     }
 }
