@@ -122,6 +122,7 @@ class PatientMediaProcessFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
         if (type == 1) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
+            if (current > 1) current--
         }
     }
 
