@@ -88,8 +88,8 @@ class PatientMineFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     try {
-                        // The page counter is bumped before the request and is not rolled back on
-                        // error, so a failed load-more skips that page on the next attempt.
+                        // The page counter is bumped before the request; onError steps it back if
+                        // the load fails.
                         current += 1
                         mPresenter?.getPatientChatList(
                             current,
@@ -328,7 +328,7 @@ class PatientMineFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         when (type) {
             -2 -> {}
             -1 -> {
-                // On a list error the spinners are stopped but the page counter is left as it is.
+                // On a list error the spinners are stopped and the page counter stepped back.
                 if (requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout) != null) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout)
                         .apply {
@@ -336,6 +336,7 @@ class PatientMineFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
                             finishLoadMore()
                         }
                 }
+                if (current > 1) current--
             }
             else -> {
                 refreshPosition = -1
