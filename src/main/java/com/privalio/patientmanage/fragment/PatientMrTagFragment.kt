@@ -284,6 +284,6 @@ class PatientMrTagFragment : BaseFragment<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
-
+        if (type == 2 && current > 1) current--
     }
 }
