@@ -195,6 +195,7 @@ class PatientOtherFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
                     finishRefresh()
                     finishLoadMore()
                 }
+                if (current > 1) current--
             }
             4 ->{
                 // A failed single-row query drops the pending index so it is not retried at a
