@@ -214,6 +214,7 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
                     requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                         .finishLoadMore()
                 }
+                if (current > 1) current--
             }
         }
     }
