@@ -216,6 +216,7 @@ class PatientRecordPicFragment : BaseFragment<PatientPresenter>(), IHttpView {
         if (type == 1) {
             if (refresh_layout != null)
                 refresh_layout.finishLoadMore()
+            if (current > 1) current--
         }
     }
 
