@@ -211,4 +211,38 @@ class ConsultationChatTest {
         assertTrue(chat.isOpen(doctor, "p1"))
         assertTrue(app.texts().contains("结束咨询"))
     }
+
+    /** CH4: multi-select takes up to nine of the patient's pictures at once, the ninth included. */
+    @Test
+    fun ninePicturesArePickedTogether() {
+        val app = AppDriver(backend).launch().login()
+        doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
+        chat.openConsultation(doctor, "p1", "李患者", 10)
+        for (i in 1..9) chat.patientSends(doctor, "p1", 2, picture("p$i.png").absolutePath)
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
+        if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
+        val list = app.find("id:recycler_view") as androidx.recyclerview.widget.RecyclerView
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        var picked = 0
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            app.settle()
+            val picture = views(list.findViewHolderForAdapterPosition(i)!!.itemView)
+                .firstOrNull { it is com.privalio.base.chat.view.MySVGAImageView }?.parent as android.view.View? ?: continue
+            if (picked++ == 0) {
+                picture.performLongClick()
+                app.settle()
+                var item = views(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+                    .first { it is android.widget.TextView && it.text == "多选" }
+                while (!item.isClickable) item = item.parent as android.view.View
+                item.performClick()
+            } else {
+                picture.performClick()
+            }
+            app.settle()
+        }
+        assertEquals(9, picked)
+        assertEquals(9, ChatService.instance.getSelectList().size)
+    }
 }
