@@ -39,4 +39,14 @@ class PatientBaseInfoJobTest {
         assertEquals("保存成功", t.toast())
         assertEquals(listOf("170", "62"), listOf(t.patient["height"], t.patient["weight"]))
     }
+
+    /** PM7: when the patient's information could not be loaded, back still leaves the screen. */
+    @Test
+    fun backLeavesWhenTheInformationDidNotLoad() {
+        val t = Pm(listOf("PatientBookEdit?patientUserId=p-unknown"))
+        t.app.click("text:mPatientBookEdit?patientUserId=p-unknown").click("text:同意")
+        assertEquals("PatientBaseInfoActivity", t.app.foreground.javaClass.simpleName)
+        t.app.back()
+        assertNotEquals("PatientBaseInfoActivity", t.app.foreground.javaClass.simpleName)
+    }
 }
