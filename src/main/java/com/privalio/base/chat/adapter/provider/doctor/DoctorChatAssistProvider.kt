@@ -43,7 +43,7 @@ class DoctorChatAssistProvider(head: String?) : DoctorChatBaseProvider(head) {
         if (contents != null) {
             helperView.setText(R.id.tv_title, contents.title)
                     .setText(R.id.tv_content, "问题描述：" + if (TextUtils.isEmpty(contents.reqFormContent)) "暂无" else contents.reqFormContent)
-                    .setText(R.id.tv_desc, contents.button?.get(0)?.name)
+                    .setText(R.id.tv_desc, contents.button?.getOrNull(0)?.name)
             contentView!!.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
 
