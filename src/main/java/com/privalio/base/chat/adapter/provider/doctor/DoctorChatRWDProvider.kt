@@ -44,9 +44,9 @@ class DoctorChatRWDProvider(head: String) : DoctorChatBaseProvider(head) {
             Gson().fromJson<ChatContentBean>(jsonContent, object : TypeToken<ChatContentBean>() {}.type)
         contentBean?.apply {
             holder.setText(R.id.tv_content, this.title)
-            // The first button rides on the layout's tag so the click reads it back later; get(0)
-            // throws on an empty list.
-            holder.getView<LinearLayout>(R.id.nourishment_layout).tag = this.button?.get(0)
+            // The first button rides on the layout's tag so the click reads it back later; an empty
+            // list leaves the tag null.
+            holder.getView<LinearLayout>(R.id.nourishment_layout).tag = this.button?.firstOrNull()
             holder.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener {
                 (it.tag as? ChatContentBean.ChatButtonBean)?.run {
                     ChatService.instance.goSchemeBlock?.apply {
