@@ -82,9 +82,8 @@ class DoctorChatPrescriptionProvider(head: String) : DoctorChatBaseProvider(head
                 }
 
                 contentBean.button?.apply {
-                    // Only the first button is used; an empty list throws
-                    // IndexOutOfBoundsException, which the catch below swallows.
-                    val button = this[0]
+                    // Only the first button is used; an empty list shows none.
+                    val button = this.firstOrNull()
                     button?.apply {
                         holder.setText(R.id.item_to_detail_text, this.name)
                         holder.getView<View>(R.id.item_layout)
