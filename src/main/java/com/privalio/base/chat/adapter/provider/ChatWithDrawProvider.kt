@@ -42,9 +42,8 @@ class ChatWithDrawProvider : ChatBaseProvider() {
             view = contentView
             tv = contentView as TextView
         }
-        // A missing "patient" key throws here instead of failing the check. A JSON null or the
-        // string "null" fails the check.
-        if (JSONObject(data.content).get("patient") != null && !JSONObject(data.content).get("patient")
+        // A missing "patient" key, a JSON null or the string "null" fails the check.
+        if (JSONObject(data.content).opt("patient") != null && !JSONObject(data.content).get("patient")
                 .equals("null") && !JSONObject(data.content).isNull("patient")
         ) {
             val patientObject = JSONObject(data.content).getJSONObject("patient")
