@@ -35,11 +35,11 @@ class ChatProductRecommendedProvider : ChatBaseProvider() {
             mHelper = BaseViewHolder(convertView)
         }
 
-        // The message content is parsed as a ChatProductRecommendedBean; the fields below are read
-        // without a null check, so content that parses to null ends here.
+        // The message content is parsed as a ChatProductRecommendedBean; content that parses to
+        // no bean leaves the view unbound, since the fields below are read without a null check.
         val productRecommendedBean = Gson().fromJson<ChatProductRecommendedBean>(data.content,
             object : TypeToken<ChatProductRecommendedBean?>() {}.type
-        )
+        ) ?: return convertView!!
 
         mHelper.setText(R.id.tv_education_title, productRecommendedBean.title)
             .setText(R.id.tv_education_second_title, productRecommendedBean.content)
