@@ -62,8 +62,10 @@ class ChatPatientCheckListProvider : ChatBaseProvider(){
         }
         //按钮
         val buttonDTO = bean.button?.getOrNull(0)
-        // Only the first button is used. Without one, neither the button text nor a click listener
-        // is set here.
+        // Only the first button is used. Without one, the button text and the click listener are
+        // cleared.
+        viewHolder.setText(R.id.item_to_detail_text, "")
+        viewHolder.getView<View>(R.id.item_layout).setOnClickListener(null)
         buttonDTO?.let {
             viewHolder.setText(R.id.item_to_detail_text, buttonDTO.name)
             viewHolder.getView<View>(R.id.item_layout).setOnClickListener {
