@@ -62,6 +62,8 @@ class ChatPatientInspectionListProvider: ChatBaseProvider() {
                 }
             }
 
+            helper.setText(R.id.item_to_detail_text, "")
+            helper.getView<View>(R.id.item_layout).setOnClickListener(null)
             val button = chatContentBean.button
             if(button != null){
                 // Only the first button is used; an empty list leaves the button unbound.
