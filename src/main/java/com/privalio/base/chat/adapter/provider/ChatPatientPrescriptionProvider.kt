@@ -59,6 +59,8 @@ class ChatPatientPrescriptionProvider: ChatBaseProvider() {
                 }
             }
 
+            helper.setText(R.id.item_to_detail_text, "")
+            helper.getView<View>(R.id.item_layout).setOnClickListener(null)
             val button = chatContentBean.button
             if(button != null){
                 // Reads the first button; an empty button list is skipped.
