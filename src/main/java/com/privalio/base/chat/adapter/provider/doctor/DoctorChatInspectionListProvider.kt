@@ -81,6 +81,8 @@ class DoctorChatInspectionListProvider(head: String) : DoctorChatBaseProvider(he
                     )
                 }
             }
+            heperTemp.setText(R.id.item_to_detail_text, "")
+            heperTemp.getView<View>(R.id.item_layout).setOnClickListener(null)
             val bean: List<ChatContentBean.ChatButtonBean?>? =
                 chatNourishBean.button
             if (bean != null) {
