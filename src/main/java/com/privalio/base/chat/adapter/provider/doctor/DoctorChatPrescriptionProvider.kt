@@ -81,6 +81,8 @@ class DoctorChatPrescriptionProvider(head: String) : DoctorChatBaseProvider(head
 
                 }
 
+                holder.setText(R.id.item_to_detail_text, "")
+                holder.getView<View>(R.id.item_layout).setOnClickListener(null)
                 contentBean.button?.apply {
                     // Only the first button is used; an empty list shows none.
                     val button = this.firstOrNull()
