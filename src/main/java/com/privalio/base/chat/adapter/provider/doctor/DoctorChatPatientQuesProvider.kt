@@ -41,14 +41,15 @@ class DoctorChatPatientQuesProvider(head: String) : DoctorChatBaseProvider(head)
 
         //状态标签
         val view = headTemp.getView<TextView>(R.id.tv_ques_status)
-        // Level -1 hides the tag and any other level shows it; a null level leaves the recycled
-        // visibility unchanged.
+        // Level -1 or a null level hides the tag and any other level shows it.
         if (chatQuestionnaireBean.preAlarmLevel != null) {
             if (chatQuestionnaireBean.preAlarmLevel == -1) {
                 view.visibility = View.GONE
             } else {
                 view.visibility = View.VISIBLE
             }
+        } else {
+            view.visibility = View.GONE
         }
         // Text and color are set only when a doctor description exists; otherwise the recycled
         // view keeps its old label.
