@@ -200,6 +200,30 @@ class ConsultationChatTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(cards))
     }
 
+    /** Cards the doctor's side sent before the chat opened: a nutrition card without a button, a link whose text is not in the tip. */
+    private fun openChatWith(contentType: Int, content: String): AppDriver {
+        val app = AppDriver(backend).launch().login()
+        doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
+        chat.openConsultation(doctor, "p1", "李患者", 10)
+        chat.doctorWrote(doctor, "p1", contentType, content)
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
+        if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
+        return app
+    }
+
+    @Test
+    fun nutritionCardWithoutAButtonStaysOnTap() {
+        val app = openChatWith(14, """{"doctor":{"alarmContent":"饮食提醒","content":"少吃油腻"}}""")
+        app.click("text:少吃油腻")
+        assertEquals("PatientChatActivity", app.foreground.javaClass.simpleName)
+    }
+
+    @Test
+    fun linkTipShowsWhenItsLinkTextIsNotInTheTip() {
+        val app = openChatWith(22, """{"doctor":{"content":"患者已提交病情描述","linkContent":"查看详情","schema":"conditionDescription"}}""")
+        assertTrue(app.texts().toString(), app.texts().contains("患者已提交病情描述"))
+    }
+
     /** CH5: after the consultation was closed, "联系患者" shows the server's tips and opens a new one on confirm. */
     @Test
     fun contactingThePatientOpensANewConsultation() {
