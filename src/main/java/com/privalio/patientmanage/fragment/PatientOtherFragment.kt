@@ -149,10 +149,13 @@ class PatientOtherFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
             }
             4 ->{
                 val data = result.data as PatientMineBean
-                // Replaces the row at the remembered index; a pull-to-refresh resets the index to
-                // -1 so a reloaded list is not patched at a stale position.
-                adapter.setData(refreshPosition,data)
-                refreshPosition = -1
+                // Replaces the row at the remembered index, and only while that index still holds
+                // the same patient; a pull-to-refresh resets the index to -1 so a reloaded list is
+                // not patched at a stale position.
+                if (refreshPosition in adapter.data.indices && adapter.getItem(refreshPosition).userId == data.userId) {
+                    adapter.setData(refreshPosition,data)
+                    refreshPosition = -1
+                }
             }
 
             3 ->{
