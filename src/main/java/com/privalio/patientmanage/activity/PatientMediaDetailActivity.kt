@@ -142,9 +142,12 @@ class PatientMediaDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 setMediaInfo(detail)
 
                 // Detail (type 1) must arrive before the request text (type 2) can be fetched,
-                // because the request needs req_form_record_id from the detail. The `!!` throws if
-                // type 1 returned no data.
-                mPresenter.getMediaDetailReq(data!!.serviceOrderBaseInfo.bizData.req_form_record_id, 2)
+                // because the request needs req_form_record_id from the detail. Without that
+                // detail nothing is requested.
+                val bizData = data?.serviceOrderBaseInfo?.bizData
+                if (bizData != null) {
+                    mPresenter.getMediaDetailReq(bizData.req_form_record_id, 2)
+                }
             }
             2 -> {
                 val desc = result?.data as String?
