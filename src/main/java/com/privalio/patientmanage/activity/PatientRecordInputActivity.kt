@@ -3,6 +3,7 @@ package com.privalio.patientmanage.activity
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.text.Editable
 import android.text.TextWatcher
@@ -77,7 +78,10 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        saveAndUpload()
+        // Uploads only when every requested storage permission was granted.
+        if (requestCode == 101 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            saveAndUpload()
+        }
     }
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
