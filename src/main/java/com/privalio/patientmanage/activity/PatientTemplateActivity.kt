@@ -130,11 +130,7 @@ class PatientTemplateActivity : BaseActivity<PatientPresenter?>(), IHttpView {
                 // stopped.
                 val datas: MutableList<PatientTemplateBean> =
                         result.data as MutableList<PatientTemplateBean>
-                // An empty list returns without touching the adapter, so after deleting the last
-                // template the old rows stay on screen until a non-empty list arrives.
-                if (datas.isEmpty()) {
-                    return
-                }
+                // An empty list clears the adapter, for example after deleting the last template.
                 adapter.setNewData(datas)
             }
             // Every write (top, delete, update, insert) reloads the whole list through initData,
