@@ -45,8 +45,8 @@ class PatientMediaProcessAdapter :
                     ImageUtils.loadImageWithCircle(context, this.avatarUrl, helper.getView(R.id.iv_head))
                     // Names longer than three characters are cut to the first three plus "...".
                     // For example, a five-character name shows as its first three characters
-                    // followed by "...".
-                    val name: String = if (this.name.length > 3) {
+                    // followed by "...". A null name counts as length zero and the rest still binds.
+                    val name: String? = if ((this.name?.length ?: 0) > 3) {
                         this.name.substring(0, 3) + "..."
                     } else {
                         this.name
