@@ -111,18 +111,21 @@ class PatientBaseInfoFragment : BaseLazyFragment<PatientPresenter>(), IHttpView 
                     tv_edit.setBackgroundResource(R.drawable.bt_select_gradient_bg_aar)
             } else {
                 // Without the edit limit, permission comes from the per-patient role lookup; if
-                // the proxy is null the button keeps whatever selection it already had.
+                // the proxy is null the button keeps whatever selection it already had. A reply
+                // that arrives after the view is gone does nothing.
                 PatientManageService.getInstance()
                     .roleUtilsProxy
                     ?.let { proxy ->
                         proxy.getDetailRole(userId, object : FollowCallBack {
                             override fun onCall(isAuth: Boolean) {
+                                if (view == null) return
                                 if (isAuth) {
                                     //主管医生或者已授权医生
                                     proxy.initAuthState(AuthConstants.Mr.COURSE,
                                         object : OnAuthStateListener {
                                             // Read-only access counts as no edit permission.
                                             override fun onAuthRead() {
+                                                if (view == null) return
                                                 tv_edit.isSelected = false
                                                 tv_edit.setBackgroundResource(R.drawable.bt_unselect_gradient_bg_aar)
                                             }
@@ -131,6 +134,7 @@ class PatientBaseInfoFragment : BaseLazyFragment<PatientPresenter>(), IHttpView 
                                             // the unselected background marks a record with
                                             // mainStatus -1.
                                             override fun onAuthAll() {
+                                                if (view == null) return
                                                 tv_edit.isSelected = true
                                                 var isMainAuth = false
                                                 data?.let { isMainAuth = it.mainStatus == -1 }
@@ -141,6 +145,7 @@ class PatientBaseInfoFragment : BaseLazyFragment<PatientPresenter>(), IHttpView 
                                             }
 
                                             override fun onAuthNull() {
+                                                if (view == null) return
                                                 tv_edit.isSelected = false
                                                 tv_edit.setBackgroundResource(R.drawable.bt_unselect_gradient_bg_aar)
                                             }
