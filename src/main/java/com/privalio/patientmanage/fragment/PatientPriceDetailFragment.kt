@@ -137,7 +137,7 @@ class PatientPriceDetailFragment: BaseLazyFragment<PatientPresenter>(), IHttpVie
                 override fun onConfirm(str: String) {
                     // Converts the typed yuan amount to cents, e.g. "12.5" gives 1250; empty input
                     // saves 0. Non-numeric text makes toFloat throw.
-                    val price = if (TextUtils.isEmpty(str)) 0 else (str.toFloat() * 100).toInt()
+                    val price = if (TextUtils.isEmpty(str)) 0 else Math.round(str.toFloat() * 100)
                     mPresenter.savePatientPriceDetail(this@PatientPriceDetailFragment.context,this@PatientPriceDetailFragment.type,true,userType, price,3)
                 }
             })
@@ -153,7 +153,7 @@ class PatientPriceDetailFragment: BaseLazyFragment<PatientPresenter>(), IHttpVie
                 userType,
                 PatientPriceDetailBean::class.java
             )?.price != null){
-            val price = if (TextUtils.isEmpty(tvPrice.text)) 0 else (tvPrice.text.toString().toFloat() * 100).toInt()
+            val price = if (TextUtils.isEmpty(tvPrice.text)) 0 else Math.round(tvPrice.text.toString().toFloat() * 100)
             mPresenter.savePatientPriceDetail(this.context,type,opened,userType,price,3)
         }else{
             // Opening a row without a stored price asks for one first; the save happens from the
@@ -172,7 +172,7 @@ class PatientPriceDetailFragment: BaseLazyFragment<PatientPresenter>(), IHttpVie
                     }
                 }
             }else{
-                val price = if (TextUtils.isEmpty(tvPrice.text)) 0 else (tvPrice.text.toString().toFloat() * 100).toInt()
+                val price = if (TextUtils.isEmpty(tvPrice.text)) 0 else Math.round(tvPrice.text.toString().toFloat() * 100)
                 mPresenter.savePatientPriceDetail(this.context,type,opened,userType,price,3)
             }
         }
