@@ -52,4 +52,13 @@ class PatientConsultSettingJobsTest {
         t.app.click("id:ll_mine_close")
         assertEquals(false, (PatientRoutes.of(t.backend).prices["${t.doctor.userId}/graphic_consultation"]!!["mine"] as Map<*, *>)["opened"])
     }
+
+    @Test
+    fun aPriceOf117IsSavedAs117Fen() {
+        val t = Pm(listOf("DepositSet"))
+        t.certify()
+        t.open("DepositSet").click("id:ll_mine_open").type("id:et_price", "1.17").click("id:btn_warning_dialog_check")
+        val price = PatientRoutes.of(t.backend).prices["${t.doctor.userId}/graphic_consultation"]!!["mine"] as Map<*, *>
+        assertEquals(117, price["price"])
+    }
 }
