@@ -186,6 +186,9 @@ class CertSearchActivity : BaseActivity<LoginPresenter>(), IHttpView {
         // running.
         refresh_layout.finishRefresh()
         refresh_layout.finishLoadMore()
+        if (type == 1 && current > 1) {
+            current--
+        }
     }
 
     override fun getTCName(): String {
