@@ -139,11 +139,15 @@ class AudioTransView : LinearLayout {
     private fun queryAudioText(jsonObject: JSONObject) {
         // On either callback the view goes from TRANSING_STATE to SUCCESS_STATE or back to
         // NORMAL_STATE, never staying on the progress bar.
+        val requestData = data
+        val requestAudioId = audioId
         AudioTransManager.getInstance().toTransText(jsonObject.getString("audioUrl"),object : OnAudioTransListener {
             override fun onTransSuccess(content: String) {
+                saveAudioText(requestAudioId, content)
+                requestData?.audioText = content
+                // The view may now show another message; the text stays on its own message.
+                if (data !== requestData) return
                 setState(SUCCESS_STATE)
-                saveAudioText(content)
-                data?.audioText = content
                 tv_content?.text = content
             }
 
@@ -167,7 +171,7 @@ class AudioTransView : LinearLayout {
         return null
     }
 
-    private fun saveAudioText(content: String) {
+    private fun saveAudioText(audioId: String, content: String) {
         val chat = ChatService.getInstance().currentChat
         // A null current chat still saves, because null never equals DIETICIAN; only a DIETICIAN
         // interlocutor skips the save.
