@@ -78,11 +78,7 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener{
                 // A download failure ends the current job and starts the next queued URL.
                 isTraning = false
                 audioTransListener?.onTransFail()
-                if (!urls.isNullOrEmpty()){
-                    val next = urls?.removeLast()
-                    toTransText(next!!,if(map != null) map!![next] else null)
-                    map?.remove(next)
-                }
+                transNext()
             }
 
             override fun onDownloadStart() {
@@ -112,6 +108,15 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener{
             e.printStackTrace()
         }
 
+    }
+
+    // Starts the oldest queued URL, if any, with its listener.
+    private fun transNext(){
+        if (!urls.isNullOrEmpty()){
+            val url = urls?.removeLast()
+            toTransText(url!!,if(map != null) map!![url] else null)
+            map?.remove(url)
+        }
     }
 
     fun destroy(){
@@ -147,21 +152,13 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener{
             // Cleared before dequeuing so the recursive toTransText starts the next job instead of
             // requeuing it.
             isTraning = false
-            if (!urls.isNullOrEmpty()){
-                val url = urls?.removeLast()
-                toTransText(url!!,if(map != null) map!![url] else null)
-                map?.remove(url)
-            }
+            transNext()
         }catch (e:Exception){
             e.printStackTrace()
             // Parse errors also advance the queue, so one bad response does not stall later URLs.
             isTraning = false
             audioTransListener?.onTransFail()
-            if (!urls.isNullOrEmpty()){
-                val url = urls?.removeLast()
-                toTransText(url!!,if(map != null) map!![url] else null)
-                map?.remove(url)
-            }
+            transNext()
         }
     }
 

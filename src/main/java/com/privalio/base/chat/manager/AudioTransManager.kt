@@ -75,11 +75,7 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
                 // Failure clears isTraning and advances the queue.
                 isTraning = false
                 audioTransListener?.onTransFail()
-                if (urls != null && urls!!.isNotEmpty()) {
-                    val next = urls?.removeLast()
-                    toTransText(next!!, map?.get(next))
-                    map?.remove(next)
-                }
+                transNext()
             }
         })
     }
@@ -100,6 +96,16 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
             downLoadAudio(url)
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    // Starts the oldest queued URL, if any. The listener is read before removal; removing first
+    // would pass null.
+    private fun transNext() {
+        if (urls != null && urls!!.isNotEmpty()) {
+            val url = urls?.removeLast()
+            toTransText(url!!, map?.get(url))
+            map?.remove(url)
         }
     }
 
@@ -134,22 +140,13 @@ class AudioTransManager private constructor() : QCloudFlashRecognizerListener {
             // The flag is cleared before dequeuing so the next toTransText starts instead of
             // re-queuing.
             isTraning = false
-            if (urls != null && urls!!.isNotEmpty()) {
-                val url = urls?.removeLast()
-                // The listener is read before removal; removing first would pass null.
-                toTransText(url!!, map?.get(url))
-                map?.remove(url)
-            }
+            transNext()
         } catch (e: Exception) {
             e.printStackTrace()
             isTraning = false
             // Any parsing error is reported as a failure, then the queue still advances.
             audioTransListener?.onTransFail()
-            if (urls != null && urls!!.isNotEmpty()) {
-                val url = urls?.removeLast()
-                toTransText(url!!, map?.get(url))
-                map?.remove(url)
-            }
+            transNext()
         }
     }
 
