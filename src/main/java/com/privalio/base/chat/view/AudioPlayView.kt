@@ -2,7 +2,6 @@ package com.privalio.base.chat.view
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.drawable.AnimationDrawable
 import android.text.TextUtils
@@ -13,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.base.util.DisplayUtils
@@ -169,9 +167,8 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
         }
         setDownloadState(true)
         if (viewModel == null) {
-            var context = getContext()
-            while (context !is FragmentActivity && context is ContextWrapper) context = context.baseContext
-            if (context is FragmentActivity) {
+            val context = findFragmentActivity(getContext())
+            if (context != null) {
                 viewModel = ViewModelProviders.of(context).get(ChatViewModel::class.java)
 
                 viewModel?.getAudioByAudioIdModel?.observe(context, Observer {

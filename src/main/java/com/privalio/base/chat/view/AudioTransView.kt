@@ -162,15 +162,6 @@ class AudioTransView : LinearLayout {
         })
     }
 
-    private fun findFragmentActivity(context: Context): FragmentActivity? {
-        var ctx: Context? = context
-        while (ctx is ContextWrapper) {
-            if (ctx is FragmentActivity) return ctx
-            ctx = ctx.baseContext
-        }
-        return null
-    }
-
     private fun saveAudioText(audioId: String, content: String) {
         val chat = ChatService.getInstance().currentChat
         // A null current chat still saves, because null never equals DIETICIAN; only a DIETICIAN
@@ -209,4 +200,14 @@ class AudioTransView : LinearLayout {
         fun onTransSuccess(content: String)
         fun onTransFail()
     }
+}
+
+/** The FragmentActivity under a view's context, which may be wrapped (for example by a theme). */
+internal fun findFragmentActivity(context: Context): FragmentActivity? {
+    var ctx: Context? = context
+    while (ctx is ContextWrapper) {
+        if (ctx is FragmentActivity) return ctx
+        ctx = ctx.baseContext
+    }
+    return null
 }
