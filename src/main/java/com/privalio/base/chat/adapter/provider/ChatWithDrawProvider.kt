@@ -43,8 +43,8 @@ class ChatWithDrawProvider : ChatBaseProvider() {
             tv = contentView as TextView
         }
         // A missing "patient" key, a JSON null or the string "null" fails the check.
-        if (JSONObject(data.content).opt("patient") != null && !JSONObject(data.content).get("patient")
-                .equals("null") && !JSONObject(data.content).isNull("patient")
+        if (!JSONObject(data.content).isNull("patient") && !JSONObject(data.content).get("patient")
+                .equals("null")
         ) {
             val patientObject = JSONObject(data.content).getJSONObject("patient")
             // If the check fails, a reused TextView still shows its previous text.
