@@ -1,5 +1,7 @@
 package com.evdevik.web.activity;
 
+import androidx.fragment.app.Fragment;
+
 import com.evdevik.base.base.SimpleBaseActivity;
 import com.evdevik.web.R;
 import com.evdevik.web.fragment.WebViewBaseFragment;
@@ -32,8 +34,9 @@ public class WebViewActivity extends SimpleBaseActivity {
         String title = getIntent().getStringExtra("title");
         // The fragment is added in initView only when none was restored with the activity;
         // a restored instance is reused instead.
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_web_view) instanceof WebViewBaseFragment) {
-            webViewFragment = (WebViewBaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_web_view);
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_web_view);
+        if (restored instanceof WebViewBaseFragment) {
+            webViewFragment = (WebViewBaseFragment) restored;
         } else {
             webViewFragment = WebViewBaseFragment.Companion.newInstance(url, title);
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_web_view, webViewFragment).commit();
