@@ -382,7 +382,7 @@ object BitmapUtils {
         }
         // Runs even when the write above threw; copyToAlbum returns null if the file cannot be
         // read.
-        file.copyToAlbum(context, fileName, "starfish")
+        file.copyToAlbum(context, fileName, appDir.name)
         return storageDirStr
 
     }
