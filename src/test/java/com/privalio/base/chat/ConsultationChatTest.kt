@@ -32,12 +32,13 @@ class ConsultationChatTest {
     private val chat = ChatRoutes.of(backend)
     private lateinit var doctor: String
 
-    private fun openChat(talks: Int, vararg said: String, picture: String? = null): AppDriver {
+    private fun openChat(talks: Int, vararg said: String, picture: String? = null, sent: () -> Unit = {}): AppDriver {
         val app = AppDriver(backend).launch().login()
         doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
         chat.openConsultation(doctor, "p1", "李患者", talks)
         said.forEach { chat.patientSends(doctor, "p1", it) }
         picture?.let { chat.patientSends(doctor, "p1", 2, it) }
+        sent()
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
         if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
         return app
@@ -201,15 +202,7 @@ class ConsultationChatTest {
     }
 
     /** Cards the doctor's side sent before the chat opened: a nutrition card without a button, a link whose text is not in the tip. */
-    private fun openChatWith(contentType: Int, content: String): AppDriver {
-        val app = AppDriver(backend).launch().login()
-        doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
-        chat.openConsultation(doctor, "p1", "李患者", 10)
-        chat.doctorWrote(doctor, "p1", contentType, content)
-        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
-        if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
-        return app
-    }
+    private fun openChatWith(contentType: Int, content: String) = openChat(10) { chat.doctorWrote(doctor, "p1", contentType, content) }
 
     @Test
     fun nutritionCardWithoutAButtonStaysOnTap() {
@@ -239,12 +232,7 @@ class ConsultationChatTest {
     /** CH4: multi-select takes up to nine of the patient's pictures at once, the ninth included. */
     @Test
     fun ninePicturesArePickedTogether() {
-        val app = AppDriver(backend).launch().login()
-        doctor = backend.state.doctorsByPhone["13800000001"]!!.userId
-        chat.openConsultation(doctor, "p1", "李患者", 10)
-        for (i in 1..9) chat.patientSends(doctor, "p1", 2, picture("p$i.png").absolutePath)
-        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
-        if (app.texts().contains("稍后再说")) app.click("text:稍后再说")
+        val app = openChat(10) { for (i in 1..9) chat.patientSends(doctor, "p1", 2, picture("p$i.png").absolutePath) }
         val list = app.find("id:recycler_view") as androidx.recyclerview.widget.RecyclerView
         fun views(v: android.view.View): List<android.view.View> =
             listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
