@@ -77,6 +77,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
             isOnStar = false
             startUpload()
         }
+        page = 1
         initData()
     }
 
@@ -175,7 +176,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                 // server records, with uploading set to true so the adapter can show them as in
                 // progress.
                 recordUploadList = ArrayList()
-                if(imgUploadList.isNotEmpty()){
+                if(page == 1 && imgUploadList.isNotEmpty()){
                     val uploadList = RecordUploadBean()
                     uploadList.uploadDate = DateUtils.long2String(System.currentTimeMillis(), "yyyy-MM-dd")
                     uploadList.picList = imgUploadList
@@ -236,8 +237,8 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                     // records list gives null != 0, so it stays enabled.
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore((bean.records?.size != 0))
                     // Page 1 replaces the adapter data and picks the empty tips view or the list;
-                    // later pages append. On page > 1, the synthetic pending group is appended
-                    // again if images are still cached.
+                    // later pages append. On page > 1, only server records are appended, since
+                    // the synthetic pending group is built for page 1 only.
                     if(page == 1){
                         adapter?.setNewInstance(recordUploadList)
                         if(recordUploadList.size == 0){
