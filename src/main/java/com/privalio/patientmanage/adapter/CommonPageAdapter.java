@@ -111,10 +111,12 @@ public class CommonPageAdapter extends FragmentPagerAdapter {
      * @param position 在mFragmentlist指定位置（位置从0开始）
      */
     public void delPage(int position) {
-        // Removes the title too, so pages built without titles leave mTitle shorter and this
-        // throws IndexOutOfBoundsException.
+        // Removes the title too when one exists at this position; pages built without titles
+        // leave mTitle shorter.
         mFragmentList.remove(position);
-        mTitle.remove(position);
+        if (position < mTitle.size()) {
+            mTitle.remove(position);
+        }
         mItemIdList.remove(position);
         notifyDataSetChanged();
     }
