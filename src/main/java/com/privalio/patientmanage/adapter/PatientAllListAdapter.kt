@@ -160,7 +160,7 @@ class PatientAllListAdapter :
             val fun1 = PatientManageService.getInstance().getLimit
             if (fun1 != null) {
                 val deleteRight = fun1("DTX_PATIENT_MNG_DELETE")
-                helper.setGone(R.id.tv_delete, !deleteRight)
+                helper.setGone(R.id.tv_delete, !isCanDelete || !deleteRight)
             }
 
             helper.getView<View>(R.id.tv_delete).setOnClickListener {
