@@ -140,7 +140,7 @@ class PatientMrTagAdapter(val canEdit: Boolean) :
         tvValue.setPadding(0, DisplayUtils.dp2px(4f), 0, DisplayUtils.dp2px(4f))
         tvValue.textSize = 14f
         // Only the first entry of value is shown. A null list leaves the text empty.
-        tvValue.text = value?.get(0)
+        tvValue.text = value?.firstOrNull()
         tvValue.setTextColor(Color.parseColor("#333333"))
         rlItem.addView(tvValue)
 
