@@ -297,14 +297,17 @@ class ChooseTypeDialog(activity: Activity?) : BaseDialog(activity) {
 
         }
         ctvChooseJoinDate?.putData(joinTimeData,true,mDateRange)
-        // Only selection is set here; the clickable flags toggled by the two patient buttons are
-        // left as they were.
+        // Selection and the clickable flags are set together, matching the two patient buttons.
         if (isOnlyMyPatient){
             tvOwnPatient?.isSelected = true
             tvAllPatient?.isSelected = false
+            tvOwnPatient?.isClickable = false
+            tvAllPatient?.isClickable = true
         }else{
             tvOwnPatient?.isSelected = false
             tvAllPatient?.isSelected = true
+            tvOwnPatient?.isClickable = true
+            tvAllPatient?.isClickable = false
         }
     }
 
