@@ -159,9 +159,9 @@ class ClassifyEditDialog(
             1,
             object : IHttpView {
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                    // A null result makes this cast throw; an empty list clears the adapter so the
-                    // empty view shows.
-                    val data = result?.data as ArrayList<ImageAssistantBean>
+                    // A null result or null data counts as an empty list; an empty list clears the
+                    // adapter so the empty view shows.
+                    val data = result?.data as? ArrayList<ImageAssistantBean> ?: arrayListOf()
                     data.let {
                         if (it.isNullOrEmpty()) {
                             mAdapter?.setList(null)
