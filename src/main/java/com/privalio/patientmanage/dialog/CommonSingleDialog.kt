@@ -89,6 +89,7 @@ class CommonSingleDialog(var activity: Activity, var builder: Builder) {
                 dataList[it].isSelect = dataList[it].code == builder.selectCode
             }
         }
+        mAdapter = mAdapter ?: recycleView?.adapter as? CommonSelectDialogAdapter
         mAdapter?.setList(dataList)
     }
 
@@ -115,8 +116,8 @@ class CommonSingleDialog(var activity: Activity, var builder: Builder) {
     fun dismiss() {
         try {
             dialog!!.dismiss()
-            // After dismiss the adapter reference is dropped, so setData no longer changes the
-            // list.
+            // After dismiss the adapter reference is dropped; setData takes it again from the
+            // list view.
             mAdapter = null
         } catch (e: Exception) {
             e.printStackTrace()
