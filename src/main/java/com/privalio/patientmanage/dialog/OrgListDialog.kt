@@ -69,6 +69,7 @@ class OrgListDialog(
             }
 
             tvNext = view.findViewById(R.id.tv_next)
+            checkButton()
             tvNext?.setOnClickListener {
                 // ClassifyDialog opens on top of this one, which stays open until the upload
                 // success event arrives.
@@ -145,8 +146,7 @@ class OrgListDialog(
             return
         }
 
-        // A single option is selected automatically, so next can be enabled without a tap.
-        // checkButton is not called here, though.
+        // A single option is selected automatically, so next is enabled without a tap.
         if (dataList.size == 1) {
             mOrgCode = dataList[0].code
             dataList[0].isSelect =true
@@ -158,6 +158,7 @@ class OrgListDialog(
                 }
             }
         }
+        checkButton()
         mAdapter?.setList(dataList)
     }
 
