@@ -185,7 +185,7 @@ class RecordCameraDialog : CameraDialog {
     var userId = ""
     private fun addDescView(context: Context?) {
         // Inflated with no parent, so layout params come from the select dialog row.
-        val v = LayoutInflater.from(context).inflate(R.layout.view_record_camera_desc_aar, null)
+        val v = LayoutInflater.from(context ?: return).inflate(R.layout.view_record_camera_desc_aar, null)
         selectDialog?.addSelectItem(v) {
             context?.let { it1 -> RecordExpActivity.OpenActivity(it1) }
         }
