@@ -156,15 +156,12 @@ class PatientChatRecordFragment : DialogFragment() {
      * tags if allowed.
      */
     private fun initAdapter(isAssis: Boolean, isMrTag: Boolean, treatmentCard: Boolean) {
+        if (view == null) return
         val fragments = arrayListOf<Fragment>()
         val titles = arrayListOf<String>()
         titles.add("病历详情")
-        if (treatmentCard) {
-            // This title is added before the web fragment is known to exist. If getWebFragment,
-            // schemaToUrl or the factory yields null, titles ends up one longer than fragments and
-            // every later title sits on the wrong page.
-            titles.add("治疗卡")
-        }
+        // The treatment card title is inserted only once its web fragment exists, so a null
+        // getWebFragment, schemaToUrl or factory result leaves no tab and no title.
         titles.add("病历照片")
         detailFragment = PatientRecordDetailFragment.newInstance(userId, name, false)
         picFragment = PatientRecordPicFragment.newInstance(userId, false)
@@ -186,6 +183,7 @@ class PatientChatRecordFragment : DialogFragment() {
                 if (vitalUrl != null) {
                     val vitalFragment = webFragment(vitalUrl)
                     if (vitalFragment != null) {
+                        titles.add(1, "治疗卡")
                         fragments.add(vitalFragment)
                     }
                 }
