@@ -198,6 +198,7 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
             // clickable only when there is more than one organ to switch to.
             1 -> { //获取主动组数据
                 val list = result?.data as ArrayList<OrgListBean>
+                if (list.isEmpty()) return
                 list[0].organName?.let {
                     requireView().findViewById<TextView>(R.id.tv_org_title).text = it
                 }
