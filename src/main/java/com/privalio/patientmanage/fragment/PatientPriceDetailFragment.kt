@@ -124,13 +124,14 @@ class PatientPriceDetailFragment: BaseLazyFragment<PatientPresenter>(), IHttpVie
     }
 
     /**
-     * This field is never read or written.
+     * The user type of the row whose edit dialog was opened last.
      */
     private var currentUserType:String?=null
     //点击编辑价格
     fun showPriceEditDialog(tvPrice:TextView, userType:String){
-        // The dialog and its listener are created only once, so userType is captured from the
-        // first call; later calls for another row still save under that first userType.
+        // The dialog and its listener are created only once; the listener saves under
+        // currentUserType, which every call updates.
+        currentUserType = userType
         if(priceEditDialog == null){
             priceEditDialog = PatientPriceEditDialog(activity as Activity)
             priceEditDialog?.setBackListener(object : PatientPriceEditDialog.OnEditConfirmListener{
@@ -138,7 +139,7 @@ class PatientPriceDetailFragment: BaseLazyFragment<PatientPresenter>(), IHttpVie
                     // Converts the typed yuan amount to cents, e.g. "12.5" gives 1250; empty input
                     // saves 0. Non-numeric text makes toFloat throw.
                     val price = if (TextUtils.isEmpty(str)) 0 else Math.round(str.toFloat() * 100)
-                    mPresenter.savePatientPriceDetail(this@PatientPriceDetailFragment.context,this@PatientPriceDetailFragment.type,true,userType, price,3)
+                    mPresenter.savePatientPriceDetail(this@PatientPriceDetailFragment.context,this@PatientPriceDetailFragment.type,true,currentUserType ?: userType, price,3)
                 }
             })
         }
