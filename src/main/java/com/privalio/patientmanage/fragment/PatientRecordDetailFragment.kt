@@ -97,8 +97,8 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
             .setEnableRefresh(false)
-        // The page number is advanced before the request, so current always names the last page
-        // that was asked for.
+        // The page number is advanced before the request, so current names the last page that
+        // was asked for, and a failed request steps it back.
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener {
             current++
             mPresenter?.getPatientRecordList(userId, current, 2)
