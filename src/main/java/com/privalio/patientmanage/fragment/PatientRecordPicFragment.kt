@@ -101,8 +101,8 @@ class PatientRecordPicFragment : BaseFragment<PatientPresenter>(), IHttpView {
         }
 
         refresh_layout.setEnableRefresh(false)
-        // The page number goes up before the request and does not go back down on error. After a
-        // failed load, the next pull asks for the following page, so the failed page is skipped.
+        // The page number goes up before the request and goes back down in onError, so after a
+        // failed load the next pull asks for the same page again.
         refresh_layout.setOnLoadMoreListener {
             try {
                 current++
@@ -165,7 +165,8 @@ class PatientRecordPicFragment : BaseFragment<PatientPresenter>(), IHttpView {
                             adapter?.setNewData(null)
                         }
                         // Paging is switched back on only by onRefresh.
-                        refresh_layout.setEnableLoadMore(false)
+                        if (refresh_layout != null)
+                            refresh_layout.setEnableLoadMore(false)
                         return
                     }
                     // A picture is marked deletable only when a doctor uploaded it and that doctor
