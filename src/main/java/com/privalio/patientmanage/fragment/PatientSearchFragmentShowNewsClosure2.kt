@@ -20,9 +20,8 @@ class PatientSearchFragmentShowNewsClosure2 constructor(
         } else {
             builder.append("?")
         }
-        // Title and id are appended unencoded, so characters like & in them end up inside the URL
-        // as is.
-        builder.append("title=").append(record.listTitle).append("&pic=")
+        // Title and picture pass through replaceParams; the id is appended as is.
+        builder.append("title=").append(fragment.replaceParams(record.listTitle)).append("&pic=")
             .append(fragment.replaceParams(record.listPic)).append("&shared=true")
             .append("&collectionId=").append(record.id)
         // Does nothing when no goWebBlock is registered.
