@@ -111,6 +111,7 @@ class AudioPlayManager private constructor() {
             }
         }catch (e:Exception){
             e.printStackTrace()
+            mediaPlayer?.reset()
         }
     }
 
