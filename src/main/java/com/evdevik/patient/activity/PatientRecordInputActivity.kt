@@ -98,7 +98,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
         sb.append(et_content.text.toString())
         sb.append("\n\n上传人: ")
         sb.append(UserManager.getInstance().getUserName())
-        val saveToGallery = BitmapUtils.saveToGallery(mContext, BitmapUtils.getBitmapByStr(mContext, sb.toString()))
+        val saveToGallery = BitmapUtils.saveToGallery(mContext, BitmapUtils.getBitmapByStr(mContext, sb.toString())) ?: return
         mPresenter.uploadPatientRecordPic(mContext, userId,"caseControl", "doctor",ArrayList<String>().apply {
             add(saveToGallery)
         },1)

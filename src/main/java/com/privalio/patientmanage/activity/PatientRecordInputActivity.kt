@@ -72,7 +72,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
     private fun saveAndUpload() {
         val text = et_content.text.toString() + "\n\n上传人: " + (PatientManageService.getInstance().userManagerProxy?.doctorName ?: "")
-        val path = BitmapUtils.saveToGallery(this, BitmapUtils.getBitmapByStr(this, text))
+        val path = BitmapUtils.saveToGallery(this, BitmapUtils.getBitmapByStr(this, text)) ?: return
         mPresenter.uploadPatientRecordPic(this, userId, "caseControl", "doctor", arrayListOf(path), 1)
     }
 

@@ -104,11 +104,13 @@ public class BitmapUtils {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // The path, broadcast and success toast happen even when writing threw, since exceptions
-        // are only printed.
+        // The path, broadcast and success toast happen only after the file was written; a write
+        // failure returns null.
         String filePath = appDir + "/" + fileName;
         //发送图库更新广播
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
