@@ -83,7 +83,7 @@ public class DateUtils {
     }
 
     public static boolean isSameDay(long dat1, long dat2) {
-        if (getSpaceDay(dat1, dat2) == 0) {
+        if (long2String(dat1, "yyyy-MM-dd").equals(long2String(dat2, "yyyy-MM-dd"))) {
             return true;
         }
         return false;
