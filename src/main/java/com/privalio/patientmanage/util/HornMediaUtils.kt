@@ -69,6 +69,7 @@ object HornMediaUtils : SensorEventListener {
             // Far from the ear: remove the cover and route sound back to the loudspeaker.
             if (distances == mProximiny?.maximumRange) {
                 coverDialog?.dismiss()
+                coverDialog = null
                 audioManager.isSpeakerphoneOn = true
                 audioManager.mode = AudioManager.MODE_RINGTONE
                 audioManager.setStreamVolume(
@@ -93,7 +94,7 @@ object HornMediaUtils : SensorEventListener {
 
                 // 设定音量为最大
                 if (Build.VERSION.SDK_INT >= 21) {
-                    audioManager.mode = AudioManager.MODE_RINGTONE
+                    audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
                     audioManager.setStreamVolume(
                         AudioManager.STREAM_VOICE_CALL,
                         audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL),
