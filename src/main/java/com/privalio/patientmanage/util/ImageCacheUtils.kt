@@ -8,15 +8,17 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps one in-memory list of upload paths, persisted per user under UPLOAD_IMG_LIST plus userId.
- * The list is loaded only once, so after the first load calls with another userId still use it.
+ * The list is loaded once and again whenever a call names another userId.
  */
 class ImageCacheUtils {
     private var uploadImgList: ArrayList<String>? = null
+    private var uploadImgUserId: String? = null
     val UPLOAD_IMG_LIST = "UPLOAD_IMG_LIST"
     var picList: List<PicBean>? = null
     fun addUploadList(mList: List<String>, userId: String) {
-        if (uploadImgList == null) {
+        if (uploadImgList == null || uploadImgUserId != userId) {
             uploadImgList = ArrayList()
+            uploadImgUserId = userId
             if (!TextUtils.isEmpty(SPUtils.getString(UPLOAD_IMG_LIST+userId))) {
                 // Saved entries go first and mList is appended after them, so earlier paths keep
                 // their place in the stored list.
@@ -30,7 +32,8 @@ class ImageCacheUtils {
     }
 
     fun getUploadImgList(userId: String): ArrayList<String>? {
-        if (uploadImgList == null) {
+        if (uploadImgList == null || uploadImgUserId != userId) {
+            uploadImgUserId = userId
             if (!TextUtils.isEmpty(SPUtils.getString(UPLOAD_IMG_LIST+userId))) {
                 // With no saved JSON the list starts empty rather than null, so callers get an
                 // empty list on first use.
@@ -43,7 +46,8 @@ class ImageCacheUtils {
     }
 
     fun removeUploadImg(path: String?, userId: String) {
-        if (uploadImgList == null) {
+        if (uploadImgList == null || uploadImgUserId != userId) {
+            uploadImgUserId = userId
             if (!TextUtils.isEmpty(SPUtils.getString(UPLOAD_IMG_LIST+userId))) {
                 uploadImgList = Gson().fromJson<ArrayList<String>>(SPUtils.getString(UPLOAD_IMG_LIST+userId), object : TypeToken<ArrayList<String>?>() {}.type)
             } else {
