@@ -284,6 +284,9 @@ class PatientMrTagFragment : BaseFragment<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
-        if (type == 2 && current > 1) current--
+        if (type == 2) {
+            view?.findViewById<SmartRefreshLayout>(R.id.mr_tag_refresh_layout)?.finishLoadMore()
+            if (current > 1) current--
+        }
     }
 }
