@@ -205,6 +205,8 @@ class PatientMineFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
     private fun refreshData() {
         refreshPosition = -1
         current = 1
+        // An earlier empty page may have switched load-more off; the reloaded page 1 pages again.
+        view?.findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout)?.setEnableLoadMore(true)
 
         mPresenter?.getPatientChatList(
             current,
@@ -288,8 +290,8 @@ class PatientMineFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
                 }
 
                 val pageConsult = result.data as HttpList<PatientMineBean>
-                // An empty or null page ends paging: load-more is disabled until the next
-                // pull-to-refresh turns it back on. On the first page it also clears the list and
+                // An empty or null page ends paging: load-more is disabled until the next reload of
+                // page 1 turns it back on. On the first page it also clears the list and
                 // asks for the price state to choose the empty view.
                 if (pageConsult.records == null || pageConsult.records.size == 0) {
                     // The price request is made only for page 1, so an empty later page keeps the
