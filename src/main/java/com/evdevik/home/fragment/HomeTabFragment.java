@@ -81,9 +81,8 @@ public class HomeTabFragment extends BaseLazyFragment<HomePresenter> implements 
                     } else {
                         builder.append("?");
                     }
-                    // Title and id are appended without encoding; only the picture passes through
-                    // WebUtils.replaceParams.
-                    builder.append("title=").append(bean.listTitle)
+                    // Title and picture pass through WebUtils.replaceParams; the id is appended as is.
+                    builder.append("title=").append(WebUtils.replaceParams(bean.listTitle))
                             .append("&pic=").append(WebUtils.replaceParams(bean.listPic))
                             .append("&shared=true")
                             .append("&collectionId=").append(bean.id);

@@ -166,7 +166,7 @@ public class UserCollectionActivity extends BaseActivity<UserPresenter> implemen
                     }else {
                         url.append("?");
                     }
-                    url.append("title=").append(bean.listTitle)
+                    url.append("title=").append(WebUtils.replaceParams(bean.listTitle))
                             .append("&pic=").append(WebUtils.replaceParams(bean.listPic))
                             .append("&shared=true")
                             .append("&collectionId=").append(bean.id);
