@@ -55,6 +55,25 @@ class PatientRecordPhotoJobsTest {
     }
 
     @Test
+    fun anotherPatientsRecordTabDoesNotUploadTheFirstPatientsPendingPhoto() {
+        val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))
+        val other = t.pm.addPatient(t.doctor, "李四", "13900000002")
+        gallery(t)
+        t.app.pick(picture("report.png"))
+        assertEquals("RecordUploadActivity", t.app.foreground.javaClass.simpleName)
+        // 张三's photo stays pending (its upload service is not run); the doctor finds 李四 and opens his records
+        t.app.back().back().click("id:fl_search").type("id:et_search", "李")
+        Thread.sleep(500)
+        t.app.settle().click("text:李四").click("text:病程记录")
+        assertTrue(t.app.texts().toString(), t.app.texts().contains("病历照片"))
+
+        // 张三's own upload may start meanwhile; none starts for 李四 with 张三's photo
+        val forOther = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+            .filter { it.getStringExtra("userId") == other["userId"] }.map { it.getStringArrayListExtra("imgList") }
+        assertEquals(listOf<Any>(), forOther.toList())
+    }
+
+    @Test
     fun aGifOverFiveMegabytesIsRefused() {
         val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))
         gallery(t)
