@@ -61,4 +61,15 @@ class PatientConsultSettingJobsTest {
         val price = PatientRoutes.of(t.backend).prices["${t.doctor.userId}/graphic_consultation"]!!["mine"] as Map<*, *>
         assertEquals(117, price["price"])
     }
+
+    @Test
+    fun aPriceForOtherPatientsIsSavedAsOtherAfterMyPatientsDialogIsCancelled() {
+        val t = Pm(listOf("DepositSet"))
+        t.certify()
+        t.open("DepositSet").click("id:ll_mine_open").click("id:btn_warning_dialog_close")
+        t.app.click("id:ll_other_open").type("id:et_price", "40").click("id:btn_warning_dialog_check")
+        val prices = PatientRoutes.of(t.backend).prices["${t.doctor.userId}/graphic_consultation"]!!
+        assertEquals(4000, (prices["other"] as Map<*, *>?)?.get("price"))
+        assertEquals(null, prices["mine"])
+    }
 }
