@@ -66,6 +66,7 @@ class RunApplication : SophixStubApplication() {
         reset("com.evdevik.base.http.service.RetrofitService", "mOkHttpClient", null)
         reset("com.evdevik.base.manager.ToastManager", "toastManager", null)
         reset("com.evdevik.base.util.RoleUtils", "isRole", false)
+        reset("com.privalio.patientmanage.util.ImageCacheUtils", "instance", null)
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.filter { it is Activity || it is Fragment || it is View || it is Dialog }.forEach { bus.unregister(it) }
