@@ -52,6 +52,24 @@ class PatientDepartJobTest {
         assertTrue(t.doctor.patients.isNotEmpty())
     }
 
+    /** After 我的患者 and 重置 the filter's 我的患者 takes a tap again, and confirming it lists only the doctor's own patients. */
+    @Test
+    fun ownPatientsCanBePickedAgainAfterReset() {
+        val t = Pm()
+        dept(t)
+        // the list reads mrState and mrUpdateInterval back from what the filter confirms, so the filter has both rows
+        t.backend.state.content["statusConditions"] = listOf("mrState", "mrUpdateInterval")
+            .map<String, Any> { mapOf("key" to it, "title" to it, "value" to listOf(mapOf("key" to "UNLIMITED", "value" to "不限"))) }.toMutableList()
+        t.app.click("text:患者管理").tap("全部").tap("id:tv_status_select")
+        t.app.click("text:我的患者").click("text:重置")
+        // 全部患者 is picked again, and 我的患者 is clickable again (a real tap needs that)
+        assertTrue(t.app.find("id:tv_all_patient").isSelected)
+        assertTrue(t.app.find("id:tv_own_patient").isClickable)
+        t.app.click("text:我的患者").click("text:确定")
+        assertTrue(t.app.screenTexts().toString(), "张三" in t.app.screenTexts())
+        assertFalse(t.app.screenTexts().contains("王五"))
+    }
+
     /** "科室群发" picks from the department's patients and sends to them as such. */
     @Test
     fun departmentMassMessage() {
