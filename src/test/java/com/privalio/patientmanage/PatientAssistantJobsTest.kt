@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,20 @@ class PatientAssistantJobsTest {
         assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("肺癌随访组", "${made["date"]} 血常规")))
         // read-only here: the class's delete and edit spots are hidden with their row's edit area
         assertTrue(runCatching { t.app.find("id:iv_delete") }.isFailure && runCatching { t.app.find("id:iv_edit") }.isFailure)
+    }
+
+    /** With two treatment groups and none picked yet, 下一步 stays off until one is tapped. */
+    @Test
+    fun nextWaitsForATreatmentGroupWhenThereAreTwo() {
+        val t = Pm()
+        t.pm.orgs[t.patient["userId"] as String] = mutableListOf(
+            mutableMapOf<String, Any>("organCode" to "o1", "organName" to "肺癌随访组"),
+            mutableMapOf<String, Any>("organCode" to "o2", "organName" to "乳腺癌随访组"))
+        pickChatPicture(t, t.backend.url() + "/oh/file/none.png")
+        assertTrue(t.app.texts().toString(), t.app.texts().containsAll(listOf("请选择治疗组", "肺癌随访组", "乳腺癌随访组")))
+        assertFalse(t.app.find("text:下一步").isEnabled)
+        t.app.click("text:乳腺癌随访组")
+        assertTrue(t.app.find("text:下一步").isEnabled)
     }
 
     @Test
