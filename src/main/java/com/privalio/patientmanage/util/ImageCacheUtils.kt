@@ -46,14 +46,7 @@ class ImageCacheUtils {
     }
 
     fun removeUploadImg(path: String?, userId: String) {
-        if (uploadImgList == null || uploadImgUserId != userId) {
-            uploadImgUserId = userId
-            if (!TextUtils.isEmpty(SPUtils.getString(UPLOAD_IMG_LIST+userId))) {
-                uploadImgList = Gson().fromJson<ArrayList<String>>(SPUtils.getString(UPLOAD_IMG_LIST+userId), object : TypeToken<ArrayList<String>?>() {}.type)
-            } else {
-                uploadImgList = ArrayList()
-            }
-        }
+        getUploadImgList(userId)
         // An empty path or an empty list leaves the stored JSON as it was.
         if (TextUtils.isEmpty(path)||uploadImgList==null||uploadImgList!!.size==0){
             return
