@@ -168,7 +168,7 @@ class ChatViewModel : ViewModel() {
     }
 
     fun getChatMsgList(userId: String?, msgId: String?) =
-        request(getChatMsgListModel, ChatViewModelGetChatMsgListDataClosure1x1(this, userId ?: "", msgId ?: ""))
+        request(getChatMsgListModel, ChatViewModelGetChatMsgListCall(this, userId ?: "", msgId ?: ""))
 
     /**
      * 患者按医生（doctorUserId）、医生按患者（userId）拉取 msgId 之后的新消息
@@ -177,17 +177,17 @@ class ChatViewModel : ViewModel() {
         val map = HashMap<String, String>()
         map[if (ChatService.instance.currentChat?.myId == ChatIdentity.PATIENT) "doctorUserId" else "userId"] = userId ?: ""
         map["msgId"] = msgId ?: ""
-        requestJson(getChatUnReadMsgModel, ChatViewModelGetChatUnReadMsgDataClosure1x1(this, map)) { it.getJSONObject("data") }
+        requestJson(getChatUnReadMsgModel, ChatViewModelGetChatUnReadMsgCall(this, map)) { it.getJSONObject("data") }
     }
 
     fun getChatStatus(doctorUserId: String?) =
-        requestJson(getChatStatusModel, ChatViewModelGetChatStatusDataClosure1x1(this, doctorUserId ?: "")) { it.getJSONObject("data") }
+        requestJson(getChatStatusModel, ChatViewModelGetChatStatusCall(this, doctorUserId ?: "")) { it.getJSONObject("data") }
 
     fun sendMessage(doctorUserId: String?, contentType: String, content: String, msgId: String?) =
-        requestJson(sendMessageModel, ChatViewModelSendMessageDataClosure1x1(this, doctorUserId ?: "", contentType, content, msgId ?: "")) { it }
+        requestJson(sendMessageModel, ChatViewModelSendMessageCall(this, doctorUserId ?: "", contentType, content, msgId ?: "")) { it }
 
     fun sendMessage(doctorUserId: String?, contentType: String, content: String, msgId: String?, fromMr: Boolean) =
-        requestJson(sendMessageModel, ChatViewModelSendMessageDataClosure2x1(this, doctorUserId ?: "", contentType, content, msgId ?: "", fromMr)) { it }
+        requestJson(sendMessageModel, ChatViewModelSendMessageFromMrCall(this, doctorUserId ?: "", contentType, content, msgId ?: "", fromMr)) { it }
 
     /**
      * 医生发消息给患者
@@ -197,127 +197,127 @@ class ChatViewModel : ViewModel() {
         map["userId"] = userId ?: ""
         map["contentType"] = contentType
         map["content"] = content
-        requestJson(sendMessageModel, ChatViewModelDoctorSendMessageDataClosure1x1(this, map)) { it }
+        requestJson(sendMessageModel, ChatViewModelDoctorSendMessageCall(this, map)) { it }
     }
 
     fun sendAudioMsg(requestModel: DoctorSendMessageRequestModel) =
-        requestJson(sendMessageModel, ChatViewModelSendAudioMsgDataClosure1x1(this, requestModel)) { it }
+        requestJson(sendMessageModel, ChatViewModelSendAudioMsgCall(this, requestModel)) { it }
 
     fun withdrawRecord(msgId: String?) =
-        requestJson(sendMessageModel, ChatViewModelWithdrawRecordDataClosure1x1(this, msgId ?: "")) { it }
+        requestJson(sendMessageModel, ChatViewModelWithdrawRecordCall(this, msgId ?: "")) { it }
 
     fun sendUMessage(requestModel: SendUDiaryMessageRequestModel) =
-        requestJson(sendMessageModel, ChatViewModelSendUMessageDataClosure1x1(this, requestModel)) { it }
+        requestJson(sendMessageModel, ChatViewModelSendUDiaryMessageCall(this, requestModel)) { it }
 
     fun sendUMessage(requestModel: SendUTextMessageRequestModel) =
-        requestJson(sendMessageModel, ChatViewModelSendUMessageDataClosure2x1(this, requestModel)) { it }
+        requestJson(sendMessageModel, ChatViewModelSendUTextMessageCall(this, requestModel)) { it }
 
     fun queryConsulTable(doctorId: String) =
-        request(queryConsultableModel, ChatViewModelQueryConsulTableDataClosure1x1(this, doctorId))
+        request(queryConsultableModel, ChatViewModelQueryConsultableCall(this, doctorId))
 
     fun getResidueDegree(patientId: String, doctorId: String) =
-        request(getResidueDegreeModel, ChatViewModelGetResidueDegreeDataClosure1x1(this, patientId, doctorId))
+        request(getResidueDegreeModel, ChatViewModelGetResidueDegreeCall(this, patientId, doctorId))
 
     /**
      * 赠送交流次数
      */
     fun addResidueDegree(patientId: String) =
-        request(addResidueDegreeModel, ChatViewModelAddResidueDegreeDataClosure1x1(this, patientId))
+        request(addResidueDegreeModel, ChatViewModelAddResidueDegreeCall(this, patientId))
 
     fun isChatShowClose(userId: String?) =
-        request(isChatShowCloseModel, ChatViewModelIsChatShowCloseDataClosure1x1(this, userId ?: ""))
+        request(isChatShowCloseModel, ChatViewModelIsChatShowCloseCall(this, userId ?: ""))
 
     /**
      * 会话是否进行中（true 可继续发消息）
      */
     /** 进行中的咨询：有则为 data 对象，已结束为 null */
     fun isChatEnd(userId: String?) =
-        requestJson(isChatEndModel, ChatViewModelIsChatEndDataClosure1x1(this, userId ?: "")) { !it.isNull("data") }
+        requestJson(isChatEndModel, ChatViewModelIsChatEndCall(this, userId ?: "")) { !it.isNull("data") }
 
     /**
      * 结束咨询；失败时不写入，界面保持进行中
      */
     fun endPatientChat(userId: String?) =
-        requestJson(endPatientChatModel, ChatViewModelEndPatientChatDataClosure1x1(this, userId ?: ""), false) { it }
+        requestJson(endPatientChatModel, ChatViewModelEndPatientChatCall(this, userId ?: ""), false) { it }
 
     fun createPatientChat(userId: String?) =
-        requestJson(createPatientChatModel, ChatViewModelCreatePatientChatDataClosure1x1(this, userId ?: "")) { it.getJSONObject("data") }
+        requestJson(createPatientChatModel, ChatViewModelCreatePatientChatCall(this, userId ?: "")) { it.getJSONObject("data") }
 
     fun cancelChat(doctorUserId: String?) =
-        requestJson(cancelChatModel, ChatViewModelCancelChatDataClosure1x1(this, doctorUserId ?: "")) { it }
+        requestJson(cancelChatModel, ChatViewModelCancelChatCall(this, doctorUserId ?: "")) { it }
 
     fun queryChatOrder(doctorUserId: String?) =
-        request(queryChatOrderModel, ChatViewModelQueryChatOrderDataClosure1x1(this, doctorUserId ?: ""))
+        request(queryChatOrderModel, ChatViewModelQueryChatOrderCall(this, doctorUserId ?: ""))
 
     fun queryInquiryRecord(userId: String?) =
-        request(queryInquiryRecordModel, ChatViewModelQueryInquiryRecordDataClosure1x1(this, userId ?: ""))
+        request(queryInquiryRecordModel, ChatViewModelQueryInquiryRecordCall(this, userId ?: ""))
 
     fun getPatientInfo(userId: String) =
-        request(getPatientInfoModel, ChatViewModelGetPatientInfoDataClosure1x1(this, userId))
+        request(getPatientInfoModel, ChatViewModelGetPatientInfoCall(this, userId))
 
     fun getMenuStatus(userId: String?) =
-        request(getMenuStatusModel, ChatViewModelGetMenuStatusDataClosure1x1(this, userId ?: ""))
+        request(getMenuStatusModel, ChatViewModelGetMenuStatusCall(this, userId ?: ""))
 
     fun getOrgInfoList(userId: String?) =
-        request(getOrgInfoModel, ChatViewModelGetOrgInfoListDataClosure1x1(this, userId ?: ""))
+        request(getOrgInfoModel, ChatViewModelGetOrgInfoListCall(this, userId ?: ""))
 
     fun getTips(configKey: String) =
-        request(getTipsModel, ChatViewModelGetTipsDataClosure1x1(this, configKey))
+        request(getTipsModel, ChatViewModelGetTipsCall(this, configKey))
 
     fun checkBussEnable(userId: String?) =
-        request(checkBussEnableModel, ChatViewModelCheckBussEnableDataClosure1x1(this, userId ?: ""))
+        request(checkBussEnableModel, ChatViewModelCheckBussEnableCall(this, userId ?: ""))
 
     fun getMediaOrderList(patientId: String?) =
-        request(getMediaOrderListModel, ChatViewModelGetMediaOrderListDataClosure1x1(this, patientId ?: ""))
+        request(getMediaOrderListModel, ChatViewModelGetMediaOrderListCall(this, patientId ?: ""))
 
     fun getChatConfig(configKey: String) =
-        request(getChatConfigModel, ChatViewModelGetChatConfigDataClosure1x1(this, configKey))
+        request(getChatConfigModel, ChatViewModelGetChatConfigCall(this, configKey))
 
     fun selectDoctorRole() =
-        request(selectDoctorRoleModel, ChatViewModelSelectDoctorRoleDataClosure1x1(this))
+        request(selectDoctorRoleModel, ChatViewModelSelectDoctorRoleCall(this))
 
     fun queryNewest(userId: String) =
-        requestJson(queryNewestModel, ChatViewModelQueryNewestDataClosure1x1(this, userId)) { it }
+        requestJson(queryNewestModel, ChatViewModelQueryNewestCall(this, userId)) { it }
 
     fun getEmojiList() =
-        request(emojiModel, ChatViewModelGetEmojiListDataClosure1x1(this))
+        request(emojiModel, ChatViewModelGetEmojiListCall(this))
 
     /**
      * 查询语音地址，结果为 data（audioId、audioUrl）
      */
     fun getAudioByAudioId(audioId: String) =
-        requestJson(getAudioByAudioIdModel, ChatViewModelGetAudioByAudioIdDataClosure1x1(this, audioId)) { it.getJSONObject("data") }
+        requestJson(getAudioByAudioIdModel, ChatViewModelGetAudioByAudioIdCall(this, audioId)) { it.getJSONObject("data") }
 
     fun getAudioTextByAudioId(audioId: String) =
-        requestJson(getAudioTextByAudioIdModel, ChatViewModelGetAudioTextByAudioIdDataClosure1x1(this, audioId)) { it.getJSONObject("data") }
+        requestJson(getAudioTextByAudioIdModel, ChatViewModelGetAudioTextByAudioIdCall(this, audioId)) { it.getJSONObject("data") }
 
     fun saveAudioText(requestModel: SaveAudioRequestModel) =
-        requestJson<JSONObject>(null, ChatViewModelSaveAudioTextDataClosure1x1(this, requestModel)) { it }
+        requestJson<JSONObject>(null, ChatViewModelSaveAudioTextCall(this, requestModel)) { it }
 
     /**
      * 标记语音/视频已打开
      */
     fun openMultimediaRecord(msgId: String?) =
-        requestJson<JSONObject>(null, ChatViewModelOpenMultimediaRecordDataClosure1x1(this, msgId ?: "")) { it }
+        requestJson<JSONObject>(null, ChatViewModelOpenMultimediaRecordCall(this, msgId ?: "")) { it }
 
     /**
      * 青云存储上传签名，结果为整个返回（data 为签名）
      */
     fun getPutStoreSignature(requestModel: GetPutStoreSignatureRequestModel) =
-        requestJson(getPutStoreSignatureModel, ChatViewModelGetPutStoreSignatureDataClosure1x1(requestModel, this)) { it }
+        requestJson(getPutStoreSignatureModel, ChatViewModelGetPutStoreSignatureCall(requestModel, this)) { it }
 
     fun uploadAudio(file: File, duration: Int) {
-        viewModelScope.launch(block = ChatViewModelUploadAudioClosure(file, this, duration))
+        viewModelScope.launch(block = ChatViewModelUploadAudioTask(file, this, duration))
     }
 
     fun uploadChatImage(imgs: List<String>) {
         showLoading()
-        viewModelScope.launch(block = ChatViewModelUploadChatImageClosure(imgs, this))
+        viewModelScope.launch(block = ChatViewModelUploadChatImageTask(imgs, this))
     }
 
     fun uploadPrivatePic(imgs: List<String>, modelsName: String) {
         showLoading()
-        viewModelScope.launch(block = ChatViewModelUploadPrivatePicClosure(imgs, this, modelsName))
+        viewModelScope.launch(block = ChatViewModelUploadPrivatePicTask(imgs, this, modelsName))
     }
 
     /**
@@ -326,7 +326,7 @@ class ChatViewModel : ViewModel() {
     fun uploadMrPic(pic: ArrayList<String>) {
         viewModelScope.launch {
             try {
-                val result = withContext(Dispatchers.IO, ChatViewModelUploadMrPicDataClosure1x1(this@ChatViewModel, pic))
+                val result = withContext(Dispatchers.IO, ChatViewModelUploadMrPicCall(this@ChatViewModel, pic))
                 dataConvert(result)
                 uploadMrPicModel.value = UploadImageResponseModel(pic, result.data)
             } catch (e: Exception) {
@@ -337,47 +337,47 @@ class ChatViewModel : ViewModel() {
     }
 
     fun getUChatMsgList(requestModel: GetUChatMsgListRequestModel) =
-        request(getUChatMsgListModel, ChatViewModelGetUChatMsgListDataClosure1x1(this, requestModel))
+        request(getUChatMsgListModel, ChatViewModelGetUChatMsgListCall(this, requestModel))
 
     fun getUChatUnReadMsg(requestModel: GetUChatUnReadMsgRequestModel) =
-        requestJson(getUChatUnReadMsgModel, ChatViewModelGetUChatUnReadMsgDataClosure1x1(this, requestModel)) { it.getJSONObject("data") }
+        requestJson(getUChatUnReadMsgModel, ChatViewModelGetUChatUnReadMsgCall(this, requestModel)) { it.getJSONObject("data") }
 
     fun getUChatUserInfo(userId: String?) =
-        requestJson(getUChatUserInfoModel, ChatViewModelGetUChatUserInfoDataClosure1x1(this, userId ?: "")) { it.getJSONObject("data") }
+        requestJson(getUChatUserInfoModel, ChatViewModelGetUChatUserInfoCall(this, userId ?: "")) { it.getJSONObject("data") }
 
     fun getGroupInfo(groupId: String) =
-        request(getGroupInfoModel, ChatViewModelGetGroupInfoDataClosure1x1(this, groupId))
+        request(getGroupInfoModel, ChatViewModelGetGroupInfoCall(this, groupId))
 
     fun getListMember(groupId: String) =
-        request(getMemberListModel, ChatViewModelGetListMemberDataClosure1x1(this, groupId))
+        request(getMemberListModel, ChatViewModelGetListMemberCall(this, groupId))
 
     fun getSigningStatus() =
-        request(getSigningStatusRecordModel, ChatViewModelGetSigningStatusDataClosure1x1(this))
+        request(getSigningStatusRecordModel, ChatViewModelGetSigningStatusCall(this))
 
     fun getConfigDetail() =
-        request(configDetailModel, ChatViewModelGetConfigDetailDataClosure1x1(this))
+        request(configDetailModel, ChatViewModelGetConfigDetailCall(this))
 
     fun getSessionHeader() =
-        request(getSessionHeadModel, ChatViewModelGetSessionHeaderDataClosure1x1(this))
+        request(getSessionHeadModel, ChatViewModelGetSessionHeaderCall(this))
 
     fun getResourceList() =
-        request(getResourceListModel, ChatViewModelGetResourceListDataClosure1x1(this))
+        request(getResourceListModel, ChatViewModelGetResourceListCall(this))
 
     fun closeRecord(ids: ArrayList<String>) =
-        request(closeRecordModel, ChatViewModelCloseRecordDataClosure1x1(this, ids))
+        request(closeRecordModel, ChatViewModelCloseRecordCall(this, ids))
 
     fun getFriendship() =
-        request(getFriendshipModel, ChatViewModelGetFriendshipDataClosure1x1(this))
+        request(getFriendshipModel, ChatViewModelGetFriendshipCall(this))
 
     fun expiration() =
         request(expirationModel, ChatViewModelExpirationDataClosure1x1(this))
 
     fun nutritionLatest() =
-        request(nutritionLatestModel, ChatViewModelNutritionLatestDataClosure1x1(this))
+        request(nutritionLatestModel, ChatViewModelNutritionLatestCall(this))
 
     fun getPatientResult() =
-        request(getPatientResultModel, ChatViewModelGetPatientResultDataClosure1x1(this))
+        request(getPatientResultModel, ChatViewModelGetPatientResultCall(this))
 
     fun queryHint(isFirst: Int) =
-        request(queryHintModel, ChatViewModelQueryHintDataClosure1x1(this, isFirst))
+        request(queryHintModel, ChatViewModelQueryHintCall(this, isFirst))
 }
