@@ -287,7 +287,7 @@ class ChatService {
                     // The message listener is added only while the list is empty, so calling
                     // initIM again does not register a duplicate.
                     if (this.size == 0) {
-                        add(ChatServiceInitIMClosure1x1x1(this@ChatService))
+                        add(ChatServiceNewMessageNoticeListener(this@ChatService))
                     }
                 }
 
@@ -402,7 +402,7 @@ class ChatService {
                 // method catches it.
                 imgCount += Gson().fromJson<ArrayList<String>>(
                     b.content,
-                    ChatServiceAddSelectListImgListClosure().type
+                    ChatServiceSelectedImageListTypeToken().type
                 ).size
             }
         }
@@ -411,7 +411,7 @@ class ChatService {
         } else if (bean.contentType == 33) {
             imgCount += Gson().fromJson<ArrayList<String>>(
                 bean.content,
-                ChatServiceAddSelectListImgListClosure2().type
+                ChatServiceAddedImageListTypeToken().type
             ).size
         }
         // imgCount already includes the candidate bean, so this tests the total after adding it.

@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**
- * Captures the same ArrayList<String> type as the first image-list token, for a second Gson parse.
+ * Captures the same ArrayList<String> type as ChatServiceSelectedImageListTypeToken, for the parse of the added bean.
  */
-class ChatServiceAddSelectListImgListClosure2 : TypeToken<ArrayList<String>>()
+class ChatServiceAddedImageListTypeToken : TypeToken<ArrayList<String>>()

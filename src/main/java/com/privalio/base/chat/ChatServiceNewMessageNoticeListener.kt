@@ -5,7 +5,7 @@ import com.base.util.AppUtils
 import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.util.IMMessageUtil
 
-class ChatServiceInitIMClosure1x1x1(private val service: ChatService): MessageListener{
+class ChatServiceNewMessageNoticeListener(private val service: ChatService): MessageListener{
     override fun onMessageRevoked(msgID: String?) {}
 
     /**

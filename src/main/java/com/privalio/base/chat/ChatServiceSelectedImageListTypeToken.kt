@@ -7,4 +7,4 @@ import java.util.ArrayList
 /**
  * Captures ArrayList<String> as a runtime type so Gson can parse a JSON array of image strings.
  */
-class ChatServiceAddSelectListImgListClosure : TypeToken<ArrayList<String>>()
+class ChatServiceSelectedImageListTypeToken : TypeToken<ArrayList<String>>()
