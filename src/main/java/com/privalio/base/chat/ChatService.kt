@@ -396,7 +396,7 @@ class ChatService {
         for (b in selectChatList) {
             if (b.contentType == ChatBean.TYPE_IMAGE) {
                 imgCount++
-            } else if (b.contentType == 33) {
+            } else if (b.contentType == ChatBean.IMG_LIST) {
                 // A type 33 item stores a JSON array of strings in content, and each element
                 // counts as one image. Malformed JSON makes Gson throw here, and nothing in this
                 // method catches it.
@@ -408,7 +408,7 @@ class ChatService {
         }
         if (bean.contentType == ChatBean.TYPE_IMAGE) {
             imgCount += 1
-        } else if (bean.contentType == 33) {
+        } else if (bean.contentType == ChatBean.IMG_LIST) {
             imgCount += Gson().fromJson<ArrayList<String>>(
                 bean.content,
                 ChatServiceAddedImageListTypeToken().type

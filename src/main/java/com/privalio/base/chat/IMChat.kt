@@ -74,7 +74,7 @@ object IMChat : MessageListener, GroupListener {
                 // Only the first bean decides: system types and type 96 do not mark today's answer
                 // flag, while any other first type does, even if later beans are system messages.
                 if (chatList[0].contentType != ChatBean.TYPE_SYSTEM_1
-                    && chatList[0].contentType != 96
+                    && chatList[0].contentType != ChatBean.SYSTEM_ARRAY
                     && chatList[0].contentType != ChatBean.TYPE_SYSTEM_2
                 ) {
                     setDietitianAnswer()
@@ -352,7 +352,7 @@ object IMChat : MessageListener, GroupListener {
                     IMMessageUtil.imMessage2ChatBean(msg, msgID, imID)
 
                 // Debounce the read-status report for the current group
-                if (ChatGlobal.groupId != null && chat?.contentType != ChatBean.TYPE_SYSTEM_1 && chat?.contentType != ChatBean.TYPE_SYSTEM_2 && chat?.contentType != 96) {
+                if (ChatGlobal.groupId != null && chat?.contentType != ChatBean.TYPE_SYSTEM_1 && chat?.contentType != ChatBean.TYPE_SYSTEM_2 && chat?.contentType != ChatBean.SYSTEM_ARRAY) {
                     // Removing the pending report before posting restarts the one-second window,
                     // so a burst of messages produces a single read-status report after the last
                     // one.

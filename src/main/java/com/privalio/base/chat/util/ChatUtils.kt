@@ -88,7 +88,7 @@ object ChatUtils {
                 if (chatBean.contentType == ChatBean.TYPE_SYSTEM_1
                     || chatBean.contentType == ChatBean.TYPE_SYSTEM_2
                     || chatBean.contentType == ChatBean.TYPE_WITHDRAW
-                    || chatBean.contentType == 96
+                    || chatBean.contentType == ChatBean.SYSTEM_ARRAY
                 ) {
                     chatBean.isShowTime = false
                 } else {
@@ -142,7 +142,7 @@ object ChatUtils {
                 if (chatBean.contentType == ChatBean.TYPE_SYSTEM_1
                     || chatBean.contentType == ChatBean.TYPE_SYSTEM_2
                     || chatBean.contentType == ChatBean.TYPE_WITHDRAW
-                    || chatBean.contentType == 96
+                    || chatBean.contentType == ChatBean.SYSTEM_ARRAY
                 ) {
                     chatBean.isShowTime = false
                 } else {
@@ -165,7 +165,7 @@ object ChatUtils {
         if (first.contentType == ChatBean.TYPE_SYSTEM_1
             || first.contentType == ChatBean.TYPE_SYSTEM_2
             || first.contentType == ChatBean.TYPE_WITHDRAW
-            || first.contentType == 96
+            || first.contentType == ChatBean.SYSTEM_ARRAY
         ) {
             return true
         }

@@ -143,18 +143,18 @@ object IMMessageUtil {
             }
             if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType ==
                 ChatBean.TYPE_SYSTEM_2 || bean.contentType == ChatBean.TYPE_WITHDRAW || bean.contentType ==
-                96
+                ChatBean.SYSTEM_ARRAY
             ) {
                 bean.isShowTime = false
             }
-            if (bean.contentType == 96) {
+            if (bean.contentType == ChatBean.SYSTEM_ARRAY) {
                 bean.dialogueSource = ""
             }
             // For system, 41 and 22 types, content is rewrapped as {"patient"|"doctor":
             // {"content": ..., "visible": true}}, keyed by the current identity. If the identity
             // is neither, the result is "{}".
             if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2
-                || bean.contentType == 41 || bean.contentType == 22
+                || bean.contentType == ChatBean.IM_LINK || bean.contentType == ChatBean.SYS_MSG_WITH_LINK
             ) {
 
                 bean.dialogueSource = ""
@@ -176,7 +176,7 @@ object IMMessageUtil {
             bean.msgKey = msgId
             // This repeats the showTime rule above; the result is the same either way.
             if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
-                ChatBean.TYPE_WITHDRAW || bean.contentType == 96
+                ChatBean.TYPE_WITHDRAW || bean.contentType == ChatBean.SYSTEM_ARRAY
             ) {
                 bean.isShowTime = false
             }
@@ -222,7 +222,7 @@ object IMMessageUtil {
         }
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType ==
             ChatBean.TYPE_SYSTEM_2 || bean.contentType == ChatBean.TYPE_WITHDRAW || bean.contentType ==
-            96
+            ChatBean.SYSTEM_ARRAY
         ) {
             bean.isShowTime = false
         }
@@ -258,7 +258,7 @@ object IMMessageUtil {
             bean.content = gson.toJson(json)
         }
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
-            ChatBean.TYPE_WITHDRAW || bean.contentType == 96
+            ChatBean.TYPE_WITHDRAW || bean.contentType == ChatBean.SYSTEM_ARRAY
         ) {
             bean.isShowTime = false
         }
@@ -282,7 +282,7 @@ object IMMessageUtil {
 
                     if (bean.sourceUserId != ChatService.instance.userId) {
                         if (bean.contentType != ChatBean.TYPE_SYSTEM_1 && bean.contentType != ChatBean.TYPE_SYSTEM_2 && bean.contentType !=
-                            ChatBean.TYPE_WITHDRAW && bean.contentType != 96
+                            ChatBean.TYPE_WITHDRAW && bean.contentType != ChatBean.SYSTEM_ARRAY
                         ) {
                             // msgTime is in seconds, so it is scaled to milliseconds for Date.
                             val date = Date(bean.msgTime * 1000)
@@ -389,16 +389,16 @@ object IMMessageUtil {
         bean.sourceUserHead = imMsg.msgBody?.faceUrl
         bean.sourceUserName = imMsg.msgBody?.userName
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
-            ChatBean.TYPE_WITHDRAW || bean.contentType == 96
+            ChatBean.TYPE_WITHDRAW || bean.contentType == ChatBean.SYSTEM_ARRAY
         ) {
             bean.isShowTime = false
         }
         // Type 96 hides both time and side. Its content is left as-is rather than wrapped.
-        if (bean.contentType == 96) {
+        if (bean.contentType == ChatBean.SYSTEM_ARRAY) {
             bean.dialogueSource = ""
         }
         if (bean.contentType == ChatBean.TYPE_SYSTEM_1 || bean.contentType == ChatBean.TYPE_SYSTEM_2 || bean.contentType ==
-            41 || bean.contentType == 22
+            ChatBean.IM_LINK || bean.contentType == ChatBean.SYS_MSG_WITH_LINK
         ) {
             val jsonChat = hashMapOf<String,Any>()
             if (bean.content != null){
