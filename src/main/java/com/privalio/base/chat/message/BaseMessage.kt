@@ -30,7 +30,7 @@ abstract class BaseMessage {
             }
         })
         waiting = true
-        send(activity as LifecycleOwner)
+        send(activity)
     }
 
     protected abstract fun send(context: LifecycleOwner)

@@ -430,8 +430,7 @@ object IMMessageUtil {
         val dd = Date()
         // A new SimpleDateFormat is built on each call because the class is not thread-safe.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val date = sdf.format(dd)
-        return date
+        return sdf.format(dd)
     }
 
     private fun setTime(lastTime: String): String {
