@@ -230,7 +230,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
                                 }
                             })
                             .setClickDismiss(true)
-                            .setCancel("取消", ChatDietitianActivityShowTimeClosure2())
+                            .setCancel("取消", ChatDietitianActivityExpiryCancelListener())
                             .create()
                             .show()
                     }
@@ -426,7 +426,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         remindDay = result.remindDay
         // The hint is parsed as a JSON list of ContentArray. A null hint gives null, and then
         // showTime hides the hint rows.
-        hint = Gson().fromJson(result.hint, ChatDietitianActivityOnResultClosure().type)
+        hint = Gson().fromJson(result.hint, ChatDietitianActivityHintListToken().type)
         binding.chatDietitianTipsLayout.visibility = View.VISIBLE
         showTime()
     }
@@ -470,9 +470,9 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
                         .setTitle("温馨提示")
                         .setContent("开启服务前，请先完善患者信息")
                         .setCanceledOnTouchOutside(false)
-                        .setConfirm("确定", ChatDietitianActivityGoBuyClosure1x1x1())
+                        .setConfirm("确定", ChatDietitianActivityRecordClickListener())
                         .setClickDismiss(true)
-                        .setCancel("取消", ChatDietitianActivityGoBuyClosure1x1x2())
+                        .setCancel("取消", ChatDietitianActivityRecordCancelListener())
                         .create()
                         .show()
                 }

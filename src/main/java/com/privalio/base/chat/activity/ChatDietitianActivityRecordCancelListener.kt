@@ -6,7 +6,7 @@ import com.base.view.listener.OnMultiClickListener
 /**
  * The click is accepted and ignored.
  */
-class ChatDietitianActivityGoBuyClosure1x1x2:OnMultiClickListener() {
+class ChatDietitianActivityRecordCancelListener:OnMultiClickListener() {
     override fun onMultiClick(view: View) {
 
     }

@@ -7,7 +7,7 @@ import com.privalio.base.chat.ChatService
 /**
  * The click does nothing when createRecordBlock has not been set.
  */
-class ChatDietitianActivityGoBuyClosure1x1x1 :OnMultiClickListener() {
+class ChatDietitianActivityRecordClickListener :OnMultiClickListener() {
     override fun onMultiClick(view: View) {
         ChatService.instance.createRecordBlock?.invoke()
     }
