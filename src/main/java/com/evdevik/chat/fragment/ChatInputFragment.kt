@@ -142,7 +142,7 @@ class ChatInputFragment : BaseLazyFragment<ChatPresent>(), IHttpView, OnChatIsCl
         /**
          * 关闭后获取数据
          * */
-        audio_button.setAudioFinishRecorderListener(ChatInputFragmentOnLazyLoadClosure3())
+        audio_button.setAudioFinishRecorderListener(ChatInputFragmentSendAudioListener())
 
         LChat.registerChatIsCloseListener(this)
 

@@ -94,7 +94,7 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
             }
 
         })
-        binding.audioButton.setAudioFinishRecorderListener(ChatInputFragmentOnLazyLoadClosure3())
+        binding.audioButton.setAudioFinishRecorderListener(ChatInputFragmentSendAudioListener())
 
 
         binding.addRecord.setOnClickListener(object : OnMultiClickListener() {
@@ -278,14 +278,14 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
                 if (null == cameraDialog) {
                     // The dialog is created once and reused. The 9 looks like a selection limit,
                     // but its meaning is set inside CameraDialog.
-                    cameraDialog = CameraDialog(this@ChatInputFragment, 9, ChatInputFragmentClickListenerOnMultiClickClosure1x1(), 500, 0, false)
+                    cameraDialog = CameraDialog(this@ChatInputFragment, 9, ChatInputFragmentSendPhotosListener(), 500, 0, false)
                 }
                 cameraDialog?.show()
                 PhotoService.setPermissionDialogTitle("用来发送图片消息")
             } else if (id == R.id.ll_menu_folder) {
                 val block = ChatService.getInstance().openRecordFoldActivityBlock
                 if (block != null) {
-                    block(5, ChatInputFragmentClickListenerOnMultiClickClosure1x2x1(this@ChatInputFragment))
+                    block(5, ChatInputFragmentSendFolderListener(this@ChatInputFragment))
                 }
             } else if (id == R.id.fl_send) {
                 val content = binding.etMsg.getText().toString()

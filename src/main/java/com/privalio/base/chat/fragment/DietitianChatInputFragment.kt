@@ -187,7 +187,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
             override fun afterTextChanged(s: Editable) {}
         })
 
-        binding.audioButton.setAudioFinishRecorderListener(DietitianChatInputFragmentOnLazyLoadClosure5())
+        binding.audioButton.setAudioFinishRecorderListener(DietitianChatInputFragmentSendAudioListener())
 
         binding.flEmoji.visibility = View.GONE
         binding.llMenuPic.setOnClickListener(clickListener)
@@ -385,7 +385,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
                         cameraDialog = CameraDialog(
                             this@DietitianChatInputFragment,
                             9,
-                            DietitianChatInputFragmentClickListenerOnMultiClickClosure1x3(),
+                            DietitianChatInputFragmentSendPhotosListener(),
                             500,
                             0,
                             false
@@ -399,7 +399,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
 
                 R.id.ll_menu_folder -> {
                     ChatService.getInstance().openRecordFoldActivityBlock?.invoke(
-                        5, DietitianChatInputFragmentClickListenerOnMultiClickClosure1x4x1(this@DietitianChatInputFragment))
+                        5, DietitianChatInputFragmentSendFolderListener(this@DietitianChatInputFragment))
                 }
                 R.id.fl_send -> {
                     val msg = binding.etMsg.text.toString()
@@ -422,7 +422,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
                 R.id.tv_contact -> {
 
                     ChatService.getInstance().getCreateRecordBlock?.invoke(
-                        DietitianChatInputFragmentClickListenerOnMultiClickClosure1x5x1(this@DietitianChatInputFragment))
+                        DietitianChatInputFragmentPayCheckCallback(this@DietitianChatInputFragment))
                 }
             }
         }

@@ -7,7 +7,7 @@ import java.io.File
 /**
  * 音频文件完成录制后回调
  */
-class DietitianChatInputFragmentOnLazyLoadClosure5 : AudioRecordButton.AudioFinishRecorderListener {
+class DietitianChatInputFragmentSendAudioListener : AudioRecordButton.AudioFinishRecorderListener {
     override fun onFinish(file: File?, duration: Int) {
         // The file may be null and is passed through unchanged with its duration.
         IMChat.messageManager?.sendAudioMessage(file, duration)

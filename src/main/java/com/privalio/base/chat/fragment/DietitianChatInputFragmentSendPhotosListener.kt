@@ -7,7 +7,7 @@ import com.privalio.base.chat.IMChat
 /**
  * 相机结果回调
  */
-class DietitianChatInputFragmentClickListenerOnMultiClickClosure1x3 : OnCameraResultListener {
+class DietitianChatInputFragmentSendPhotosListener : OnCameraResultListener {
     /**
      * Each media item contributes its compressed path, not the original file, so the image message
      * carries the compressed copy.

@@ -7,7 +7,7 @@ import com.privalio.base.chat.listener.OnRecordCallBackListener
 /**
  * 文件、相册选择回调
  */
-class DietitianChatInputFragmentClickListenerOnMultiClickClosure1x4x1(
+class DietitianChatInputFragmentSendFolderListener(
     private val dietitianFragment: DietitianChatInputFragment
 ) : OnRecordCallBackListener {
     /**

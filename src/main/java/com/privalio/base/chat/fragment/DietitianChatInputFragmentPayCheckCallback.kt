@@ -9,7 +9,7 @@ import com.privalio.event.EventUtils
 /**
  * pay check回调
  */
-internal class DietitianChatInputFragmentClickListenerOnMultiClickClosure1x5x1(
+internal class DietitianChatInputFragmentPayCheckCallback(
     private val dietitianFragment: DietitianChatInputFragment
 ) : (Boolean) -> Unit {
 

@@ -4,7 +4,7 @@ import com.base.photo.listener.OnCameraResultListener
 import com.luck.picture.lib.entity.LocalMedia
 import com.privalio.base.chat.LChat
 
-internal class ChatInputFragmentClickListenerOnMultiClickClosure1x1 : OnCameraResultListener {
+internal class ChatInputFragmentSendPhotosListener : OnCameraResultListener {
 
     /**
      * Only the compressed path of each picked item is sent; an item without one adds a null to the

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.LChat
 import com.privalio.base.chat.listener.OnRecordCallBackListener
 
-internal class ChatInputFragmentClickListenerOnMultiClickClosure1x2x1(private val fragment: ChatInputFragment) : OnRecordCallBackListener {
+internal class ChatInputFragmentSendFolderListener(private val fragment: ChatInputFragment) : OnRecordCallBackListener {
 
     override fun onCallBack(obj: Any?) {
         // Round-trips obj through JSON to turn whatever structure arrives into a typed

@@ -5,7 +5,7 @@ import com.evdevik.chat.view.AudioRecordButton
 
 import java.io.File
 
-class ChatInputFragmentOnLazyLoadClosure3 : AudioRecordButton.AudioFinishRecorderListener {
+class ChatInputFragmentSendAudioListener : AudioRecordButton.AudioFinishRecorderListener {
 
     override fun onFinish(mAudioFile: File, seconds: Int) {
         // With no message manager the recorded file is dropped silently.
