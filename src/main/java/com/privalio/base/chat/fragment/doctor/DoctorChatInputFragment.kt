@@ -119,7 +119,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
         // the same text back and sets the send and more buttons to match.
         val chatValue = ChatGlobal.userId?.let { ChatService.getInstance().getChatValue(it) }
         binding.etMsg.setText(chatValue)
-        binding.audioButton.setAudioFinishRecorderListener(DoctorChatInputFragmentOnLazyLoadClosure3())
+        binding.audioButton.setAudioFinishRecorderListener(DoctorChatInputFragmentSendAudioListener())
         LChat.registerChatIsCloseListener(this)
         ChatService.getInstance().roleProxy?.initAuthState(
             "session:contact",
@@ -267,7 +267,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
             val hostActivity = activity
             if (it != null && hostActivity != null) {
                 val openChatDialog = OpenChatDialog(hostActivity, it)
-                openChatDialog.onClickListener = DoctorChatInputFragmentOnLazyLoadClosure7x1x1x1(this)
+                openChatDialog.onClickListener = DoctorChatInputFragmentOpenChatClickListener(this)
                 openChatDialog.show()
             }
         })
@@ -491,7 +491,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
         // settings for the life of this fragment.
         cameraDialog?.run {
 
-        } ?: CameraDialog(this, 9, DoctorChatInputFragmentOpenCameraClosure(), 500, 0, false).run {
+        } ?: CameraDialog(this, 9, DoctorChatInputFragmentSendPhotosListener(), 500, 0, false).run {
             cameraDialog = this
         }
         cameraDialog?.show()
@@ -550,7 +550,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
                     val roleProxy = ChatService.getInstance().roleProxy
                     roleProxy?.clickIsRead(
                         "session:contact",
-                        DoctorChatInputFragmentClickListenerOnMultiClickClosure1x1x1(roleProxy, this@DoctorChatInputFragment)
+                        DoctorChatInputFragmentContactRoleCallback(roleProxy, this@DoctorChatInputFragment)
                     )
                 }
             }

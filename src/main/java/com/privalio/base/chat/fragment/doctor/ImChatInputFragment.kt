@@ -81,7 +81,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.audioButton.setAudioFinishRecorderListener(ImChatInputFragmentCreateViewClosure3())
+        binding.audioButton.setAudioFinishRecorderListener(ImChatInputFragmentSendAudioListener())
         binding.flEmoji.visibility = View.GONE
         binding.llMenuFolderImg.visibility = View.GONE
         binding.llMenuFolderText.visibility = View.GONE
@@ -233,7 +233,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
                         cameraDialog = CameraDialog(
                             this@ImChatInputFragment,
                             9,
-                            ImChatInputFragmentClickListenerOnMultiClickClosure1x1(),
+                            ImChatInputFragmentSendPhotosListener(),
                             500,
                             0,
                             false

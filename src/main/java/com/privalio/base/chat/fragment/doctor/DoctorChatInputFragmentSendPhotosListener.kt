@@ -4,7 +4,7 @@ import com.base.photo.listener.OnCameraResultListener
 import com.luck.picture.lib.entity.LocalMedia
 import com.privalio.base.chat.LChat
 
-class DoctorChatInputFragmentOpenCameraClosure : OnCameraResultListener {
+class DoctorChatInputFragmentSendPhotosListener : OnCameraResultListener {
 
     /**
      * Sends the compressed path of each result, in order, as one image message batch.

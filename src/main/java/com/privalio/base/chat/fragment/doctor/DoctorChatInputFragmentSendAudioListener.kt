@@ -8,7 +8,7 @@ import java.io.File
  * Sends the finished recording through the message manager; does nothing if LChat has no message
  * manager.
  */
-class DoctorChatInputFragmentOnLazyLoadClosure3 : AudioRecordButton.AudioFinishRecorderListener {
+class DoctorChatInputFragmentSendAudioListener : AudioRecordButton.AudioFinishRecorderListener {
 
     override fun onFinish(file: File?, seconds: Int) {
         LChat.messageManager?.sendAudioMessage(file, seconds)

@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * 拍照回调
  */
-class ImChatInputFragmentClickListenerOnMultiClickClosure1x1 : OnCameraResultListener {
+class ImChatInputFragmentSendPhotosListener : OnCameraResultListener {
     /**
      * Collects compressed paths from the camera result and sends them together as one image
      * message call.

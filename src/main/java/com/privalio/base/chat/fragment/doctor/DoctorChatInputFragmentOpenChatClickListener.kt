@@ -4,7 +4,7 @@ import android.view.View
 import com.base.view.listener.OnMultiClickListener
 import com.privalio.base.chat.util.ChatGlobal
 
-class DoctorChatInputFragmentOnLazyLoadClosure7x1x1x1(private val fragment: DoctorChatInputFragment): OnMultiClickListener() {
+class DoctorChatInputFragmentOpenChatClickListener(private val fragment: DoctorChatInputFragment): OnMultiClickListener() {
 
     override fun onMultiClick(v: View) {
         // Starts a patient chat for the user currently stored in ChatGlobal, which may be null.

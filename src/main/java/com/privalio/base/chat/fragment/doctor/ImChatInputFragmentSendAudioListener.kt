@@ -5,7 +5,7 @@ import com.privalio.base.chat.view.AudioRecordButton
 
 import java.io.File
 
-class ImChatInputFragmentCreateViewClosure3 : AudioRecordButton.AudioFinishRecorderListener {
+class ImChatInputFragmentSendAudioListener : AudioRecordButton.AudioFinishRecorderListener {
     /**
      * The file and duration are passed straight through; nothing is sent if messageManager is
      * null.

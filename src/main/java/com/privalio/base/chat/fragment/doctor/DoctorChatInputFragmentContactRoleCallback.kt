@@ -6,7 +6,7 @@ import com.privalio.base.chat.listener.RoleCallBack
 import com.privalio.base.chat.util.ChatGlobal
 import com.privalio.base.chat.util.RoleUtilsProxy
 
-class DoctorChatInputFragmentClickListenerOnMultiClickClosure1x1x1(private val proxy: RoleUtilsProxy,
+class DoctorChatInputFragmentContactRoleCallback(private val proxy: RoleUtilsProxy,
                                   private val fragment: DoctorChatInputFragment): RoleCallBack  {
 
     override fun onCall() {
