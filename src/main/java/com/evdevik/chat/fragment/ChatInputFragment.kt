@@ -262,7 +262,7 @@ class ChatInputFragment : BaseLazyFragment<ChatPresent>(), IHttpView, OnChatIsCl
         PhotoService.setPermissionDialogTitle("用于发送图片消息")
         // The camera dialog is created once and reused on later taps.
         if (null == cameraDialog) {
-            cameraDialog = CameraDialog(this, 5, ChatInputFragmentOpenCameraClosure(), AppConstants.APP_PARAM.FORMAT_SIZE)
+            cameraDialog = CameraDialog(this, 5, ChatInputFragmentSendPhotosListener(), AppConstants.APP_PARAM.FORMAT_SIZE)
         }
         cameraDialog?.show()
     }
@@ -502,7 +502,7 @@ class ChatInputFragment : BaseLazyFragment<ChatPresent>(), IHttpView, OnChatIsCl
                         }
                         val dialog = SingleSelectDialog(activity, 1, "请选择治疗组")
 
-                        dialog.setData(list, ChatInputFragmentOnSuccessDialogClosure1x1(dialog, data))
+                        dialog.setData(list, ChatInputFragmentTreatmentGroupSelectListener(dialog, data))
 
                         dialog.show()
                     }

@@ -4,7 +4,7 @@ import com.evdevik.chat.LChat
 import com.base.photo.listener.OnCameraResultListener
 import com.luck.picture.lib.entity.LocalMedia
 
-class ChatInputFragmentOpenCameraClosure : OnCameraResultListener {
+class ChatInputFragmentSendPhotosListener : OnCameraResultListener {
 
     override fun onCameraResult(photos: List<LocalMedia>) {
         val imgList = ArrayList<String>()

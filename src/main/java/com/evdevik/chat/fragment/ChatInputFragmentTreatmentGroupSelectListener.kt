@@ -5,9 +5,9 @@ import com.evdevik.base.dialog.SingleSelectDialog
 import com.evdevik.chat.activity.QuestionActivity
 import com.evdevik.chat.util.ChatGlobal
 
-class ChatInputFragmentOnSuccessDialogClosure1x1(
+class ChatInputFragmentTreatmentGroupSelectListener(
     private val dialog: SingleSelectDialog,
-    private val list: ArrayList<OrgInfoBean>
+    private val groupList: ArrayList<OrgInfoBean>
 ) : SingleSelectDialog.SingleSelectListener {
 
     override fun onCallBack(position: Int) {
@@ -15,6 +15,6 @@ class ChatInputFragmentOnSuccessDialogClosure1x1(
         // list.
         val activity = dialog.activity ?: return
         val userId = ChatGlobal.userId ?: return
-        QuestionActivity().openActivity(activity, userId, list[position].orgId, list[position].fullName, true)
+        QuestionActivity().openActivity(activity, userId, groupList[position].orgId, groupList[position].fullName, true)
     }
 }
