@@ -1,6 +1,5 @@
 package com.privalio.base.chat.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -219,7 +218,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
                         binding.wxName.text = "请先添加【" + ChatGlobal.name + "】营养师微信后进行咨询"
                         binding.addWx.visibility = View.VISIBLE
                         binding.addWx.setOnClickListener { _ ->
-                            AddWxDialog(activity as Activity?, it).show()
+                            AddWxDialog(activity, it).show()
                         }
                     } else {
                         binding.wxName.text =

@@ -1,6 +1,5 @@
 package com.privalio.base.chat.fragment.doctor
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -67,7 +66,7 @@ class DoctorChatCloseFragment : BaseLazyFragment(), OnChatShowCloseListener {
             activity?.let {
                 // The cancel button is the one that ends the chat; confirm only dismisses the
                 // dialog and keeps the chat open.
-                CommDialog.Builder(it as Activity)
+                CommDialog.Builder(it)
                     .setTitle("是否关闭本次咨询")
                     .setContent("结束本次咨询后，患者将无法在本次咨询中继续追加提问。\n" +
                             "是否确认？")
