@@ -256,10 +256,10 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
             }
         }else{
             // Without the global permission, saving depends on the doctor's role for this patient.
-            // The Mr.COURSE auth check then decides the selected state inside the closure.
+            // The Mr.COURSE auth check then decides the selected state inside the listener.
             RoleUtils.getDetailRole(bean.userId) {
                 if (it) {
-                    RoleUtils.initAuthState(AuthConstants.Mr.COURSE, PatientBaseInfoActivitySetButtonClickableClosure1x1(this, bean))
+                    RoleUtils.initAuthState(AuthConstants.Mr.COURSE, PatientBaseInfoActivitySaveButtonAuthListener(this, bean))
                 } else {
                     tv_save.isSelected = false
                     tv_save.setBackgroundResource(R.drawable.bt_unselect_gradient_bg)

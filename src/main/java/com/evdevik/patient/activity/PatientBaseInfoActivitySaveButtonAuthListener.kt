@@ -5,7 +5,7 @@ import com.evdevik.base.bean.patient.PatientBaseInfoBean
 import com.evdevik.base.util.RoleUtils
 import com.evdevik.patient.R
 
-class PatientBaseInfoActivitySetButtonClickableClosure1x1(private val activity: PatientBaseInfoActivity, private val bean: PatientBaseInfoBean) : RoleUtils.OnAuthStateListener {
+class PatientBaseInfoActivitySaveButtonAuthListener(private val activity: PatientBaseInfoActivity, private val bean: PatientBaseInfoBean) : RoleUtils.OnAuthStateListener {
     override fun onAuthAll() {
         // With full authority the save button is always marked selected; mainStatus of -1 only
         // switches it to the unselected background.
