@@ -157,14 +157,14 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
                 // Both branches toggle and save; only the unsearched list refreshes the select-all
                 // icon, since it is hidden during search.
                 if (TextUtils.isEmpty(searchStr)) {
-                    bean = (PatientGroupUserBean) PatientMsgUserAddActivity.this.adapter.getData().get(position);
+                    bean = PatientMsgUserAddActivity.this.adapter.getData().get(position);
                     bean.isCheck = !bean.isCheck;
                     changeSave(bean);
                     PatientMsgUserAddActivity.this.adapter.notifyItemChanged(position);
                     PatientMsgUserAddActivity.this.isCheckAll = getIsAllCheck(PatientMsgUserAddActivity.this.adapter.getData());
                     changeCheckIcon(isCheckAll);
                 } else {
-                    bean = (PatientGroupUserBean) PatientMsgUserAddActivity.this.adapter.getData().get(position);
+                    bean = PatientMsgUserAddActivity.this.adapter.getData().get(position);
                     bean.isCheck = !bean.isCheck;
                     changeSave(bean);
                     PatientMsgUserAddActivity.this.adapter.notifyItemChanged(position);

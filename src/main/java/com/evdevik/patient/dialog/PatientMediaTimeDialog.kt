@@ -93,7 +93,6 @@ class PatientMediaTimeDialog(var activity : Activity) {
                 position: Int
             ) {
                 dateAdapter?.data?.forEachIndexed { index, item ->
-                    item as PatientMediaTimeBean
                     item.isCheck = index == position
                     if(item.isCheck) {
                         // The map key is the adapter position. This relies on the date list and
@@ -118,7 +117,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
                 view: View,
                 position: Int
             ) {
-                val item = timeAdapter?.data!![position] as PatientMediaTimeBean
+                val item = timeAdapter?.data!![position]
                 // Clicks on the slot already checked, or on a slot whose isDisable is false, do
                 // nothing. Today's past slots get false from getTimeEnDisable and stay
                 // unclickable.
@@ -150,7 +149,6 @@ class PatientMediaTimeDialog(var activity : Activity) {
             val date = DateUtils.long2String(DateUtils.str2Long(start, "yyyy-MM-dd HH:mm:ss"), "MM-dd")
             var index = 0
             dateAdapter?.data?.forEachIndexed { i, item ->
-                item as PatientMediaTimeBean
                 item.isCheck  = date == item.s
                 if(item.isCheck) index = i
             }

@@ -71,7 +71,7 @@ public class PatientMenuCancerPop extends PopupWindow {
                     // The check position is set before the bean is read, so both adapters agree on
                     // the selected type before the detail list is refilled.
                     menuPopAdapter.setCheckPosition(position);
-                    PatientCancerBean cancerBean = (PatientCancerBean) menuPopAdapter.getData().get(position);
+                    PatientCancerBean cancerBean = menuPopAdapter.getData().get(position);
                     // The detail adapter gets the type id before its data, so rows it binds can
                     // compare against the current type.
                     detailAdapter.setMenuTypeId(cancerBean.getCancerTypeId());

@@ -55,7 +55,7 @@ public class PatientTemplateDialog {
             public void onItemMultiClick(BaseQuickAdapter adapter1, View view, int position) {
                 // The adapter used here is the field, not the callback argument; a null item (out
                 // of range) is ignored and the sheet stays open.
-                PatientTemplateBean patientTemplateBean = (PatientTemplateBean) adapter.getItem(position);
+                PatientTemplateBean patientTemplateBean = adapter.getItem(position);
                 if (patientTemplateBean != null) {
                     if (onTemplateClickListener != null) {
                         onTemplateClickListener.onItemClick(patientTemplateBean);

@@ -149,7 +149,7 @@ public class PatientMineFragment extends BaseLazyFragment<PatientPresenter> impl
             public void onItemChildMultiClick(BaseQuickAdapter adapter, View view, int position) {
                 // The follow state is checked first; a follow request goes out only when the check
                 // reports false.
-                PatientMineBean bean = (PatientMineBean) PatientMineFragment.this.adapter.getItem(position);
+                PatientMineBean bean = PatientMineFragment.this.adapter.getItem(position);
                 RoleUtils.checkoutIsFollow(bean.getUserId(), new RoleUtils.FollowCallBack() {
                     @Override
                     public void onCall(boolean isFollowed) {

@@ -98,7 +98,7 @@ public class PatientOtherFragment extends BaseLazyFragment<PatientPresenter> imp
         adapter.setOnItemChildClickListener(new OnItemChildMultiClickListener() {
             @Override
             public void onItemChildMultiClick(BaseQuickAdapter adapter, View view, int position) {
-                PatientMineBean bean = (PatientMineBean) PatientOtherFragment.this.adapter.getItem(position);
+                PatientMineBean bean = PatientOtherFragment.this.adapter.getItem(position);
                 RoleUtils.checkoutIsFollow(bean.getUserId(), new RoleUtils.FollowCallBack() {
                     @Override
                     public void onCall(boolean isFollowed) {

@@ -341,7 +341,7 @@ public class PatientRecordDetailFragment extends BaseFragment<PatientPresenter> 
         adapter.setOnItemChildClickListener(new OnItemChildMultiClickListener() {
             @Override
             public void onItemChildMultiClick(BaseQuickAdapter adapter, View view, int position) {
-                ((PatientRecordBean) PatientRecordDetailFragment.this.adapter.getItem(position)).isExpand = !((PatientRecordBean) PatientRecordDetailFragment.this.adapter.getItem(position)).isExpand;
+                PatientRecordDetailFragment.this.adapter.getItem(position).isExpand = !PatientRecordDetailFragment.this.adapter.getItem(position).isExpand;
                 // After one entry is toggled, the header label flips only when the all-expanded
                 // state actually changed.
                 boolean isAllExpandVet = getAllStatus();

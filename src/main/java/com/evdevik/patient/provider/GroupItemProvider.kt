@@ -148,7 +148,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                 helper.setGone(R.id.report_status, true)
             }
 
-            setTag(helper, item as PatientListBean)
+            setTag(helper, item)
 
             helper.getView<View>(R.id.tv_contact).setOnClickListener {
                 showContactDialog(item)
