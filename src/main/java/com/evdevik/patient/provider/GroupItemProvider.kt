@@ -185,8 +185,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                 // The "添加分组" entry is a sentinel string mixed into the tag list; it gets its own
                 // layout instead of a plain tag view.
                 if (t == "添加分组"){
-                    val view = LayoutInflater.from(context).inflate(R.layout.view_item_tag_group_add, parent, false)
-                    return view
+                    return LayoutInflater.from(context).inflate(R.layout.view_item_tag_group_add, parent, false)
                 }
                 val tagView = TextView(context)
                 tagView.setBackgroundResource(R.drawable.shape_patient_list_tag)

@@ -22,8 +22,7 @@ object PatientUtils {
         when (empty_status) {
 
             0 -> {
-                val emptyView = PatientEmptyView(context)
-                return emptyView
+                return PatientEmptyView(context)
             }
             1 -> {
                 val emptyView = EmptyView(context)
