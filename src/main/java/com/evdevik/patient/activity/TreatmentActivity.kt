@@ -133,8 +133,7 @@ class TreatmentActivity : BaseActivity<PatientPresenter>(), IHttpView {
         tf_treatment.setOnTagClickListener { view, position, parent ->
             val s = data[position]
             s?.let {
-                val newable = Editable.Factory.getInstance().newEditable(it)
-                et_treatment.text = newable
+                et_treatment.text = Editable.Factory.getInstance().newEditable(it)
             }
             true
         }
