@@ -409,13 +409,13 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
         try {
             // A null bean has nothing to compare, so the screen is closed above without a prompt.
             bean?.let {
-                val str = it.toString()
-                val str1 = MD5Utils.getStringMd5(str)
+                val beanText = it.toString()
+                val beanMd5 = MD5Utils.getStringMd5(beanText)
                 // Unsaved-change check. The MD5 of bean.toString() is compared with md5Str, which
                 // is the hash passed in as the "md5" extra or taken when the bean loaded. Any
                 // field the watchers or dialogs wrote to bean changes the string, so the confirm
                 // dialog appears. A null bean never reaches this point.
-                if (str1 == md5Str){
+                if (beanMd5 == md5Str){
                     finish()
                 }else{
                     builder.setCancelable(true)

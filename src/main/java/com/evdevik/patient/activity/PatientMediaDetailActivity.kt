@@ -183,20 +183,20 @@ class PatientMediaDetailActivity: BaseActivity<PatientPresenter>(), IHttpView {
 
     private fun showEndDialog(){
         var content = ""
-        var logoutStr = ""
+        var confirmText = ""
 
         // The dialog text and the action depend on the label that setMediaInfo put on tv_end. Any
         // other label leaves the content empty.
         if(tv_end.text == "退诊"){
             content = "您退诊后，将结束本次咨询，并全额退款给患者，是否确认退诊？"
-            logoutStr = "确认退诊"
+            confirmText = "确认退诊"
 
         }else if(tv_end.text == "结束咨询"){
             content = "结束咨询后，患者将无法在本次咨询中继续提问。是否确认结束？"
-            logoutStr = "确认结束"
+            confirmText = "确认结束"
         }
 
-        CommDialog.Builder(this).setTitle("提示").setContent(content).setConfirm(logoutStr, object : OnMultiClickListener() {
+        CommDialog.Builder(this).setTitle("提示").setContent(content).setConfirm(confirmText, object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
                 // The label is read again when the user confirms, so the action follows the label
                 // at that moment.

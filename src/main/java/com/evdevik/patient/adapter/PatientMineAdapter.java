@@ -242,10 +242,10 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
      */
     private void setTime(String time, TextView tv) {
         try {
-            SimpleDateFormat simp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date date = simp.parse(time);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Date date = format.parse(time);
             String dataStr = String.valueOf(date.getTime() / 1000);
-            String tiemString = "";
+            String timeText = "";
             long longTime = Long.parseLong(dataStr);
             long now = System.currentTimeMillis() / 1000;
             // Differences are whole seconds truncated toward zero, so 119 s gives minute 1 and
@@ -257,50 +257,50 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
             long day = hour / 24;
             // A time up to 59 seconds in the future also gives minute 0 and shows "刚刚".
             if (minute == 0) {
-                tiemString = "刚刚";
+                timeText = "刚刚";
             } else if (hour == 0) {
-                tiemString = (minute + "分钟前");
+                timeText = (minute + "分钟前");
             } else if (hour >= 1 && hour < 24) {
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("dd");
-                    String y1 = sdf.format(new Date(longTime * 1000L));
-                    String y2 = sdf.format(new Date(System.currentTimeMillis()));
+                    String thenText = sdf.format(new Date(longTime * 1000L));
+                    String nowText = sdf.format(new Date(System.currentTimeMillis()));
                     // Only the day-of-month is compared, so 23 hours ago across midnight shows
                     // "昨天".
-                    if (y1.equals(y2)) {
-                        tiemString = (hour + "小时前");
+                    if (thenText.equals(nowText)) {
+                        timeText = (hour + "小时前");
                     } else {
-                        tiemString = "昨天";
+                        timeText = "昨天";
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (hour >= 24 && hour < 168) {
-                tiemString = (day + "天前");
+                timeText = (day + "天前");
             } else if (hour < 168) {
                 // 时间晚于当前时间，显示空文本
             } else {
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-                    String y1 = sdf.format(new Date(longTime * 1000L));
-                    String y2 = sdf.format(new Date(System.currentTimeMillis()));
+                    String thenText = sdf.format(new Date(longTime * 1000L));
+                    String nowText = sdf.format(new Date(System.currentTimeMillis()));
                     // The date text is taken from the input string rather than reformatted, so it
                     // keeps leading zeros, e.g. "03月05日".
                     String[] time1 = time.split(" ");
                     String[] split = time1[0].split("-");
                     // Within the current year the year is omitted; otherwise the full
                     // year-month-day is shown.
-                    if (y1.equals(y2)) {
-                        tiemString = (split[1] + "月" + split[2] + "日");
+                    if (thenText.equals(nowText)) {
+                        timeText = (split[1] + "月" + split[2] + "日");
                     } else {
-                        tiemString = (split[0] + "年" + split[1] + "月" + split[2] + "日");
+                        timeText = (split[0] + "年" + split[1] + "月" + split[2] + "日");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             try {
-                tv.setText(tiemString);
+                tv.setText(timeText);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -156,22 +156,22 @@ class PatientGroupAddDialog(private var activity: Activity, private var userId: 
     private fun setUserTag(list: List<PatientGroupBean>){
         HttpPatientServiceManager.getInstance().getUserGroupList(userId,1,object : IHttpView{
             override fun onSuccess(type: Int, result: HttpResult<*>) {
-                val list1 =  result.data as List<PatientGroupBean?>
+                val userGroups =  result.data as List<PatientGroupBean?>
                 // Collects positions in list, not tag keys; a LinkedHashSet keeps them unique and
                 // in list order. For example, groups A, B, C with the user in C and A gives {0,
                 // 2}.
-                val patientList = LinkedHashSet<Int>()
-                for ((index, baseModel) in list.withIndex()) {
-                    for (patientBean in list1) {
-                        if (patientBean?.tagKey.equals(baseModel.tagKey)){
-                            patientList.add(index)
+                val selectedPositions = LinkedHashSet<Int>()
+                for ((index, group) in list.withIndex()) {
+                    for (userGroup in userGroups) {
+                        if (userGroup?.tagKey.equals(group.tagKey)){
+                            selectedPositions.add(index)
                             // One match is enough to mark a group, so duplicate entries in the
                             // user's list add nothing.
                             break
                         }
                     }
                 }
-                adapter?.setSelectedList(patientList)
+                adapter?.setSelectedList(selectedPositions)
             }
 
             override fun onError(type: Int, e: Throwable) {

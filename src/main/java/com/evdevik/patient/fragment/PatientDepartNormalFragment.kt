@@ -87,7 +87,7 @@ class PatientDepartNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
             var json = (result?.data as JSONObject?)?.getJSONArray("child")?.toJSONString()
 
             var departList = JSON.parseArray(json, DepartListBean::class.java)
-            var listOS = ArrayList<BaseNode>()
+            var departNodes = ArrayList<BaseNode>()
             departList?.forEach { depart ->
                 depart.apply {
                     // Each department's child list is copied into childNode so the node adapter
@@ -95,10 +95,10 @@ class PatientDepartNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpV
                     if (child!= null) {
                         childNode?.addAll(child)
                     }
-                    listOS.add(this)
+                    departNodes.add(this)
                 }
             }
-            adapter?.setNewInstance(listOS)
+            adapter?.setNewInstance(departNodes)
         }
     }
 

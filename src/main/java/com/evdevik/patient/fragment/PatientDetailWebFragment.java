@@ -23,15 +23,15 @@ public class PatientDetailWebFragment extends BaseLazyFragment<BasePresenter> {
 
     @Override
     protected void onLazyLoad() {
-        String string = getArguments().getString("url");
+        String url = getArguments().getString("url");
         // The flag is appended as a new query parameter or an extra one, so "a?x=1" becomes
         // "a?x=1&isHeaderShow=false" and "a" becomes "a?isHeaderShow=false".
-        if (string.contains("?")) {
-            string = string + "&isHeaderShow=false";
+        if (url.contains("?")) {
+            url = url + "&isHeaderShow=false";
         } else {
-            string = string + "?isHeaderShow=false";
+            url = url + "?isHeaderShow=false";
         }
-        Fragment fragment = RouterManager.getInstance().getBaseWebViewFragment(string);
+        Fragment fragment = RouterManager.getInstance().getBaseWebViewFragment(url);
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replace rather than add, so running this again does not stack web fragments in the

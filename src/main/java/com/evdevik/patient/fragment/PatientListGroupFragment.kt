@@ -177,13 +177,13 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                             view!!.findViewById<ConstraintLayout>(R.id.cl_top).visibility = View.GONE
                         }
                     } else {
-                        val integer = adapter?.findParentNode(firstPosition)//所属父节点位置
-                        if (integer == -1) {
+                        val parentNodePosition = adapter?.findParentNode(firstPosition)//所属父节点位置
+                        if (parentNodePosition == -1) {
                             if (view!!.findViewById<ConstraintLayout>(R.id.cl_top).visibility == View.VISIBLE) {
                                 view!!.findViewById<ConstraintLayout>(R.id.cl_top).visibility = View.GONE
                             }
                         } else {
-                            parentPosition = integer ?: -1
+                            parentPosition = parentNodePosition ?: -1
                             if (view!!.findViewById<ConstraintLayout>(R.id.cl_top).visibility == View.GONE) {
                                 view!!.findViewById<ConstraintLayout>(R.id.cl_top).visibility = View.VISIBLE
                             }

@@ -29,8 +29,8 @@ import java.util.Locale
  */
 class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) {
     private val STATE_NORMAL = 1
-    private val STATE_RECORDERING = 2
-    private val STATE_WANT_TO_CALCEL = 3
+    private val STATE_RECORDING = 2
+    private val STATE_WANT_TO_CANCEL = 3
     private var mCurState = STATE_NORMAL
     private val DISTANCE_Y_CANCEL = 100
     private var audioDialog: AudioRecordDialog? = null
@@ -108,7 +108,7 @@ class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) 
                         if (!mReady) {
                             mReady = true
                             wellPrepared()
-                            changeState(STATE_RECORDERING)
+                            changeState(STATE_RECORDING)
                         }
                     } else {
                         ToastManager.getInstance().showToast("您最多可录制5条")
@@ -118,9 +118,9 @@ class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) 
                 MotionEvent.ACTION_MOVE -> {
                     if (isRecording) {
                         if (wantToCancel(x, y)) {
-                            changeState(STATE_WANT_TO_CALCEL)
+                            changeState(STATE_WANT_TO_CANCEL)
                         } else {
-                            changeState(STATE_RECORDERING)
+                            changeState(STATE_RECORDING)
                         }
                     }
                 }
@@ -132,7 +132,7 @@ class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) 
                     // Elapsed time in milliseconds from the TimeRun ticks; 0 if no timer was
                     // started.
                     val playback = run?.mTime ?: 0
-                    if (mCurState == STATE_WANT_TO_CALCEL) {
+                    if (mCurState == STATE_WANT_TO_CANCEL) {
                         audioDialog?.dismiss()
                         recordManager?.stop()
                     } else if (playback < 1000) {
@@ -144,7 +144,7 @@ class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) 
                         recordManager?.stop()
                         // The recording dialog is dismissed 500 ms later.
                         mHandler.sendEmptyMessageDelayed(MSG_DIALOG_DISMISS, 500)
-                    } else if (mCurState == STATE_RECORDERING) {
+                    } else if (mCurState == STATE_RECORDING) {
                         audioDialog?.dismiss()
                         recordManager?.stop()
                         isRecordSuccess = true
@@ -218,8 +218,8 @@ class AudioView(context: Context, attrs: AttributeSet) : Button(context, attrs) 
             when {
                 state == STATE_NORMAL -> audioDialog?.reset()
                 // The dialog shows the recording state only while a recording is active.
-                state == STATE_RECORDERING -> if (isRecording) audioDialog?.recording()
-                state == STATE_WANT_TO_CALCEL -> audioDialog?.wantToCancel()
+                state == STATE_RECORDING -> if (isRecording) audioDialog?.recording()
+                state == STATE_WANT_TO_CANCEL -> audioDialog?.wantToCancel()
             }
         }
     }
