@@ -80,8 +80,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
         })
         builder.setConfirm("同意", null)
         builder.setMode(CommV3Dialog.Mode.DOUBLE_MODE)
-        val create = builder.create()
-        create.show()
+        builder.create().show()
     }
 
     override fun initData() {
@@ -428,8 +427,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
                     })
                     builder.setMode(CommV3Dialog.Mode.DOUBLE_MODE)
                     builder.setClickDismiss(true)
-                    val create = builder.create()
-                    create.show()
+                    builder.create().show()
                 }
             }
         }catch (e: Exception){
