@@ -191,14 +191,14 @@ public class PatientRemindHisActivity extends BaseActivity<PatientPresenter> imp
     }
 
     /**
-     * The width argument only chooses the height mode: 3 fills the parent's height, anything else
-     * wraps its content. A type given as Integer is a drawable resource, a String is an image
+     * The position argument only chooses the height mode: 3 fills the parent's height, anything else
+     * wraps its content. An icon given as Integer is a drawable resource, a String is an image
      * loaded at 14x14dp, and any other value leaves the icon empty.
      */
-    private void setInfoView(String content, Object type, LinearLayout llInfo, int width) {
+    private void setInfoView(String content, Object icon, LinearLayout llInfo, int position) {
         LinearLayout linearLayout = new LinearLayout(this);
         LinearLayout.LayoutParams params;
-        if (width == 3) {
+        if (position == 3) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -207,14 +207,14 @@ public class PatientRemindHisActivity extends BaseActivity<PatientPresenter> imp
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setPadding(DisplayUtils.dp2px(10), 0, DisplayUtils.dp2px(10), 0);
         ImageView imageView = new ImageView(this);
-        if (type instanceof Integer) {
+        if (icon instanceof Integer) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             imageView.setLayoutParams(lp);
-            imageView.setImageResource((Integer) type);
-        } else if (type instanceof String) {
+            imageView.setImageResource((Integer) icon);
+        } else if (icon instanceof String) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dp2px(14), DisplayUtils.dp2px(14));
             imageView.setLayoutParams(lp);
-            ImageUtils.loadImage(this, (String) type, imageView);
+            ImageUtils.loadImage(this, (String) icon, imageView);
         }
         linearLayout.addView(imageView);
         NoPaddingTextView textView = new NoPaddingTextView(this);

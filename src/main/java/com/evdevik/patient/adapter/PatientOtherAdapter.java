@@ -86,7 +86,7 @@ public class PatientOtherAdapter extends BaseQuickAdapter<PatientMineBean, BaseV
      * Adds one chip to ll made of an icon and text, preceded by a 1x10 dp grey divider unless ll
      * is empty, so dividers only appear between chips.
      */
-    private void setInfoView(String text, Object o, LinearLayout ll, int type) {
+    private void setInfoView(String text, Object icon, LinearLayout ll, int type) {
 
         LinearLayout linearLayout = new LinearLayout(getContext());
         LinearLayout.LayoutParams param;
@@ -103,30 +103,30 @@ public class PatientOtherAdapter extends BaseQuickAdapter<PatientMineBean, BaseV
         ImageView img = new ImageView(getContext());
         // An Integer is treated as a drawable resource at its own size, and a String as an image
         // URL loaded into a 14x14 dp view; any other value leaves the icon empty.
-        if (o instanceof Integer) {
-            LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
-            img.setLayoutParams(param2);
-            img.setImageResource((Integer) o);
-        } else if (o instanceof String) {
-            LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(DisplayUtils.dp2px(14), DisplayUtils.dp2px(14));
-            img.setLayoutParams(param2);
-            ImageUtils.loadImage(getContext(), (String) o, img);
+        if (icon instanceof Integer) {
+            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+            img.setLayoutParams(iconParams);
+            img.setImageResource((Integer) icon);
+        } else if (icon instanceof String) {
+            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(DisplayUtils.dp2px(14), DisplayUtils.dp2px(14));
+            img.setLayoutParams(iconParams);
+            ImageUtils.loadImage(getContext(), (String) icon, img);
         }
         linearLayout.addView(img);
         NoPaddingTextView tv = new NoPaddingTextView(getContext());
         tv.setText(text);
         tv.setTextColor(Color.parseColor("#1b1b1b"));
         tv.setTextSize(14);
-        LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
-        param1.setMargins(DisplayUtils.dp2px(4), 0, 0, 0);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        textParams.setMargins(DisplayUtils.dp2px(4), 0, 0, 0);
 
-        linearLayout.addView(tv, param1);
+        linearLayout.addView(tv, textParams);
         if (ll.getChildCount() != 0) {
-            View h = new View(getContext());
-            LinearLayout.LayoutParams param3 = new LinearLayout.LayoutParams(DisplayUtils.dp2px(1), DisplayUtils.dp2px(10));
-            param3.gravity = Gravity.CENTER_VERTICAL;
-            h.setBackgroundColor(Color.parseColor("#a3a3a3"));
-            ll.addView(h, param3);
+            View divider = new View(getContext());
+            LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(DisplayUtils.dp2px(1), DisplayUtils.dp2px(10));
+            dividerParams.gravity = Gravity.CENTER_VERTICAL;
+            divider.setBackgroundColor(Color.parseColor("#a3a3a3"));
+            ll.addView(divider, dividerParams);
         }
         ll.addView(linearLayout, param);
 
