@@ -247,7 +247,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
         if (limit){
             tv_save.isSelected = true
             // Holders of the edit permission can always tap save. A mainStatus of -1 only greys
-            // the button, and savaData shows the reason.
+            // the button, and saveData shows the reason.
             if (bean.mainStatus != null && bean.mainStatus == -1) {
                 tv_save.setBackgroundResource(R.drawable.bt_unselect_gradient_bg)
             } else {
@@ -370,7 +370,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
                 R.id.tv_save -> {
                     // isSelected doubles as the save permission flag set by setButtonClickable.
                     if (tv_save.isSelected) {
-                        savaData()
+                        saveData()
                     } else {
                         ToastManager.getInstance().showToast("您不是该患者的主管医生，无法进行该操作")
                     }
@@ -435,7 +435,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
         }
     }
 
-    private fun savaData() {
+    private fun saveData() {
         // A mainStatus of -1 blocks saving. setButtonClickable shows this state with the
         // unselected background, but it leaves isSelected true, so the click reaches here.
         if (bean != null && bean!!.mainStatus == -1) {

@@ -69,7 +69,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
                 timeBean.isCheck = false
                 // Only the first day (today) is filtered by the current hour. Every slot of later
                 // days is marked true, which the time click handler treats as selectable.
-                timeBean.isDisable = if(i == 0) getTimeEnDisable(time) else true
+                timeBean.isDisable = if(i == 0) isSlotSelectable(time) else true
                 timeList.add(timeBean)
             }
             map?.put(i, timeList)
@@ -119,7 +119,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
             ) {
                 val item = timeAdapter?.data!![position]
                 // Clicks on the slot already checked, or on a slot whose isDisable is false, do
-                // nothing. Today's past slots get false from getTimeEnDisable and stay
+                // nothing. Today's past slots get false from isSlotSelectable and stay
                 // unclickable.
                 if(item.isCheck || !item.isDisable) return
                 // Clears the check in every day's list, not only the visible one, so at most one
@@ -135,7 +135,7 @@ class PatientMediaTimeDialog(var activity : Activity) {
     }
 
     // A slot of today stays selectable only while the current hour is before its end hour
-    private fun getTimeEnDisable(time : String) : Boolean {
+    private fun isSlotSelectable(time : String) : Boolean {
         val instance = Calendar.getInstance()
         return instance.get(Calendar.HOUR_OF_DAY) < time.split("-")[1].split(":")[0].toInt()
     }
