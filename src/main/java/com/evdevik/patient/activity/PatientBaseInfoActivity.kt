@@ -379,10 +379,10 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
         }
     }
 
-    private fun changeStatus(flag: Boolean) {
-        tv_yes.isSelected = flag
-        tv_no.isSelected = !flag
-        if (flag) {
+    private fun changeStatus(isMenopause: Boolean) {
+        tv_yes.isSelected = isMenopause
+        tv_no.isSelected = !isMenopause
+        if (isMenopause) {
             rl_menopause_date.visibility = View.VISIBLE
             bean?.let {
                 it.guideMenopause = "1"

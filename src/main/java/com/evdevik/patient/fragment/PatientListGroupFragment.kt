@@ -48,7 +48,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
      * Keyed by adapter position, not by group key, so a full list reload leaves old entries that
      * may point to different groups.
      */
-    private val expendMap = HashMap<Int, PatientGroupRootBean>()
+    private val expandedGroups = HashMap<Int, PatientGroupRootBean>()
     private var adapter: PatientListGroupAdapter? = null
     private var mType: String? = null
     private var parentPosition: Int = -1
@@ -133,7 +133,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         view!!.findViewById<SlideRecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(context)
         adapter = PatientListGroupAdapter(isDepartment,
                 OnExpendChangeListener { position, bean ->
-                    expendMap[position] = bean
+                    expandedGroups[position] = bean
                     // The map key is the adapter position of the expanded group; that same
                     // position is passed as the request mode so onSuccess and onError can find the
                     // group again.
@@ -268,24 +268,24 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         }
     }
 
-    private fun getPatientList(key: String, parentCode: Int, currents: Int) {
+    private fun getPatientList(key: String, position: Int, pageNum: Int) {
         val param = getParam()
         if (isDepartment) {
             if (mType == "MR_STEP") {
-                mPresenter.departListMrStep(key, cancerTypeId, param, currents, parentCode)
+                mPresenter.departListMrStep(key, cancerTypeId, param, pageNum, position)
             } else if (mType == "CANCER_TYPE_ID") {
-                mPresenter.departListCancer(key, param, currents, parentCode)
+                mPresenter.departListCancer(key, param, pageNum, position)
             }
         } else {
             when (mType) {
                 "CANCER_TYPE_ID" -> {
-                    mPresenter.selectPatientsCancer(key, param, currents, parentCode)
+                    mPresenter.selectPatientsCancer(key, param, pageNum, position)
                 }
                 "USER_TAG" -> {
-                    mPresenter.selectPatientsTag(key, param, currents, parentCode)
+                    mPresenter.selectPatientsTag(key, param, pageNum, position)
                 }
                 "MR_STEP" -> {
-                    mPresenter.selectPatientsMrStep(key, cancerTypeId, param, currents, parentCode)
+                    mPresenter.selectPatientsMrStep(key, cancerTypeId, param, pageNum, position)
                 }
             }
         }
@@ -433,24 +433,24 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                 // Any mode not matched above is treated as a child-page response for a group: the
                 // mode is the position that group was expanded at (stored by the expand listener),
                 // so a stale or unknown position simply drops the response.
-                val expendBean = expendMap[mode] ?: return
+                val expandedGroup = expandedGroups[mode] ?: return
                 if (data.records == null || data.records?.size == 0) {
                     //没有更多数据了
-                    expendBean.footBean.isShow = false
+                    expandedGroup.footBean.isShow = false
                 } else {
                     //判断数据是否请求完毕
                     if (data.current * data.size < data.total) {
-                        expendBean.footBean.isShow = true
+                        expandedGroup.footBean.isShow = true
                     } else {
-                        expendBean.footBean.isShow = false
+                        expandedGroup.footBean.isShow = false
                     }
                     // New records are appended after the group's existing children, so repeated
                     // pages accumulate rather than replace.
-                    adapter?.nodeAddData(expendBean, expendBean.child.size, data.records as ArrayList<BaseNode>)
+                    adapter?.nodeAddData(expandedGroup, expandedGroup.child.size, data.records as ArrayList<BaseNode>)
                 }
                 // The loading flag is cleared on every response, including empty ones, so the
                 // footer can trigger another request.
-                expendBean.footBean.isLoading = false
+                expandedGroup.footBean.isLoading = false
                 adapter?.notifyDataSetChanged()
             }
         }
@@ -481,7 +481,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
             initEmptyView()
             return
         }
-        val bean = expendMap[mode]
+        val bean = expandedGroups[mode]
         if (bean != null) {
             bean.footBean.isShow = false
             bean.footBean.isLoading = false

@@ -327,9 +327,9 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
                         // Any other status is handed to CheckAIUtils, but only when the checked
                         // row has a name and a userId and the fragment is still attached.
                         checkBean?.name?.let { name ->
-                            activity?.let { it2 ->
+                            activity?.let { hostActivity ->
                                 checkBean?.userId?.let { userId ->
-                                    CheckAIUtils.checkAi(it as String, result!!.msg, it2, userId, name, checkBean?.avatarUrl)
+                                    CheckAIUtils.checkAi(it as String, result!!.msg, hostActivity, userId, name, checkBean?.avatarUrl)
                                 }
                             }
                         }

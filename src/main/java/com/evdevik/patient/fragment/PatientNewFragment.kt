@@ -54,13 +54,13 @@ class PatientNewFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
         mPresenter.doctorPolicy(1)
     }
 
-    private fun setDepartTab(b: Boolean) {
+    private fun setDepartTab(isShow: Boolean) {
         //是否变化
-        if (isShowDepart == b) return
+        if (isShowDepart == isShow) return
         // The flag is updated before the page change, so if the insert below throws, the flag
         // still reads true and a later call with true returns early.
-        isShowDepart = b
-        if (b) {
+        isShowDepart = isShow
+        if (isShow) {
             try {
                 fragments.add(0, PatientDepartFragment())
                 titles.add(0, "\u79d1\u5ba4\u60a3\u8005")

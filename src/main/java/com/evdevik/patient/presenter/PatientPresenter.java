@@ -419,13 +419,13 @@ public class PatientPresenter extends BasePresenter<IHttpView> {
         HttpPatientServiceManager.getInstance().getPatientPriceDetail(serviceType, requestCode, getView());
     }
 
-    public void savePatientPriceDetail(Context context, String serviceType, boolean isShow, String resourceCode, int price, int requestCode) {
+    public void savePatientPriceDetail(Context context, String serviceType, boolean opened, String userType, int price, int requestCode) {
         JSONObject object = new JSONObject();
         object.put("serviceType", serviceType);
         // opened and price go out as strings, for example true becomes "true" and 1500 becomes
-        // "1500", not as JSON boolean or number. resourceCode is sent under the name userType.
-        object.put("opened", isShow + "");
-        object.put("userType", resourceCode);
+        // "1500", not as JSON boolean or number.
+        object.put("opened", opened + "");
+        object.put("userType", userType);
         object.put("price", price + "");
         HttpPatientServiceManager.getInstance().savePatientPriceDetail(context, object, requestCode, getView());
     }

@@ -27,14 +27,14 @@ class GroupFootProvider(val listener: OnExpendChangeListener?) : BaseNodeProvide
             // index falls back to -1 and the footer counts as collapsed.
             val parentIndex = nodeAdapter?.findParentNode(nodeAdapter.getItemPosition(item) - 1)
                     ?: -1
-            val isExpendRoot = if (nodeAdapter != null && parentIndex != -1) {
+            val isRootExpanded = if (nodeAdapter != null && parentIndex != -1) {
                 (nodeAdapter.data[parentIndex] as PatientGroupRootBean).isExpanded
             } else {
                 false
             }
             // The footer shows only when it is flagged to show and its parent group is expanded.
-            helper.setGone(R.id.item_view, !foot.isShow || !isExpendRoot)
-                    .setGone(R.id.tv_more, !(foot.isShow && isExpendRoot))
+            helper.setGone(R.id.item_view, !foot.isShow || !isRootExpanded)
+                    .setGone(R.id.tv_more, !(foot.isShow && isRootExpanded))
                     .setText(R.id.tv_more, if (foot.isLoading) "加载中..." else "点击加载更多")
         } catch (e: Exception) {
             e.printStackTrace()
