@@ -88,8 +88,7 @@ class PatientMenuPop(val context : Context, type : Int, dismissListener: PopupWi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val r = Rect()
             anchor.getGlobalVisibleRect(r)
-            val h = anchor.resources.displayMetrics.heightPixels - r.bottom
-            height = h
+            height = anchor.resources.displayMetrics.heightPixels - r.bottom
         }
         super.showAsDropDown(anchor)
     }

@@ -69,11 +69,11 @@ class PatientTabView : SlidingTabLayout {
             it.setTextSize(TypedValue.COMPLEX_UNIT_PX, mSelectTextSize)
             it.paint.setFakeBoldText(mSelectTextBold)
             if(mShowIcon){
-                var d = it.context.resources.getDrawable(R.mipmap.icon_patient_tab_star);
+                var star = it.context.resources.getDrawable(R.mipmap.icon_patient_tab_star);
                 // The top bound is negative, so the star sits 8dp above the text's top edge, 10dp
                 // wide and 10dp tall.
-                d.setBounds(0, DisplayUtils.dp2px(-8f), DisplayUtils.dp2px(10f), DisplayUtils.dp2px(2f));
-                it.setCompoundDrawables(null, null, d, null);
+                star.setBounds(0, DisplayUtils.dp2px(-8f), DisplayUtils.dp2px(10f), DisplayUtils.dp2px(2f));
+                it.setCompoundDrawables(null, null, star, null);
             }
         }
     }
