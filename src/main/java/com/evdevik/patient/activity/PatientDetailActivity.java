@@ -297,19 +297,19 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
                 fragments.add(fragment);
             }
 
-            Fragment fragment2;
+            Fragment chatFragment;
             titles.add("患者咨询");
             // With the new chat enabled, the chat session is created before its fragment. The
             // consultation tab is always present, whatever the permissions.
             if (BaseApplication.getApp().bean.isChatNew()) {
                 ChatService.Companion.getInstance().doctorCreateChat(ChatIdentity.DOCTOR, ChatIdentity.PATIENT, userId, head == null ? "" : head, name);
 
-                fragment2 = DoctorChatFragment.Companion.newInstance(userId, name, head);
+                chatFragment = DoctorChatFragment.Companion.newInstance(userId, name, head);
             } else {
-                fragment2 = ChatFragment.Companion.newInstance(userId, name, head);
+                chatFragment = ChatFragment.Companion.newInstance(userId, name, head);
             }
 
-            fragments.add(fragment2);
+            fragments.add(chatFragment);
 
 
             if (new LimitCodeUtil().getLimit(LimitConstant.INSTANCE.getDTX_PATIENT_MNG_CLINICAL_TRIAL())) {
@@ -319,9 +319,9 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
                 // tab is dropped even when the permission is granted.
                 if ((roleList != null && roleList.indexOf("doctor_clinical_trail_invite") > -1) && !TextUtils.isEmpty(clinicUrl)) {
 
-                    Fragment fragment1 = PatientDetailWebFragment.getInstance(clinicUrl);
+                    Fragment webFragment = PatientDetailWebFragment.getInstance(clinicUrl);
                     titles.add("临床试验");
-                    fragments.add(fragment1);
+                    fragments.add(webFragment);
                 }
             } else {
                 // Without the limit permission, the auth-state check decides instead, and only a
@@ -342,9 +342,9 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
                     public void onAuthAll() {
                         if ((roleList != null && roleList.indexOf("doctor_clinical_trail_invite") > -1) && !TextUtils.isEmpty(clinicUrl)) {
 
-                            Fragment fragment1 = PatientDetailWebFragment.getInstance(clinicUrl);
+                            Fragment webFragment = PatientDetailWebFragment.getInstance(clinicUrl);
                             titles.add("临床试验");
-                            fragments.add(fragment1);
+                            fragments.add(webFragment);
                         }
                     }
                 });
@@ -353,26 +353,26 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> implem
 
             if (new LimitCodeUtil().getLimit(LimitConstant.INSTANCE.getDTX_REVIEW_MONITOR())) {
                 titles.add("实验指标");
-                Fragment fragment1 = PatientDetailWebFragment.getInstance("/doctor/labIndicator.html#/?userId=" + userId);
-                fragments.add(fragment1);
+                Fragment webFragment = PatientDetailWebFragment.getInstance("/doctor/labIndicator.html#/?userId=" + userId);
+                fragments.add(webFragment);
             }
 
             if (new LimitCodeUtil().getLimit(LimitConstant.INSTANCE.getDTX_IRAES_MONITOR())) {
                 titles.add("不良反应监测");
-                Fragment fragment1 = PatientDetailWebFragment.getInstance("/patient/immune/view.html#/history?userId=" + userId);
-                fragments.add(fragment1);
+                Fragment webFragment = PatientDetailWebFragment.getInstance("/patient/immune/view.html#/history?userId=" + userId);
+                fragments.add(webFragment);
             }
 
             if (new LimitCodeUtil().getLimit(LimitConstant.INSTANCE.getDTX_PATIENT_MNG_TREAT_PLAN())) {
                 titles.add("治疗计划");
-                Fragment fragment1 = PatientDetailWebFragment.getInstance("/doctor/patient/treat/plan.html#/?userId=" + userId);
-                fragments.add(fragment1);
+                Fragment webFragment = PatientDetailWebFragment.getInstance("/doctor/patient/treat/plan.html#/?userId=" + userId);
+                fragments.add(webFragment);
             }
             if (new LimitCodeUtil().getLimit(LimitConstant.INSTANCE.getDTX_NUTRITION_MONITOR())) {
                 titles.add("营养服务");
 
-                Fragment fragment1 = PatientDetailWebFragment.getInstance(SchemaUtils.INSTANCE.formatUrl("ysAppNutritionServer?patientId=" + userId));
-                fragments.add(fragment1);
+                Fragment webFragment = PatientDetailWebFragment.getInstance(SchemaUtils.INSTANCE.formatUrl("ysAppNutritionServer?patientId=" + userId));
+                fragments.add(webFragment);
             }
 
             // With more than four tabs, equal spacing is turned off so that the tab widths follow

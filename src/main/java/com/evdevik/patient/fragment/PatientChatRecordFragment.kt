@@ -97,10 +97,10 @@ class PatientChatRecordFragment : DialogFragment() {
             // tab
             val tabStr =  arrayOf("病历详情", "病历照片")
             val fragments = ArrayList<Fragment?>()
-            val fragment1 = PatientRecordDetailFragment.newInstance(userId, name, false)
-            val fragment2 = PatientRecordPicFragment.newInstance(userId, false)
-            fragments.add(fragment1)
-            fragments.add(fragment2)
+            val detailFragment = PatientRecordDetailFragment.newInstance(userId, name, false)
+            val picFragment = PatientRecordPicFragment.newInstance(userId, false)
+            fragments.add(detailFragment)
+            fragments.add(picFragment)
 
             // The order of the titles must match the order of the fragments list.
             viewPager.adapter = CommonPageAdapter(childFragmentManager, fragments, Arrays.asList(*tabStr))
@@ -109,8 +109,8 @@ class PatientChatRecordFragment : DialogFragment() {
             // 下拉刷新
             refreshLayout?.setOnRefreshListener {
                 // 刷新标签
-                fragment1.onRefresh()
-                fragment2.onRefresh()
+                detailFragment.onRefresh()
+                picFragment.onRefresh()
                 // The child refreshes report no completion here, so the spinner is simply stopped
                 // after 1.5 s.
                 AppUtils.postDelayed({ refreshLayout.isRefreshing = false}, 1500)
