@@ -634,7 +634,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                     return null;
                 },
                 (context, file, listener) -> {
-                    QYunUtils.INSTANCE.uploadAudio(context, file, new MainActivityClosure9(this, listener));
+                    QYunUtils.INSTANCE.uploadAudio(context, file, new MainActivityAudioUploadListener(this, listener));
                     return null;
                 },
                 path -> {
@@ -948,7 +948,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
             new CommV3Dialog.Builder((Activity) ctx).setTitle("是否联系主诊医生").
                     setContent("平台会先与您发起通话，接通后，再通过隐私电话联系主诊医生，请留意并接听平台来电。").
                     setCancel("取消", null).
-                    setConfirm("确定", new MainActivityClosure12(this, ctx, patientId)).setMode(CommV3Dialog.Mode.DOUBLE_MODE).create().show();
+                    setConfirm("确定", new MainActivityCallDoctorClickListener(this, ctx, patientId)).setMode(CommV3Dialog.Mode.DOUBLE_MODE).create().show();
             return null;
         });
         ChatService.Companion.getInstance().setPushClickActivity(MainActivity.class.getName());
@@ -1058,14 +1058,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                     if (chatBean.getContentType() == ChatBean.Companion.getTYPE_IMAGE()) {
                         pics.add(chatBean.getContent());
                     } else {
-                        List<String> multi = new Gson().fromJson(chatBean.getContent(), new MainActivityClosure14(this).getType());
+                        List<String> multi = new Gson().fromJson(chatBean.getContent(), new MainActivityUrlListTypeToken(this).getType());
                         for (String s : multi) {
                             pics.add(s);
                         }
                     }
                 }
                 HttpUserServiceManager.getInstance().getOrgList(MainActivity.this, chatId, 10,
-                        new MainActivityClosure15(this, ctx, chatId, pics));
+                        new MainActivityOrgListCallback(this, ctx, chatId, pics));
 
             }
         });

@@ -10,12 +10,12 @@ import com.evdevik.base.view.OnMultiClickListener;
  * Click handler that starts a call to callTarget. OnMultiClickListener handles repeated taps;
  * activity is held but never used.
  */
-class MainActivityClosure12 extends OnMultiClickListener {
+class MainActivityCallDoctorClickListener extends OnMultiClickListener {
     final MainActivity activity;
     final Context context;
     final String callTarget;
 
-    MainActivityClosure12(MainActivity activity, Context context, String callTarget) {
+    MainActivityCallDoctorClickListener(MainActivity activity, Context context, String callTarget) {
         this.activity = activity;
         this.context = context;
         this.callTarget = callTarget;

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Anonymous subclass that keeps the generic type ArrayList<String> for Gson to read.
  */
-class MainActivityClosure14 extends TypeToken<ArrayList<String>>  {
+class MainActivityUrlListTypeToken extends TypeToken<ArrayList<String>>  {
     final MainActivity activity;
 
-    MainActivityClosure14(MainActivity activity) {
+    MainActivityUrlListTypeToken(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -12,17 +12,17 @@ import com.privalio.patientmanage.dialog.OrgListDialog;
 
 import java.util.ArrayList;
 
-class MainActivityClosure15 implements IHttpView {
+class MainActivityOrgListCallback implements IHttpView {
     final MainActivity activity;
     final Context context;
-    final String value;
-    final ArrayList url;
+    final String chatId;
+    final ArrayList picturePaths;
 
-    MainActivityClosure15(MainActivity activity, Context context, String value, ArrayList url) {
+    MainActivityOrgListCallback(MainActivity activity, Context context, String chatId, ArrayList picturePaths) {
         this.activity = activity;
         this.context = context;
-        this.value = value;
-        this.url = url;
+        this.chatId = chatId;
+        this.picturePaths = picturePaths;
     }
 
     /**
@@ -48,7 +48,7 @@ class MainActivityClosure15 implements IHttpView {
             }
 
             // context must be an Activity for the cast to succeed.
-            OrgListDialog dialog = new OrgListDialog((Activity) context, "", value, url, false);
+            OrgListDialog dialog = new OrgListDialog((Activity) context, "", chatId, picturePaths, false);
             dialog.setData(list);
             dialog.show();
         } else {

@@ -4,11 +4,11 @@ import com.evdevik.base.util.QYunUtils;
 import com.alibaba.fastjson.JSON;
 import com.privalio.patientmanage.listener.QInYunUploadListener;
 
-class MainActivityClosure9 implements QYunUtils.OnUploadListener {
+class MainActivityAudioUploadListener implements QYunUtils.OnUploadListener {
     final MainActivity activity;
     final QInYunUploadListener qInYunUploadListener;
 
-    MainActivityClosure9(MainActivity activity, QInYunUploadListener qInYunUploadListener) {
+    MainActivityAudioUploadListener(MainActivity activity, QInYunUploadListener qInYunUploadListener) {
         this.activity = activity;
         this.qInYunUploadListener = qInYunUploadListener;
     }
