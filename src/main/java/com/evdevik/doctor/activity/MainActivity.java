@@ -328,29 +328,29 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
      * Base fields attached to every analytics event.
      */
     private void setEventData() {
-        HashMap<String, String> baseDate = new HashMap<>();
-        baseDate.put("loginToken", UserManager.getInstance().getToken());
-        baseDate.put("authPhone", UserManager.getInstance().getPhone());
+        HashMap<String, String> baseData = new HashMap<>();
+        baseData.put("loginToken", UserManager.getInstance().getToken());
+        baseData.put("authPhone", UserManager.getInstance().getPhone());
         // A configured "deviceTokenKey" replaces the default "deviceToken" field name for the same
         // value.
         String tokenKey = (String) ConfigUtils.Companion.getInstance().getConfigValue("deviceTokenKey");
         if (!TextUtils.isEmpty(tokenKey)) {
-            baseDate.put(tokenKey, UserManager.getInstance().getDeviceToken());
+            baseData.put(tokenKey, UserManager.getInstance().getDeviceToken());
         } else {
-            baseDate.put("deviceToken", UserManager.getInstance().getDeviceToken());
+            baseData.put("deviceToken", UserManager.getInstance().getDeviceToken());
         }
-        baseDate.put("appVersion", com.evdevik.base.util.AppUtils.getVersionName());
-        baseDate.put("productType", AppConstants.APP_PARAM.PRODUCT_TYPE);
-        baseDate.put("userAgent", com.evdevik.base.util.AppUtils.getUserAgent());
-        baseDate.put("deviceId", com.evdevik.base.util.AppUtils.getDeviceId());
+        baseData.put("appVersion", com.evdevik.base.util.AppUtils.getVersionName());
+        baseData.put("productType", AppConstants.APP_PARAM.PRODUCT_TYPE);
+        baseData.put("userAgent", com.evdevik.base.util.AppUtils.getUserAgent());
+        baseData.put("deviceId", com.evdevik.base.util.AppUtils.getDeviceId());
         // Channel priority: the Walle channel from the APK first, then the configured
         // "defaultChannel", then "haixin".
-        String c = (String) ConfigUtils.Companion.getInstance().getConfigValue("defaultChannel");
-        if (TextUtils.isEmpty(c)) {
-            c = "haixin";
+        String defaultChannel = (String) ConfigUtils.Companion.getInstance().getConfigValue("defaultChannel");
+        if (TextUtils.isEmpty(defaultChannel)) {
+            defaultChannel = "haixin";
         }
-        baseDate.put("channelId", TextUtils.isEmpty(WalleChannelReader.getChannel(this)) ? c : WalleChannelReader.getChannel(this));
-        AutoEventService.Companion.getInstance().setEventBaseData(baseDate);
+        baseData.put("channelId", TextUtils.isEmpty(WalleChannelReader.getChannel(this)) ? defaultChannel : WalleChannelReader.getChannel(this));
+        AutoEventService.Companion.getInstance().setEventBaseData(baseData);
 
     }
 
@@ -640,10 +640,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                 path -> {
                     Fragment roleFragment;
                     if (path.contains("flutter")) {
-                        String targetUrl1 = path.split("\\?")[0];
-                        String queryText1 = path.split("\\?").length > 1 ? path.split("\\?")[1] : "";
-                        HashMap<String, String> queryMap1 = WebUtils.getQueryParams(queryText1);
-                        HashMap<String, String> hashMap = SchemaUtils.INSTANCE.formatParam(queryMap1, targetUrl1);
+                        String targetUrl = path.split("\\?")[0];
+                        String queryText = path.split("\\?").length > 1 ? path.split("\\?")[1] : "";
+                        HashMap<String, String> queryMap = WebUtils.getQueryParams(queryText);
+                        HashMap<String, String> hashMap = SchemaUtils.INSTANCE.formatParam(queryMap, targetUrl);
                         roleFragment = new MyFlutterFragment(hashMap.get("routeName"));
                     } else {
                         roleFragment = RouterManager.getInstance().getBaseWebViewFragment(path);
@@ -708,7 +708,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
         );
         // Assistant pictures open the assistant viewer with chat context. Others open the plain
         // viewer.
-        PatientManageService.Companion.getInstance().setImageAssistantDelete((ctx, chatId1, visitorName, chatheader1, imageAssistantPics, position, isAssistant) -> {
+        PatientManageService.Companion.getInstance().setImageAssistantDelete((ctx, chatId, visitorName, chatHeader, imageAssistantPics, position, isAssistant) -> {
             List<PicUrlBean> pics = new ArrayList();
             for (ImageAssistantBean.PicModelBean picModelBean : imageAssistantPics) {
                 PicUrlBean picUrlBean = new PicUrlBean();
@@ -717,7 +717,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                 pics.add(picUrlBean);
             }
             if (isAssistant) {
-                new PhotoActivity().openAssistantPic(ctx, pics, visitorName, chatheader1, chatId1, position);
+                new PhotoActivity().openAssistantPic(ctx, pics, visitorName, chatHeader, chatId, position);
             } else {
                 new PhotoActivity().OpenActivity(ctx, pics, position, "照片查看");
             }
@@ -732,12 +732,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
     private void initAgora() {
         IVideoChatService videoService = BaseApplication.getApp().getVideoService();
         if (!videoService.isInit()) {
-            HashMap map1 = new HashMap();
-            map1.put("meetingType", "multi");
-            map1.put("context", ActivityManager.getInstance().getCurrentActivity());
-            map1.put("chatIdentity", com.base.videochat.ChatIdentity.DOCTOR);
-            map1.put("baseUrl", APIManager.BASE_URL);
-            videoService.init(map1, BaseApplication.getApp());
+            HashMap params = new HashMap();
+            params.put("meetingType", "multi");
+            params.put("context", ActivityManager.getInstance().getCurrentActivity());
+            params.put("chatIdentity", com.base.videochat.ChatIdentity.DOCTOR);
+            params.put("baseUrl", APIManager.BASE_URL);
+            videoService.init(params, BaseApplication.getApp());
         }
     }
 
@@ -791,8 +791,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                 //退出成功
                 BaseApplication.getApp().getVideoService().userLogout();
                 ActivityManager.getInstance().finishAll();
-                Boolean b = (Boolean) ConfigUtils.Companion.getInstance().getConfigValue("userOldLogin");
-                if (b) {
+                Boolean isOldLogin = (Boolean) ConfigUtils.Companion.getInstance().getConfigValue("userOldLogin");
+                if (isOldLogin) {
                     startActivity(new Intent(MainActivity.this, OldLoginActivity.class));
                 } else {
                     startActivity(new Intent(MainActivity.this, LoginActivity.class));

@@ -118,19 +118,19 @@ public class WelcomeActivity extends BaseActivity<MainPresenter> implements IHtt
                 final JSONObject data = (JSONObject) result.getData();
                 // Order of precedence for the channel key: the channel written into the APK by
                 // Walle, then the configured defaultChannel, then "haixin".
-                String key = (String) ConfigUtils.Companion.getInstance().getConfigValue("defaultChannel");
-                if (TextUtils.isEmpty(key)) {
-                    key = "haixin";
+                String channel = (String) ConfigUtils.Companion.getInstance().getConfigValue("defaultChannel");
+                if (TextUtils.isEmpty(channel)) {
+                    channel = "haixin";
                 }
                 if (!TextUtils.isEmpty(WalleChannelReader.getChannel(this))) {
-                    key = WalleChannelReader.getChannel(this);
+                    channel = WalleChannelReader.getChannel(this);
                 }
-                // key is never empty at this point, so the else branch does not run.
-                if (!TextUtils.isEmpty(key)) {
+                // channel is never empty at this point, so the else branch does not run.
+                if (!TextUtils.isEmpty(channel)) {
                     // A channel missing from the response reads as false, and a null data object
                     // throws.
-                    boolean value = data.getBooleanValue(key);
-                    UserManager.getInstance().setExamine(value);
+                    boolean isExamine = data.getBooleanValue(channel);
+                    UserManager.getInstance().setExamine(isExamine);
                 } else {
                     UserManager.getInstance().setExamine(false);
                 }
@@ -151,8 +151,8 @@ public class WelcomeActivity extends BaseActivity<MainPresenter> implements IHtt
         try {
             // The dialog shows until the user agrees once; after that the flag is false and the
             // dialog is skipped.
-            final boolean b = SPUtils.getBoolean("is_show_private_dialog", true);
-            if (b) {
+            final boolean isShowPrivateDialog = SPUtils.getBoolean("is_show_private_dialog", true);
+            if (isShowPrivateDialog) {
                 new PrivateDialog().showDialog(new OnMultiClickListener() {
                     @Override
                     public void onMultiClick(View view) {
