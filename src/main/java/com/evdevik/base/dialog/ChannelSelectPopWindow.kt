@@ -108,7 +108,7 @@ class ChannelSelectPopWindow : PopupWindow() {
             }
             HttpHomeServiceManager.getInstance().updateAttentionList(JSONArray.toJSON(data),3,object : IHttpView{
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
-                    ChannelSelectHttpView(this@ChannelSelectPopWindow).onSuccess(type, result)
+                    ChannelSelectPopWindowAttentionUpdateCallback(this@ChannelSelectPopWindow).onSuccess(type, result)
                 }
 
                 override fun onError(type: Int, e: Throwable?) {

@@ -4,7 +4,7 @@ import com.evdevik.base.bean.HttpResult
 import com.evdevik.base.http.IHttpView
 import com.base.servicemanager.ServiceManager
 
-class ChannelSelectHttpView(private val window: ChannelSelectPopWindow) : IHttpView {
+class ChannelSelectPopWindowAttentionUpdateCallback(private val window: ChannelSelectPopWindow) : IHttpView {
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         window.setAlpha(1f)
