@@ -107,7 +107,7 @@ object SchemaUtils {
             val allSchemas = JSONObject(getSchema())
             if (allSchemas.get(schema) != null) {
                 if (allSchemas.getJSONObject(schema).get("rules") != null) {
-                    var the = HashMap<String, String>()
+                    var mappedParams = HashMap<String, String>()
                     params.entries.forEach {
                         val key = it.key
                         val value = it.value
@@ -117,13 +117,13 @@ object SchemaUtils {
                             // The original key is also kept, but only when newKey was not already
                             // present. When two keys map to the same newKey, the later value wins
                             // and its original key is dropped.
-                            if (the.put(newKey, value) == null) {
-                                the.put(key, value)
+                            if (mappedParams.put(newKey, value) == null) {
+                                mappedParams.put(key, value)
                             }
                         } else
-                            the.put(key, value)
+                            mappedParams.put(key, value)
                     }
-                    the
+                    mappedParams
                 } else
                     params
             } else
@@ -144,22 +144,22 @@ object SchemaUtils {
         // Unlike formatParam, a bad schema table or a failed getJSONObject is not caught here.
         // Errors reach the caller, and formatUrl(scheme) catches them.
         val allSchemas = JSONObject(getSchema())
-        var ps: Any? = try {
+        var schemaEntry: Any? = try {
             allSchemas.get(schema)
         } catch (e: Throwable) {
             null
         }
-        if (ps != null) {
-            var p = allSchemas.getJSONObject(schema).get("extMap")
-            if (p != null) {
+        if (schemaEntry != null) {
+            var extMapValue = allSchemas.getJSONObject(schema).get("extMap")
+            if (extMapValue != null) {
                 val extMap = JSONObject(allSchemas.getJSONObject(schema).getString("extMap"))
                 val keys = extMap.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
                     // Every extMap value must be a string, or the cast throws.
-                    val v = extMap.get(key) as String
+                    val value = extMap.get(key) as String
                     if (key != "schemeType") {
-                        params[key] = v
+                        params[key] = value
                     }
                 }
                 var target = allSchemas.getJSONObject(schema).getString("target")
@@ -192,8 +192,8 @@ object SchemaUtils {
                                     object : TypeToken<ArrayList<PageParam>>() {}.type
                                 )
                             )
-                            val p = PageAgreement(target, list)
-                            val str = Gson().toJson(p)
+                            val pageAgreement = PageAgreement(target, list)
+                            val str = Gson().toJson(pageAgreement)
                             // pageParam is replaced with a PageAgreement JSON that wraps the
                             // target and the parsed list.
                             params.put("pageParam", str)
@@ -222,21 +222,21 @@ object SchemaUtils {
         // built when Base_Api is set, a mini path when appId is set, and a page agreement when
         // target names android.
         val allSchemas = JSONObject(getSchema())
-        var ps: Any? = try {
+        var schemaEntry: Any? = try {
             allSchemas.get(schema)
         } catch (e: Throwable) {
             null
         }
-        if (ps != null) {
-            var p = allSchemas.getJSONObject(schema).get("extMap")
-            if (p != null) {
+        if (schemaEntry != null) {
+            var extMapValue = allSchemas.getJSONObject(schema).get("extMap")
+            if (extMapValue != null) {
                 val extMap = JSONObject(allSchemas.getJSONObject(schema).getString("extMap"))
                 val keys = extMap.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
-                    val v = extMap.get(key) as String
+                    val value = extMap.get(key) as String
                     if (key != "schemeType") {
-                        params[key] = v
+                        params[key] = value
                     }
                 }
                 var target = allSchemas.getJSONObject(schema).getString("target")
@@ -258,8 +258,8 @@ object SchemaUtils {
                                 object : TypeToken<ArrayList<PageParam>>() {}.type
                             )
                         )
-                        val p = PageAgreement(target, list)
-                        val str = Gson().toJson(p)
+                        val pageAgreement = PageAgreement(target, list)
+                        val str = Gson().toJson(pageAgreement)
                         params.put("pageParam", str)
                     }
                 }
