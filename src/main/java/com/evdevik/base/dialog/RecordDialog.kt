@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.evdevik.base.R
+import com.evdevik.base.constant.AppConstants
 import com.evdevik.base.help.router.RouterManager
 import com.base.photo.listener.OnCameraResultListener
 import com.base.servicemanager.ServiceAopListener
@@ -56,7 +57,7 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
                     .loadImageEngine(com.base.photo.GlideEngine.createGlideEngine())
                     .maxSelectNum(if (maxSize == 0) 1 else maxSize)// 最大图片选择数量
                     .compress(true)// 是否压缩
-                    .minimumCompressSize(500)// 小于500kb的图片不压缩
+                    .minimumCompressSize(AppConstants.APP_PARAM.FORMAT_SIZE)// 小于500kb的图片不压缩
                     .compressSavePath(activity!!.cacheDir.absolutePath)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: List<LocalMedia>) {
@@ -82,7 +83,7 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
                     .openCamera(PictureMimeType.ofImage())
                     .loadImageEngine(com.base.photo.GlideEngine.createGlideEngine())
                     .compress(true)// 是否压缩
-                    .minimumCompressSize(500)// 小于500kb的图片不压缩
+                    .minimumCompressSize(AppConstants.APP_PARAM.FORMAT_SIZE)// 小于500kb的图片不压缩
                     .compressSavePath(activity!!.cacheDir.absolutePath)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: List<LocalMedia>) {

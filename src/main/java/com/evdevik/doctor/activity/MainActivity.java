@@ -682,7 +682,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IHttpVi
                             paths.add(localPath.getCompressPath());
                         }
                         listener.onCallBack(paths);
-                    }, 500, 0, false);
+                    }, AppConstants.APP_PARAM.FORMAT_SIZE, 0, false);
                     dialog.show();
                     return null;
                 },
