@@ -33,10 +33,10 @@ public class DateUtils {
     /**
      * 时间戳转为字符串
      */
-    public static String long2String(long lo, String patten) {
+    public static String long2String(long millis, String patten) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(patten);
-            return sdf.format(new Date(lo));
+            return sdf.format(new Date(millis));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,15 +61,15 @@ public class DateUtils {
     }
 
     /**
-     * @param str1 yyyy-MM-dd HH:mm:ss
+     * @param dateStr yyyy-MM-dd HH:mm:ss
      * @return 小时和分钟
      * 计算下一个时间点距离当前的时间差
      */
-    public static String getPatientMediaTime(String str1) {
+    public static String getPatientMediaTime(String dateStr) {
 
-        long time1 = str2Long(str1, "yyyy-MM-dd HH:mm:ss");
+        long time1 = str2Long(dateStr, "yyyy-MM-dd HH:mm:ss");
         long time2 = System.currentTimeMillis();
-        // A positive diff means the target time is still ahead; if str1 fails to parse, time1 is 0
+        // A positive diff means the target time is still ahead; if dateStr fails to parse, time1 is 0
         // and diff is large and negative.
         long diff = time1 - time2;
         int hours = (int) (diff / 1000 / 60 / 60);
@@ -83,10 +83,10 @@ public class DateUtils {
     /**
      * @return 两个时间点组成的时间段，如 yyyy-MM-dd HH:mm-HH:mm
      */
-    public static String getPatientMediaDifferenceTime(String str1, String str2) {
+    public static String getPatientMediaDifferenceTime(String startStr, String endStr) {
         try {
-            long time1 = str2Long(str1, "yyyy-MM-dd HH:mm:ss");
-            long time2 = str2Long(str2, "yyyy-MM-dd HH:mm:ss");
+            long time1 = str2Long(startStr, "yyyy-MM-dd HH:mm:ss");
+            long time2 = str2Long(endStr, "yyyy-MM-dd HH:mm:ss");
 
             return long2String(time1, "yyyy-MM-dd HH:mm") + "-" + long2String(time2, "HH:mm");
         } catch (Exception e) {
