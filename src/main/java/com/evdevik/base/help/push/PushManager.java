@@ -74,8 +74,8 @@ public class PushManager {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                LogUtils.e("推送注册失败 " + s + " " + s1);
+            public void onFailure(String errorCode, String errorMessage) {
+                LogUtils.e("推送注册失败 " + errorCode + " " + errorMessage);
             }
         });
     }

@@ -64,8 +64,8 @@ public class HttpLogInterceptor implements Interceptor {
                 AladdinService.Companion.getLogListener().http("发送请求: method：" + request.method() + "\nurl：" + request.url() + "\n请求头：" + request.headers() + "\n请求参数: " + requestBodyString);
             }
 
-            // Both timestamps are wall-clock milliseconds, despite the names.
-            final long startNs = System.currentTimeMillis();
+            // Both timestamps are wall-clock milliseconds.
+            final long startMs = System.currentTimeMillis();
             sent = true;
             res = chain.proceed(request);
             ResponseBody responseBody = res.body();
@@ -89,8 +89,8 @@ public class HttpLogInterceptor implements Interceptor {
             if (AladdinService.Companion.getLogListener() != null) {
                 AladdinService.Companion.getLogListener().http("收到响应: code:" + res.code() + "\n请求url：" + res.request().url() + "\n请求body：" + requestBodyString + "\nResponse: " + bodyString);
             }
-            final long endNs = System.currentTimeMillis();
-            final long costMs = endNs - startNs;
+            final long endMs = System.currentTimeMillis();
+            final long costMs = endMs - startMs;
 
             if (AladdinService.Companion.getTimeListener() != null) {
                 AladdinService.Companion.getTimeListener().httpTime(new TimeModel(res.request().url().toString(), costMs));
@@ -99,7 +99,7 @@ public class HttpLogInterceptor implements Interceptor {
             // duration, start time and device info.
             if (costMs > BaseApplication.getApp().getBean().getHttpTime()) {
                 CatchService.Companion.getInstance().uploadOtherLog("http请求超时",
-                        "url:" + request.url() + "\n请求时间:" + costMs + "ms\n发起时间戳:" + startNs + "\n设备类型:" + DeviceUtils.getDeviceInfo()
+                        "url:" + request.url() + "\n请求时间:" + costMs + "ms\n发起时间戳:" + startMs + "\n设备类型:" + DeviceUtils.getDeviceInfo()
                 );
             }
 
