@@ -44,143 +44,143 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
         return mInstance;
     }
 
-    public void getPatientPrice(int typeReq, IHttpView IHttpView) {
+    public void getPatientPrice(int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientPrice())
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void deletePatient(Context context, String ids, int typeReq, IHttpView IHttpView) {
+    public void deletePatient(Context context, String ids, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deletePatient(ids))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void checkoutIsFollow(String ids, int typeReq, IHttpView IHttpView) {
+    public void checkoutIsFollow(String ids, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().checkoutIsFollow(ids))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getCancerList(String organTypeCode, int typeReq, IHttpView IHttpView) {
+    public void getCancerList(String organTypeCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getCancerList(organTypeCode))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getGroupList(int typeReq, IHttpView IHttpView) {
+    public void getGroupList(int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getGroupList())
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getUserGroupList(String organCode, int typeReq, IHttpView IHttpView) {
+    public void getUserGroupList(String organCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getUserGroupList(organCode))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
     /**
      * Here the observer gets false with the Context, unlike the usual true. getPatientAddListData
      * and callDoctor also pass false.
      */
-    public void getPatientAddList(Context context, Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientAddList(Context context, Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientAddList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView, false, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, false, context));
     }
 
-    public void getTemplateList(int typeReq, IHttpView IHttpView) {
+    public void getTemplateList(int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getTemplateList())
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void setTemplateTop(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void setTemplateTop(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().setTemplateTop(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void deleteTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void deleteTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deleteTemplate(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void updateTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void updateTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().updateTemplate(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void insertTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void insertTemplate(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().insertTemplate(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void sendPatientMessage(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void sendPatientMessage(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().sendPatientMessage(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void sendPatientRemind(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void sendPatientRemind(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().sendPatientRemind(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientMsgHis(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientMsgHis(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientMsgHis(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientRemindHis(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientRemindHis(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientRemindHis(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void setPatientGroup(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void setPatientGroup(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().setPatientGroup(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void setPatientGroupV2(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void setPatientGroupV2(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().setPatientGroupV2(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void deletePatientGroup(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void deletePatientGroup(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deletePatientGroup(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getGroupDetail(Context context, String mediaId, int typeReq, IHttpView IHttpView) {
+    public void getGroupDetail(Context context, String mediaId, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getGroupDetail(mediaId))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void deletePatientGroupUser(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void deletePatientGroupUser(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deletePatientGroupUser(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void insertPatientGroupUser(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void insertPatientGroupUser(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().insertPatientGroupUser(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void deletePatientTag(JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void deletePatientTag(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deletePatientTag(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void addPatientTag(JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void addPatientTag(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().addPatientTag(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getClinicConfig(Context context, String date, int typeReq, IHttpView IHttpView) {
+    public void getClinicConfig(Context context, String date, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getClinicConfig(date))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getRemark(String id, int typeReq, IHttpView IHttpView) {
+    public void getRemark(String id, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getRemark(id))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
     /**
@@ -193,34 +193,34 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
                 .subscribe(subscriber);
     }
 
-    public void saveRemark(JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void saveRemark(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().saveRemark(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientRecordInfo(String organCode, int typeReq, IHttpView IHttpView) {
+    public void getPatientRecordInfo(String organCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientRecordInfo(organCode))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientRecordList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientRecordList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientRecordList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientRecordPic(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientRecordPic(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientRecordPic(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientInfo(String organCode, int typeReq, IHttpView IHttpView) {
+    public void getPatientInfo(String organCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientInfo(organCode))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getPatientInfoV2(String organCode, int typeReq, IHttpView IHttpView) {
+    public void getPatientInfoV2(String organCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientInfoV2(organCode))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
     /**
@@ -228,7 +228,7 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
      * "file". An empty picList still sends the request with no parts. A null picList throws
      * NullPointerException in the loop, before any request is made.
      */
-    public void uploadPatientRecordPic(Context context, String organCode, String organName, String organType, List<String> picList, int typeReq, IHttpView IHttpView) {
+    public void uploadPatientRecordPic(Context context, String organCode, String organName, String organType, List<String> picList, int typeReq, IHttpView iHttpView) {
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (String path : picList) {
             File file = new File(path);
@@ -242,102 +242,102 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
         // organCode, organType and then organName, while the method takes organName before
         // organType.
         observable(APIManager.getApiService().uploadPatientRecordPic(parts, organCode, organType, organName))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientRecordUpload(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientRecordUpload(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientRecordUpload(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void deletePic(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void deletePic(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().deletePic(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientMineList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientMineList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientMineList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void followPatient(Context context, String organCode, int typeReq, IHttpView IHttpView) {
+    public void followPatient(Context context, String organCode, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().followPatient(organCode))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void patientCall(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void patientCall(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().patientCall(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientImmuneList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getPatientImmuneList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientImmuneList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getAllImmuneList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getAllImmuneList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getAllImmuneList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getMediaList(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getMediaList(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getMediaList(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void getMediaDetail(Context context, String mediaId, int typeReq, IHttpView IHttpView) {
+    public void getMediaDetail(Context context, String mediaId, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getMediaDetail(mediaId))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getMediaDetailReq(String mediaId, int typeReq, IHttpView IHttpView) {
+    public void getMediaDetailReq(String mediaId, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getMediaDetailReq(mediaId))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void cancelMediaDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void cancelMediaDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().cancelMediaDetail(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void finishMediaDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void finishMediaDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().finishMediaDetail(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void modifyMediaDetailTime(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void modifyMediaDetailTime(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().modifyMediaDetailTime(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientPriceTab(Context context, int typeReq, IHttpView IHttpView) {
+    public void getPatientPriceTab(Context context, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientPriceTab())
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void getPatientPriceDetail(String scoreIds, int typeReq, IHttpView IHttpView) {
+    public void getPatientPriceDetail(String scoreIds, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getPatientPriceDetail(scoreIds))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void savePatientPriceDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void savePatientPriceDetail(Context context, JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().savePatientPriceDetail(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView, true, context));
+                .subscribe(new MyObserver(typeReq, iHttpView, true, context));
     }
 
-    public void clickNoticeSuccess(String id, int typeReq, IHttpView IHttpView) {
+    public void clickNoticeSuccess(String id, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().clickNoticeSuccess(id))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void selectPatientsV3(JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void selectPatientsV3(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().selectPatientsV3(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
-    public void tagAndGroup(JSONObject jsonObject, int typeReq, IHttpView IHttpView) {
+    public void tagAndGroup(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().tagAndGroup(jsonObject))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
     public void departGroup(JSONObject jsonObject, int typeReq, IHttpView iHttpView) {
@@ -439,9 +439,9 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
      * This has the same body as getCertAddress in HttpLoginServiceManager and calls the same
      * service method with the map.
      */
-    public void getCertAddress(Map<String, String> map, int typeReq, IHttpView IHttpView) {
+    public void getCertAddress(Map<String, String> map, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().getCertAddress(map))
-                .subscribe(new MyObserver(typeReq, IHttpView));
+                .subscribe(new MyObserver(typeReq, iHttpView));
     }
 
     /**
