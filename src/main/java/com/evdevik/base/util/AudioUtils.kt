@@ -1,6 +1,5 @@
 package com.evdevik.base.util
 
-import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Message
@@ -135,7 +134,7 @@ class AudioUtils{
         try {
             // MP3 at 16000 Hz, written under the app cache dir in "Record/", the same folder
             // DownloadUtils.downloadAudio uses.
-            recordManager.init(BaseApplication.getApp() as Application, false)
+            recordManager.init(BaseApplication.getApp(), false)
             recordManager.changeFormat(RecordConfig.RecordFormat.MP3)
             recordManager.changeRecordConfig(recordManager.getRecordConfig().setSampleRate(16000))
             recordManager.changeRecordConfig(recordManager.getRecordConfig().setEncodingConfig(2))

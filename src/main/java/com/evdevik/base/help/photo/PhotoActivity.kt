@@ -1,6 +1,5 @@
 package com.evdevik.base.help.photo
 
-import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -286,13 +285,13 @@ class PhotoActivity {
                                 // viewer.
                                 ServiceManager.getInstance().registerSingleAop("UPLOAD_ASSISTANT_CLASSIFY_SUCCESS", object : ServiceAopListener {
                                     override fun onDo(path: String, data: Any?, context: Context?, block: ((response: ServiceResponseModel, data: Any?) -> Unit)?) {
-                                        ServiceManager.getInstance().onDo("SAVE_CLASSIFY", id, activity as Context, null)
+                                        ServiceManager.getInstance().onDo("SAVE_CLASSIFY", id, activity, null)
 
                                         activity.deletePic()
                                     }
                                 })
 
-                                ClassifyEditDialog(activity as Activity, organCode, userId, id, selectPicId).show()
+                                ClassifyEditDialog(activity, organCode, userId, id, selectPicId).show()
                             }
                             //左转
                             R.id.ll_left_rotate -> {
@@ -306,7 +305,7 @@ class PhotoActivity {
 
                             //删除
                             R.id.ll_photo_delete -> {
-                                CommV3Dialog.Builder(activity as Activity)
+                                CommV3Dialog.Builder(activity)
                                         .setContent("确定要删除该图片？")
                                         .setCancel("取消", null)
                                         .setConfirm("删除", object : OnMultiClickListener() {
@@ -353,7 +352,7 @@ class PhotoActivity {
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
                 // The classification is saved before the viewer drops the picture; on error
                 // nothing changes and the picture stays.
-                ServiceManager.getInstance().onDo("SAVE_CLASSIFY", classifyId, activity as Context, null)
+                ServiceManager.getInstance().onDo("SAVE_CLASSIFY", classifyId, activity, null)
 
                 activity.deletePic()
             }
