@@ -220,7 +220,7 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
                         // negative index into the URL list.
                         if (deletePosition >= 0) {
                             activity?.let {
-                                PhotoActivity().deleteLocalPic(it, licenseUrlList, deletePosition, "医师执业证", CertificationTwoFragmentInitAdapterOnItemMultiClickClosure3x1x1(this@CertificationTwoFragment))
+                                PhotoActivity().deleteLocalPic(it, licenseUrlList, deletePosition, "医师执业证", CertificationTwoFragmentLicenseDeleteListener(this@CertificationTwoFragment))
                             }
                         }
 
@@ -256,7 +256,7 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
 
                         if (deletePosition >= 0) {
                             activity?.let {
-                                PhotoActivity().deleteLocalPic(it, professionalUrlList, deletePosition, "专业技能资格证", CertificationTwoFragmentInitAdapterOnItemMultiClickClosure6x1x1(this@CertificationTwoFragment))
+                                PhotoActivity().deleteLocalPic(it, professionalUrlList, deletePosition, "专业技能资格证", CertificationTwoFragmentProfessionalDeleteListener(this@CertificationTwoFragment))
                             }
                         }
 
@@ -292,7 +292,7 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
 
                         if (deletePosition >= 0) {
                             activity?.let {
-                                PhotoActivity().deleteLocalPic(it, cardImgUrlList, deletePosition, "科室胸牌", CertificationTwoFragmentInitAdapterOnItemMultiClickClosure9x1x1(this@CertificationTwoFragment))
+                                PhotoActivity().deleteLocalPic(it, cardImgUrlList, deletePosition, "科室胸牌", CertificationTwoFragmentCardImgDeleteListener(this@CertificationTwoFragment))
                             }
                         }
 
@@ -310,7 +310,7 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
                 R.id.cl_address -> {
                     val addressDialog = AddressDialog(requireActivity())
                     addressDialog.setData(addressBeanList as ArrayList<CertAddressBean>?,
-                            CertificationTwoFragmentClickListenerOnMultiClickClosure1x1(this@CertificationTwoFragment))
+                            CertificationTwoFragmentAddressPickListener(this@CertificationTwoFragment))
                     addressDialog.show()
                 }
 

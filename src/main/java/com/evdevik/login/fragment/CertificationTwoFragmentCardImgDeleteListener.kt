@@ -6,7 +6,7 @@ import com.evdevik.base.help.photo.PhotoActivity
  * Same removal for cardImgUrlList; checkButton runs before the adapter is given the shortened
  * list.
  */
-class CertificationTwoFragmentInitAdapterOnItemMultiClickClosure9x1x1(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
+class CertificationTwoFragmentCardImgDeleteListener(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         var index = -1
         for (i in 0 until fragment.cardImgUrlList.size) {

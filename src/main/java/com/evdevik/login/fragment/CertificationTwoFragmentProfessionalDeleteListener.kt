@@ -6,7 +6,7 @@ import com.evdevik.base.help.photo.PhotoActivity
  * Removes only the first match from professionalUrlList; with duplicate URLs the other copies
  * stay.
  */
-class CertificationTwoFragmentInitAdapterOnItemMultiClickClosure6x1x1(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
+class CertificationTwoFragmentProfessionalDeleteListener(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         var index = -1
         for (i in 0 until fragment.professionalUrlList.size) {

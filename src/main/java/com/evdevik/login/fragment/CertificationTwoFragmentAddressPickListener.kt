@@ -9,7 +9,7 @@ import com.evdevik.login.R
  * After a new region is picked, the hospital and department are cleared because they depend on the
  * region, then the button state is checked again.
  */
-class CertificationTwoFragmentClickListenerOnMultiClickClosure1x1(private val fragment: CertificationTwoFragment) : AddressDialog.AddressListener {
+class CertificationTwoFragmentAddressPickListener(private val fragment: CertificationTwoFragment) : AddressDialog.AddressListener {
     override fun onCallBack(provinceCode: String?, cityCode: String?, name: String?) {
         fragment.provinceCode = provinceCode
         fragment.cityCode = cityCode

@@ -6,7 +6,7 @@ import com.evdevik.base.help.photo.PhotoActivity
  * Drops the deleted photo's URL from licenseUrlList; an unknown URL leaves the list unchanged, but
  * the button and adapter still refresh.
  */
-class CertificationTwoFragmentInitAdapterOnItemMultiClickClosure3x1x1(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
+class CertificationTwoFragmentLicenseDeleteListener(private val fragment: CertificationTwoFragment) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         var index = -1
         for (i in 0 until fragment.licenseUrlList.size) {
