@@ -92,7 +92,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
 
         // Opened from the record history, the page hides its own link to that history.
         if (from != RouterConstants.Login.FROM.RECORD) {
-            view.setRightText("备案记录", PhysiciansRecordActivityInitViewClosure3())
+            view.setRightText("备案记录", PhysiciansRecordActivityRecordListClickListener())
         }
         findViewById<View>(R.id.tv_commit).setOnClickListener(clickListener)
         findViewById<View>(R.id.iv_id_card_front).setOnClickListener(clickListener)
@@ -389,7 +389,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                                 arrayListOf(it),
                                 0,
                                 "身份证头像面",
-                                PhysiciansRecordActivityClickListenerOnMultiClickClosure1x1x1(this@PhysiciansRecordActivity)
+                                PhysiciansRecordActivityIdCardFrontDeleteListener(this@PhysiciansRecordActivity)
                             )
                         } else {
                             PhotoActivity().OpenActivity(this@PhysiciansRecordActivity, it)
@@ -407,7 +407,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                                 arrayListOf(it),
                                 0,
                                 "身份证国徽面",
-                                PhysiciansRecordActivityClickListenerOnMultiClickClosure1x3x1(this@PhysiciansRecordActivity)
+                                PhysiciansRecordActivityIdCardBackDeleteListener(this@PhysiciansRecordActivity)
                             )
                         } else {
                             PhotoActivity().OpenActivity(
@@ -436,7 +436,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                                 arrayListOf(it),
                                 0,
                                 "白底证件照",
-                                PhysiciansRecordActivityClickListenerOnMultiClickClosure1x5x1(this@PhysiciansRecordActivity)
+                                PhysiciansRecordActivityIdentificationDeleteListener(this@PhysiciansRecordActivity)
                             )
                         } else {
                             PhotoActivity().OpenActivity(
@@ -477,7 +477,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                             .setTitle("温馨提示")
                             .setContent("您的备案信息在审核中，预计2个工作日内审核完成，确定撤回吗？")
                             .setCancel("取消", null)
-                            .setConfirm("确定", PhysiciansRecordActivityClickListenerOnMultiClickClosure1x7(this@PhysiciansRecordActivity))
+                            .setConfirm("确定", PhysiciansRecordActivityRecallApplyClickListener(this@PhysiciansRecordActivity))
                             .setMode(CommV3Dialog.Mode.DOUBLE_MODE)
                             .setClickDismiss(true)
                             .create()
@@ -693,7 +693,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                                 qualificationUrlList,
                                 pos,
                                 "医师资格证",
-                                PhysiciansRecordActivitySetAdapterOnItemMultiClickClosure4x1(this@PhysiciansRecordActivity)
+                                PhysiciansRecordActivityQualificationDeleteListener(this@PhysiciansRecordActivity)
                             )
                         }
                     }
@@ -740,7 +740,7 @@ class PhysiciansRecordActivity : BaseActivity<UserPresenter>(), IHttpView {
                                 professionalUrlList,
                                 pos,
                                 "专业技能资格证",
-                                PhysiciansRecordActivitySetAdapterOnItemMultiClickClosure6x1(this@PhysiciansRecordActivity)
+                                PhysiciansRecordActivityProfessionalDeleteListener(this@PhysiciansRecordActivity)
                             )
                         }
                     }

@@ -10,7 +10,7 @@ import com.evdevik.user.R
  * Clears the stored back ID image, restores its placeholder and rechecks the button so a removed
  * photo cannot be submitted.
  */
-class PhysiciansRecordActivityClickListenerOnMultiClickClosure1x3x1 constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
+class PhysiciansRecordActivityIdCardBackDeleteListener constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         activity.idCardBack = null
         ImageUtils.loadImageWithCenterCropAndRound(activity, R.mipmap.id_card_back_img, 20, activity.findViewById<ImageView>(R.id.iv_id_card_back))

@@ -10,7 +10,7 @@ import com.evdevik.user.R
  * Clears the stored front ID image, restores the placeholder and rechecks the button, so
  * submission cannot use a deleted photo.
  */
-class PhysiciansRecordActivityClickListenerOnMultiClickClosure1x1x1 constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
+class PhysiciansRecordActivityIdCardFrontDeleteListener constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         activity.idCardFront = null
         ImageUtils.loadImageWithCenterCropAndRound(activity, R.mipmap.id_card_front_img, 20, activity.findViewById<ImageView>(R.id.iv_id_card_front))

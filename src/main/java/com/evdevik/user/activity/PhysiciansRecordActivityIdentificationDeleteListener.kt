@@ -10,7 +10,7 @@ import com.evdevik.user.R
  * Clears the identification photo, shows the add icon again and rechecks the button so submission
  * reflects the removal.
  */
-class PhysiciansRecordActivityClickListenerOnMultiClickClosure1x5x1 constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
+class PhysiciansRecordActivityIdentificationDeleteListener constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         activity.identification = null
         ImageUtils.loadImageWithCenterCropAndRound(activity, R.mipmap.img_add_icon, 20, activity.findViewById<ImageView>(R.id.iv_identification_photo))

@@ -2,7 +2,7 @@ package com.evdevik.user.activity
 
 import com.evdevik.base.help.photo.PhotoActivity
 
-class PhysiciansRecordActivitySetAdapterOnItemMultiClickClosure6x1 constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
+class PhysiciansRecordActivityProfessionalDeleteListener constructor(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         // Removes only the first matching URL; breaking right after removal keeps the fixed size
         // from overrunning the list.

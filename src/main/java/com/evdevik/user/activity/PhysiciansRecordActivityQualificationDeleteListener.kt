@@ -2,7 +2,7 @@ package com.evdevik.user.activity
 
 import com.evdevik.base.help.photo.PhotoActivity
 
-class PhysiciansRecordActivitySetAdapterOnItemMultiClickClosure4x1(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
+class PhysiciansRecordActivityQualificationDeleteListener(private val activity: PhysiciansRecordActivity) : PhotoActivity.LocalDeleteListener {
     override fun onDelete(url: String) {
         // Removes only the first entry equal to the deleted URL; the break avoids indexing past
         // the shortened list.

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject
  * Withdraws the application; does nothing while bizId is null, and skips the request if the
  * presenter is absent.
  */
-class PhysiciansRecordActivityClickListenerOnMultiClickClosure1x7(private val activity: PhysiciansRecordActivity) : OnMultiClickListener(){
+class PhysiciansRecordActivityRecallApplyClickListener(private val activity: PhysiciansRecordActivity) : OnMultiClickListener(){
     override fun onMultiClick(v: View?) {
         activity.bizId?.let {
             val jsonObject = JSONObject()

@@ -8,7 +8,7 @@ import com.evdevik.base.view.OnMultiClickListener
 /**
  * Opens the certification record screen, passing the type as the string "2".
  */
-class PhysiciansRecordActivityInitViewClosure3 : OnMultiClickListener() {
+class PhysiciansRecordActivityRecordListClickListener : OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         RouterManager.getInstance().openCertificationRecordActivity("2")
     }
