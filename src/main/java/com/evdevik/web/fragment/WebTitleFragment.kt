@@ -266,7 +266,7 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
         if (mediaContactDialog == null) {
             mediaContactDialog = MediaContactDialog(activity, CallType.PHONE)
         }
-        mediaContactDialog?.setClickListener(WebTitleFragmentShowContactPatientClosure(userId,this))
+        mediaContactDialog?.setClickListener(WebTitleFragmentContactClickListener(userId,this))
         mediaContactDialog?.show()
     }
 

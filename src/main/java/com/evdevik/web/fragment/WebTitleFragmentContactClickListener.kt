@@ -11,7 +11,7 @@ import com.privalio.patientmanage.constant.PatientDetail
 /**
  * Click handler for the contact dialog; both buttons look up the patient before opening a screen.
  */
-class WebTitleFragmentShowContactPatientClosure(
+class WebTitleFragmentContactClickListener(
     private val userId: String?,
     private val webTitleFragment: WebTitleFragment
 ) : OnMultiClickListener() {

@@ -514,7 +514,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                         }
                     }
                     if(isVideo){
-                        UploadVideoUtil(WebViewBaseFragmentHandleUploadVideoClosure2x1(callback), object :OnCameraResultListener{
+                        UploadVideoUtil(WebViewBaseFragmentVideoUploadListener(callback), object :OnCameraResultListener{
                             override fun onCameraResult(localMedias: List<LocalMedia>) {
                                 val list = arrayListOf<File>();
                                 localMedias.forEach{
@@ -575,7 +575,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 val stopType = jsonObject?.getString("stopType");
                 AudioUtils.getInstance().stopRecord(
                     stopType,
-                    WebViewBaseFragmentHandleClosure26(callback, this)
+                    WebViewBaseFragmentAudioUploadListener(callback, this)
                 );
             }
             "call" -> {
@@ -652,7 +652,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                                         }
                                         uploadFile(list,imgBean.uploadUrl,imgBean.uploadKey,imgBean.uploadParams,callback);
                                     }
-                                },WebViewBaseFragmentHandleClosure8x1x2(callback));
+                                },WebViewBaseFragmentRecordPickListener(callback));
                             }
                         }catch (e:Exception){
                             e.printStackTrace();
@@ -757,7 +757,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                     type = this["type"] as String
                 }
                 if(BaseApplication.getApp().getBean().isUsePatientManage){
-                    ServiceManager.getInstance().registerSingleAop("QUICK_MESSAGE_EVENT", WebViewBaseFragmentHandleClosure20(callback));
+                    ServiceManager.getInstance().registerSingleAop("QUICK_MESSAGE_EVENT", WebViewBaseFragmentQuickMessageListener(callback));
                 }
                 RouterManager.getInstance().openQuickMessageActivity(context, true, type) {
                     callback.onResult(it)
@@ -923,7 +923,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                     e.printStackTrace()
                 }
                 if(BaseApplication.getApp().getBean().isUsePatientManage){
-                    ServiceManager.getInstance().registerSingleAop("EVENT_SEND_SUGGEST", WebViewBaseFragmentHandleClosure23(callback));
+                    ServiceManager.getInstance().registerSingleAop("EVENT_SEND_SUGGEST", WebViewBaseFragmentSendSuggestListener(callback));
                 }
 
                 RouterManager.getInstance().openSuggestActivity(context,userId,orgId,indicatorInfoIds) {

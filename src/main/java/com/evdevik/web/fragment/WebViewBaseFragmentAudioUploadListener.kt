@@ -6,7 +6,7 @@ import com.base.webcache.CacheWebView
 import org.json.JSONObject
 import java.io.File
 
-class WebViewBaseFragmentHandleClosure26(
+class WebViewBaseFragmentAudioUploadListener(
     private val callback: CacheWebView.WVJBResponseCallback<Any>,
     private val fragment: WebViewBaseFragment
 ) : AudioUtils.AudioFinishRecorderListener {

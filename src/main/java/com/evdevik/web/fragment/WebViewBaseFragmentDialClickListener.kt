@@ -5,13 +5,13 @@ import android.net.Uri
 import android.view.View
 import com.evdevik.base.view.OnMultiClickListener
 
-class WebViewBaseFragmentHandleClosure5(
-    private val data: String,
+class WebViewBaseFragmentDialClickListener(
+    private val phoneNumber: String,
     private val fragment: WebViewBaseFragment
 ) : OnMultiClickListener() {
     override fun onMultiClick(v: View?) {
         // Opens the dialer with the number filled in rather than calling directly.
-        val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$data"))
+        val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
         // Needed for a fresh task launch.
         intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         fragment.startActivity(intent1)

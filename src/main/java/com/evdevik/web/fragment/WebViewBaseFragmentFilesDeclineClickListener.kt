@@ -6,7 +6,7 @@ import com.base.view.listener.OnMultiClickListener
 /**
  * Consumes the click so it does nothing.
  */
-class WebViewBaseFragmentHandleClosure7x2 : OnMultiClickListener() {
+class WebViewBaseFragmentFilesDeclineClickListener : OnMultiClickListener() {
     override fun onMultiClick(view: View) {
         //do nothing
     }

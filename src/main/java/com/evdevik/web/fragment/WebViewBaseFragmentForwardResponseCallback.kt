@@ -2,7 +2,7 @@ package com.evdevik.web.fragment
 
 import com.base.webcache.CacheWebView
 
-class WebViewBaseFragmentInitDataHandlerClosure1x2x1(private val callback: CacheWebView.WVJBResponseCallback<Any>?) :
+class WebViewBaseFragmentForwardResponseCallback(private val callback: CacheWebView.WVJBResponseCallback<Any>?) :
     CacheWebView.WVJBResponseCallback<Any> {
     /**
      * Forwards to the wrapped callback; a null callback silently drops the result.

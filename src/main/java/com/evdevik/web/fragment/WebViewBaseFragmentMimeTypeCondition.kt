@@ -4,7 +4,7 @@ import ando.file.selector.FileSelectCondition
 import ando.file.selector.IFileType
 import android.net.Uri
 
-class WebViewBaseFragmentShowSelectClosure(private val fileTypeArray: ArrayList<String>) : FileSelectCondition {
+class WebViewBaseFragmentMimeTypeCondition(private val fileTypeArray: ArrayList<String>) : FileSelectCondition {
     /**
      * Accepts only files whose MIME type exactly matches an entry; an empty list rejects
      * everything.

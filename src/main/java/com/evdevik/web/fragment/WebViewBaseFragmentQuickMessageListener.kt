@@ -8,7 +8,7 @@ import com.base.webcache.CacheWebView
 /**
  * 传值
  */
-class WebViewBaseFragmentHandleClosure20(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
+class WebViewBaseFragmentQuickMessageListener(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
     ServiceAopListener {
     override fun onDo(
         path: String,

@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * 数组结果回调
  */
-class WebViewBaseFragmentHandleClosure8x1x2(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
+class WebViewBaseFragmentRecordPickListener(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
     ServiceAopListener {
     override fun onDo(
         path: String,

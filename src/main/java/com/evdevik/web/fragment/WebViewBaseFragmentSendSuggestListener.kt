@@ -8,7 +8,7 @@ import com.base.webcache.CacheWebView
 /**
  * 非空回调
  */
-class WebViewBaseFragmentHandleClosure23(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
+class WebViewBaseFragmentSendSuggestListener(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
     ServiceAopListener {
     override fun onDo(
         path: String,

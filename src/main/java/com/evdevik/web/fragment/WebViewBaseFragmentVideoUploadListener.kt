@@ -5,7 +5,7 @@ import com.base.webcache.CacheWebView
 import org.json.JSONException
 import org.json.JSONObject
 
-class WebViewBaseFragmentHandleUploadVideoClosure2x1(private val callback: CacheWebView.WVJBResponseCallback<Any>?) :
+class WebViewBaseFragmentVideoUploadListener(private val callback: CacheWebView.WVJBResponseCallback<Any>?) :
     UploadVideoUtil.UploadVideoListener {
 
     override fun uploadSuccess(

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Bridges an HTTP result to the page: code 0 on success, 2 on error, with the message.
  */
-class WebViewBaseFragmentHandleClosure12(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
+class WebViewBaseFragmentWxBindCallback(private val callback: CacheWebView.WVJBResponseCallback<Any>) :
     IHttpView {
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
