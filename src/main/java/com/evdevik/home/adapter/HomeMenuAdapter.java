@@ -1,6 +1,5 @@
 package com.evdevik.home.adapter;
 
-import android.widget.ImageView;
 
 import com.evdevik.base.bean.home.HomeMenuBean;
 import com.evdevik.base.util.DisplayUtils;
@@ -43,7 +42,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<HomeMenuBean, BaseViewHold
             }
         }
 
-        ImageUtils.loadImage(getContext(),item.imageUrl,(ImageView) helper.getView(R.id.iv));
+        ImageUtils.loadImage(getContext(),item.imageUrl,helper.getView(R.id.iv));
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -178,7 +178,7 @@ public class HomeMenuFragment extends BaseLazyFragment<HomePresenter> implements
             adapter.setOnItemClickListener(new OnItemMultiClickListener() {
                 @Override
                 public void onItemMultiClick(BaseQuickAdapter adapter, View view, int position) {
-                    HomeMenuBean bean = (HomeMenuBean) HomeMenuFragment.this.adapter.getItem(position);
+                    HomeMenuBean bean = HomeMenuFragment.this.adapter.getItem(position);
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("titlename", bean.title);
                     EventUtils.INSTANCE.onEvent("001301100003", hashMap);

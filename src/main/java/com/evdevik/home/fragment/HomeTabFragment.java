@@ -69,7 +69,7 @@ public class HomeTabFragment extends BaseLazyFragment<HomePresenter> implements 
                 HashMap<String, Object> hashMap = new HashMap<>();
                 EventUtils.INSTANCE.onEvent("001301100007", hashMap);
                 EventUtils.INSTANCE.onEvent("001301100008", new HashMap<String, Object>());
-                HomeCategoryBean bean = (HomeCategoryBean) HomeTabFragment.this.adapter.getItem(position);
+                HomeCategoryBean bean = HomeTabFragment.this.adapter.getItem(position);
                 if (bean != null) {
                     String url = bean.sourceUrl;
                     // sourceUrl must be non-null. The query separator depends on whether a "?" is

@@ -175,7 +175,7 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
                     clearRightBtn()
                     // Any earlier right-side button is cleared first, so only this text button is
                     // shown. Its tap opens the given scheme.
-                    requireView().findViewById<TextView>(R.id.tv_right_text).text = reqJsonObject.getString("title") as String?
+                    requireView().findViewById<TextView>(R.id.tv_right_text).text = reqJsonObject.getString("title")
                     requireView().findViewById<RelativeLayout>(R.id.rl_right_text).visibility = View.VISIBLE
                     requireView().findViewById<RelativeLayout>(R.id.rl_right_text).setOnClickListener {
                         SchemeUtils.startIntent(activity, reqJsonObject.getString("scheme"))
@@ -189,10 +189,10 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
                 requireView().findViewById<RelativeLayout>(R.id.rl_right_text).visibility = View.GONE
                 var reqJsonObject = JSON.parseObject(data)
                 if (reqJsonObject != null) {
-                    shareUrl = reqJsonObject.getString("url") as String?
-                    sharePic = reqJsonObject.getString("pic") as String?
-                    shareTitle = reqJsonObject.getString("title") as String?
-                    shareDesc = reqJsonObject.getString("subTitle") as String?
+                    shareUrl = reqJsonObject.getString("url")
+                    sharePic = reqJsonObject.getString("pic")
+                    shareTitle = reqJsonObject.getString("title")
+                    shareDesc = reqJsonObject.getString("subTitle")
                 }
             }
             "setTitle" -> {
@@ -206,10 +206,10 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
             "showShareBoard" -> {
                 var reqJsonObject = JSON.parseObject(data)
                 if (reqJsonObject != null) {
-                    shareUrl = reqJsonObject.getString("url") as String?
-                    sharePic = reqJsonObject.getString("pic") as String?
-                    shareTitle = reqJsonObject.getString("title") as String?
-                    shareDesc = reqJsonObject.getString("subTitle") as String?
+                    shareUrl = reqJsonObject.getString("url")
+                    sharePic = reqJsonObject.getString("pic")
+                    shareTitle = reqJsonObject.getString("title")
+                    shareDesc = reqJsonObject.getString("subTitle")
                     WxHelper.getInstance().share(activity, shareUrl, sharePic, shareTitle, shareDesc){
                         //用于分享结果回调
                         callJsHandle("showShareBoardRes",it)
@@ -223,11 +223,11 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
             "shareChannel" -> {
                 var json = JSON.parseObject(data)
                 if (json != null) {
-                    shareUrl = json.getString("url") as String?
-                    sharePic = json.getString("pic") as String?
-                    shareTitle = json.getString("title") as String?
-                    shareDesc = json.getString("subTitle") as String?
-                    var channel = json.getString("channel") as String?
+                    shareUrl = json.getString("url")
+                    sharePic = json.getString("pic")
+                    shareTitle = json.getString("title")
+                    shareDesc = json.getString("subTitle")
+                    var channel = json.getString("channel")
                     WxHelper.getInstance().shareChannel(activity, shareUrl, sharePic, shareTitle, shareDesc, channel) {
                         callback.onResult(it)
                     }
