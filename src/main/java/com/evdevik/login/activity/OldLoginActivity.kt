@@ -67,9 +67,9 @@ open class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
             // Setting text inside onTextChanged runs this listener again, but the second pass sees
             // exactly 11 characters and stops, so the loop ends.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val s1 = s.toString()
-                if (s1.length > 11) {
-                    findViewById<EditText>(R.id.et_phone).setText(s1.substring(0, 11))
+                val phone = s.toString()
+                if (phone.length > 11) {
+                    findViewById<EditText>(R.id.et_phone).setText(phone.substring(0, 11))
                     findViewById<EditText>(R.id.et_phone).requestFocus()
                     // The cursor moves to the end because setText would otherwise put it at
                     // position 0.
@@ -83,9 +83,9 @@ open class OldLoginActivity : BaseActivity<LoginPresenter?>(), IHttpView {
         findViewById<EditText>(R.id.et_code).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val s1 = s.toString()
-                if (s1.length > 6) {
-                    findViewById<EditText>(R.id.et_code).setText(s1.substring(0, 6))
+                val code = s.toString()
+                if (code.length > 6) {
+                    findViewById<EditText>(R.id.et_code).setText(code.substring(0, 6))
                     findViewById<EditText>(R.id.et_code).requestFocus()
                     findViewById<EditText>(R.id.et_code).setSelection(findViewById<EditText>(R.id.et_code).text.length)
                 }

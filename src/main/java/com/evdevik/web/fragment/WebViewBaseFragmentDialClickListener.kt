@@ -11,9 +11,9 @@ class WebViewBaseFragmentDialClickListener(
 ) : OnMultiClickListener() {
     override fun onMultiClick(v: View?) {
         // Opens the dialer with the number filled in rather than calling directly.
-        val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
         // Needed for a fresh task launch.
-        intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        fragment.startActivity(intent1)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        fragment.startActivity(intent)
     }
 }
