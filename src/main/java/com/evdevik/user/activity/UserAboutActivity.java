@@ -96,13 +96,13 @@ public class UserAboutActivity extends SimpleBaseActivity {
                 }
                 // A fresh MAIN/LAUNCHER intent reuses only the component, so extras from the
                 // resolved intent are not carried over.
-                Intent intent2 = new Intent(Intent.ACTION_MAIN);
-                intent2.addCategory(Intent.CATEGORY_LAUNCHER);
+                Intent launchIntent = new Intent(Intent.ACTION_MAIN);
+                launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
                 // NEW_TASK opens WeChat in its own task instead of stacking it on this one.
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ComponentName cmp = intent.getComponent();
-                intent2.setComponent(cmp);
-                startActivity(intent2);
+                launchIntent.setComponent(cmp);
+                startActivity(launchIntent);
             } else if (id == R.id.rl_introduce) {
                 startActivity(new Intent(mContext, UserAboutIntroduceActivity.class));
             } else if (id == R.id.rl_agreement) {

@@ -310,10 +310,10 @@ public class UserCashActivity extends BaseActivity<UserPresenter> implements IHt
      * Validates, then requests a withdrawal of the entered yuan amount sent as cents (request 7).
      */
     private void submit() {
-        String zhanghu = etAccount.getText().toString();
+        String account = etAccount.getText().toString();
         String transCashAmount = etMoney.getText().toString();
 
-        if (TextUtils.isEmpty(zhanghu)) {
+        if (TextUtils.isEmpty(account)) {
             ToastManager.getInstance().showToast("请输入提现账户");
             return;
         }

@@ -282,8 +282,8 @@ class UserQrCodeActivity : BaseActivity<UserPresenter>(),IHttpView {
             try {
                 // 180dp is converted to pixels so the code has the same physical size on every
                 // screen density.
-                val erWeiMaPath = QRCodeEncoder.syncEncodeQRCode(url, DisplayUtils.dp2px(180f), Color.parseColor("#000000"))
-                subscriber?.onNext(erWeiMaPath)
+                val qrCodeBitmap = QRCodeEncoder.syncEncodeQRCode(url, DisplayUtils.dp2px(180f), Color.parseColor("#000000"))
+                subscriber?.onNext(qrCodeBitmap)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -425,8 +425,8 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
                     var endTime = System.currentTimeMillis()
                     // Elapsed milliseconds between onPageStarted and this call, e.g. start 1000
                     // and end 1350 give 350.
-                    var spare = endTime - startTime!!
-                    timeListener.urlTime(TimeModel(s, spare))
+                    var loadTime = endTime - startTime!!
+                    timeListener.urlTime(TimeModel(s, loadTime))
                 }
 
                 // Header settings are read again from the query of the URL recorded in
@@ -520,9 +520,9 @@ class WebTitleFragment :BaseFragment<WebPresenter>() ,IHttpView{
                             shareTitle=title
                         }
                     }
-                    var sharings=queryParams["shared"]
-                    if (!TextUtils.isEmpty(sharings)){
-                        if ("true"==sharings){
+                    var shared=queryParams["shared"]
+                    if (!TextUtils.isEmpty(shared)){
+                        if ("true"==shared){
                             var pic=queryParams["pic"]
                             if (!TextUtils.isEmpty(pic)){
                                 sharePic=pic

@@ -944,9 +944,9 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             "onEvent" -> {
                 val jsonObject = JSON.parseObject(data);
                 if (jsonObject != null) {
-                    val eventIdI = "021" + jsonObject.getString("eventId");
+                    val fullEventId = "021" + jsonObject.getString("eventId");
                     val parameters = WebUtils.json2Map(jsonObject.getJSONObject("parameters"))
-                    EventUtils.onEvent(eventIdI, parameters)
+                    EventUtils.onEvent(fullEventId, parameters)
                 }
             }
             "talkingDataEvent" -> {
@@ -958,17 +958,17 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             "onPageEvent" -> {
                 val jsonObject = JSON.parseObject(data);
                 if (jsonObject != null) {
-                    val eventIdI = "021" + jsonObject.getString("eventId");
+                    val fullEventId = "021" + jsonObject.getString("eventId");
                     hashMap = WebUtils.json2Map(jsonObject.getJSONObject("parameters"))
                     if (TextUtils.isEmpty(eventId)) {
-                        EventUtils.onPageStart(eventIdI, hashMap)
-                    } else if (eventId == eventIdI) {
+                        EventUtils.onPageStart(fullEventId, hashMap)
+                    } else if (eventId == fullEventId) {
                         return
                     } else {
                         EventUtils.onPageEnd(eventId, eventMap)
-                        EventUtils.onPageStart(eventIdI, hashMap);
+                        EventUtils.onPageStart(fullEventId, hashMap);
                     }
-                    eventId = eventIdI
+                    eventId = fullEventId
                     eventMap = hashMap
                 }
             }
