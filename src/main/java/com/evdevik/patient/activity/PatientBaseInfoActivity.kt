@@ -341,21 +341,21 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
                 R.id.tv_ps -> {
                     psData?.let {
                         val dialog = SingleSelectDialog(this@PatientBaseInfoActivity, 2, "请选择PS评分")
-                        dialog.setData(psData, PatientBaseInfoActivityOnclickOnMultiClickClosure1x3x1(this@PatientBaseInfoActivity))
+                        dialog.setData(psData, PatientBaseInfoActivityPsSelectListener(this@PatientBaseInfoActivity))
                         dialog.show()
                     }
                 }
                 R.id.tv_address -> {
                     addressData?.let {
                         val dialog = AddressDialog(this@PatientBaseInfoActivity)
-                        dialog.setData(addressData,PatientBaseInfoActivityOnclickOnMultiClickClosure1x4x1(this@PatientBaseInfoActivity))
+                        dialog.setData(addressData,PatientBaseInfoActivityAddressSelectListener(this@PatientBaseInfoActivity))
                         dialog.show()
                     }
                 }
                 R.id.tv_current_generation -> {
                     mrStepSingleData?.let {
                         val dialog = SingleSelectDialog(this@PatientBaseInfoActivity, 1, "请选择当前阶段")
-                        dialog.setData(it, PatientBaseInfoActivityOnclickOnMultiClickClosure1x5x1(this@PatientBaseInfoActivity))
+                        dialog.setData(it, PatientBaseInfoActivityMrStepSelectListener(this@PatientBaseInfoActivity))
                         dialog.show()
                     }
                 }

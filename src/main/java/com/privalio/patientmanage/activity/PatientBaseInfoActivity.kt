@@ -289,7 +289,7 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                     val userId = bean.userId
                     roleUtilsProxy.getDetailRole(
                         userId,
-                        PatientBaseInfoActivitySetButtonClickableClosure1x1x1(
+                        PatientBaseInfoActivitySaveButtonRoleCallback(
                             roleUtilsProxy,
                             this,
                             bean
@@ -378,14 +378,14 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                     SingleSelectDialog(this@PatientBaseInfoActivity, 2, "请选择PS评分")
                 singleSelectDialog.setData(
                     psData,
-                    PatientBaseInfoActivityOnclickOnMultiClickClosure1x3x1(this@PatientBaseInfoActivity)
+                    PatientBaseInfoActivityPsSelectListener(this@PatientBaseInfoActivity)
                 )
                 singleSelectDialog.show()
             } else if (id == R.id.tv_address) {
                 val addressDialog = AddressDialog(this@PatientBaseInfoActivity)
                 addressDialog.setData(
                     addressData,
-                    PatientBaseInfoActivityOnclickOnMultiClickClosure1x4x1(this@PatientBaseInfoActivity)
+                    PatientBaseInfoActivityAddressSelectListener(this@PatientBaseInfoActivity)
                 )
                 addressDialog.show()
             } else if (id == R.id.tv_current_generation) {
@@ -393,7 +393,7 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                     SingleSelectDialog(this@PatientBaseInfoActivity, 1, "请选择当前阶段")
                 singleSelectDialog.setData(
                     mrStepSingleData,
-                    PatientBaseInfoActivityOnclickOnMultiClickClosure1x5x1(this@PatientBaseInfoActivity)
+                    PatientBaseInfoActivityMrStepSelectListener(this@PatientBaseInfoActivity)
                 )
                 singleSelectDialog.show()
             } else if (id == R.id.tv_therapeutic_schedule) {

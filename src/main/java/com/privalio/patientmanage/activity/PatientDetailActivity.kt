@@ -55,7 +55,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
      */
     fun openActivity(context: Context?, userId: String?, name: String?, head: String?, subTab: String?, detail: PatientDetail?) {
         PatientManageService.getInstance().roleUtilsProxy?.getDetailRole(userId,
-            PatientDetailActivityOpenActivityClosure1x1(context, userId, name, head, subTab, detail ?: PatientDetail.DEFAULT))
+            PatientDetailActivityOpenCallback(context, userId, name, head, subTab, detail ?: PatientDetail.DEFAULT))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_patient_detail_aar
@@ -99,13 +99,13 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
         ImageUtils.loadImageWithCirclePlace(this, head, R.mipmap.icon_default_head, detail_patient_base)
 
         // 发消息: full right opens the message screen, read-only shows a toast, none hides it.
-        initAuth(AuthConstants.Mr.REMIND, detail_patient_msg, PatientDetailActivityInitViewOnAuthAllClosure1x1(this))
+        initAuth(AuthConstants.Mr.REMIND, detail_patient_msg, PatientDetailActivitySendMessageClickListener(this))
         // 备注: full right opens the remark editor.
         initAuth(AuthConstants.Mr.REMARKS, patient_detail_remark_layout, object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 val dialog = EditRemarkDialog(this@PatientDetailActivity)
                 dialog.show()
-                dialog.setData(PatientDetailActivityInitViewClosure5x1(this@PatientDetailActivity), remark)
+                dialog.setData(PatientDetailActivityRemarkEditListener(this@PatientDetailActivity), remark)
             }
         })
         patient_detail_group_layout.setOnClickListener(object : OnMultiClickListener() {
@@ -147,7 +147,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
             override fun onAuthRead() {
                 view.visibility = View.VISIBLE
-                view.setOnClickListener(PatientDetailActivityInitViewOnAuthReadClosure1x1())
+                view.setOnClickListener(PatientDetailActivityReadOnlyClickListener())
             }
 
             override fun onAuthNull() {
@@ -247,7 +247,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 fragments.add(PatientBaseInfoFragment.newInstance(userId ?: ""))
             }
             PatientManageService.getInstance().roleUtilsProxy?.checkIsOrg(AuthConstants.TabLabel.LABEL,
-                PatientDetailActivityShowViewPageClosure2x4(titles, fragments, this))
+                PatientDetailActivityOrgLabelTabCallback(titles, fragments, this))
             if (reportShow) {
                 titles.add("AI会诊")
                 fragments.add(PatientDetailWebFragment.getInstance("/cscoai/doctor/index.html#/reportList?isEntry=true&isHeaderShow=false&patientId=$userId&name=$name"))
@@ -302,7 +302,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
             }
             // Keeps every page alive, so the web and chat pages are not rebuilt on tab switches.
             view_pager.offscreenPageLimit = fragments.size
-            tab_layout.setOnTabSelectListener(PatientDetailActivityShowViewPageClosure3(titles, this))
+            tab_layout.setOnTabSelectListener(PatientDetailActivityTabSelectListener(titles, this))
 
             val detail = intent?.getSerializableExtra("detail") as PatientDetail?
             val index = when (detail) {
@@ -320,7 +320,7 @@ class PatientDetailActivity : BaseActivity<PatientPresenter>(), IHttpView {
             }
             if (index >= 0 && index < titles.size) {
                 tab_layout.currentTab = index
-                PatientDetailActivityShowViewPageClosure3(titles, this).onTabSelect(index)
+                PatientDetailActivityTabSelectListener(titles, this).onTabSelect(index)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.privalio.patientmanage.R
 import com.privalio.patientmanage.dialog.AddressDialog
 
-class PatientBaseInfoActivityOnclickOnMultiClickClosure1x4x1(private var activity: PatientBaseInfoActivity) :
+class PatientBaseInfoActivityAddressSelectListener(private var activity: PatientBaseInfoActivity) :
     AddressDialog.AddressListener {
     /**
      * Only cityCode is stored: bean.address and bean.addressCode both get it, while the display

@@ -8,17 +8,17 @@ import com.privalio.patientmanage.util.role.FollowCallBack
 import com.privalio.patientmanage.util.role.OnAuthStateListener
 import com.privalio.patientmanage.util.role.PatientRoleUtilsProxy
 
-class PatientBaseInfoActivitySetButtonClickableClosure1x1x1(
+class PatientBaseInfoActivitySaveButtonRoleCallback(
     private var proxy: PatientRoleUtilsProxy,
     private var activity: PatientBaseInfoActivity,
     private var bean: PatientBaseInfoBean
 ) : FollowCallBack {
     /**
-     * When b is false the save button is always shown unselected, without asking for the COURSE
+     * When isFollow is false the save button is always shown unselected, without asking for the COURSE
      * auth state.
      */
-    override fun onCall(b: Boolean) {
-        if (b) {
+    override fun onCall(isFollow: Boolean) {
+        if (isFollow) {
             proxy.initAuthState(AuthConstants.Mr.COURSE, object : OnAuthStateListener {
                 // Full access selects the button, but a mainStatus of -1 still gets the unselected
                 // background while isSelected stays true.

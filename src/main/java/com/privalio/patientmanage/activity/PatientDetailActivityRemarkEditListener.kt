@@ -10,7 +10,7 @@ import com.privalio.patientmanage.dialog.EditRemarkDialog
 /**
  * The remark is saved first, and then the view and the record broadcast are updated to match it.
  */
-class PatientDetailActivityInitViewClosure5x1(private val activity: PatientDetailActivity): EditRemarkDialog.EditListener {
+class PatientDetailActivityRemarkEditListener(private val activity: PatientDetailActivity): EditRemarkDialog.EditListener {
     override fun onCallBack(remark: String) {
         activity.mPresenter?.saveRemark(activity.userId, remark, 6)
         // A blank or whitespace-only remark shows the no-remark hint and broadcasts placeholder

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.privalio.patientmanage.R
 import com.privalio.patientmanage.dialog.SingleSelectDialog
 
-class PatientBaseInfoActivityOnclickOnMultiClickClosure1x5x1(private var activity: PatientBaseInfoActivity) :
+class PatientBaseInfoActivityMrStepSelectListener(private var activity: PatientBaseInfoActivity) :
     SingleSelectDialog.SingleSelectListener {
     override fun onCallBack(position: Int) {
         // A null mrStepData or entry skips the whole block, so label and bean keep their old

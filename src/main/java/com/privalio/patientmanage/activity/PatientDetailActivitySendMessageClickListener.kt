@@ -8,7 +8,7 @@ import com.privalio.event.EventUtils
  * Logs a click event, then opens the message screen for this patient. The last two arguments are
  * passed as empty strings.
  */
-class PatientDetailActivityInitViewOnAuthAllClosure1x1(private val activity: PatientDetailActivity) : OnMultiClickListener() {
+class PatientDetailActivitySendMessageClickListener(private val activity: PatientDetailActivity) : OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         EventUtils.onEvent(("001301130031"), hashMapOf())
         val context = activity.mContext

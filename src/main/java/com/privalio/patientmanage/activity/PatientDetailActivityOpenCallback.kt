@@ -5,7 +5,7 @@ import android.content.Intent
 import com.privalio.patientmanage.constant.PatientDetail
 import com.privalio.patientmanage.util.role.FollowCallBack
 
-class PatientDetailActivityOpenActivityClosure1x1(private val context: Context?, private val userId: String?,
+class PatientDetailActivityOpenCallback(private val context: Context?, private val userId: String?,
                                   private val name: String?, private val head: String?,
                                   private val subTab: String?,
                                   private val detail: PatientDetail

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.privalio.patientmanage.R
 import com.privalio.patientmanage.dialog.SingleSelectDialog
 
-class PatientBaseInfoActivityOnclickOnMultiClickClosure1x3x1(private var activity: PatientBaseInfoActivity) :
+class PatientBaseInfoActivityPsSelectListener(private var activity: PatientBaseInfoActivity) :
     SingleSelectDialog.SingleSelectListener {
     override fun onCallBack(position: Int) {
         // A null psData leaves psName null, so both the label and bean.ps are cleared; an

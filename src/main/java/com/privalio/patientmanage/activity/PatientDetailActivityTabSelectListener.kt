@@ -6,7 +6,7 @@ import com.privalio.patientmanage.R
 import com.privalio.patientmanage.view.flycoTabLayoutView.OnTabSelectListener
 import java.util.ArrayList
 
-class PatientDetailActivityShowViewPageClosure3(
+class PatientDetailActivityTabSelectListener(
     private val titles: ArrayList<String>,
     private val activity: PatientDetailActivity
 ) : OnTabSelectListener {

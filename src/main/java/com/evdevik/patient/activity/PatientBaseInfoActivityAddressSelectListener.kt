@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.evdevik.base.dialog.AddressDialog
 import com.evdevik.patient.R
 
-class PatientBaseInfoActivityOnclickOnMultiClickClosure1x4x1(private val activity: PatientBaseInfoActivity) : AddressDialog.AddressListener {
+class PatientBaseInfoActivityAddressSelectListener(private val activity: PatientBaseInfoActivity) : AddressDialog.AddressListener {
     override fun onCallBack(provinceCode: String?, cityCode: String?, name: String?) {
         activity.findViewById<TextView>(R.id.tv_address).text = name
         // Both address fields get cityCode, and the displayed name is stored in neither;

@@ -6,7 +6,7 @@ import com.privalio.patientmanage.fragment.PatientDetailWebFragment
 import com.privalio.patientmanage.util.role.FollowCallBack
 import java.util.ArrayList
 
-class PatientDetailActivityShowViewPageClosure2x4(
+class PatientDetailActivityOrgLabelTabCallback(
     private val titles: ArrayList<String>,
     private val fragments: ArrayList<Fragment>,
     private val activity: PatientDetailActivity
