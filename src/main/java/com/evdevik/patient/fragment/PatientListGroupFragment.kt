@@ -503,7 +503,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         }
         if ("USER_TAG" == mType) {
             adapter?.setEmptyView(EmptyBtnView(context).apply {
-                this.setEmptySource(R.mipmap.icon_empty_collection, "暂无患者", "创建分组", PatientListGroupFragmentInitEmptyViewClosure1x1(this))
+                this.setEmptySource(R.mipmap.icon_empty_collection, "暂无患者", "创建分组", PatientListGroupFragmentCreateGroupClickListener(this))
             })
         } else {
             if (isDepartment) {

@@ -181,7 +181,7 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
                             CommV3Dialog.Builder(activity)
                                     .setContent("确定删除该分类吗？\n删除后分类内的所有图片会被删除。")
                                     .setCancel("取消", null)
-                                    .setConfirm("删除", PatientImageAssistantFragmentInitAdapterOnItemChildMultiClickClosure2x2(this@PatientImageAssistantFragment, bean))
+                                    .setConfirm("删除", PatientImageAssistantFragmentDeleteClickListener(this@PatientImageAssistantFragment, bean))
                                     .setMode(CommV3Dialog.Mode.DOUBLE_MODE)
                                     .create().show()
                         }

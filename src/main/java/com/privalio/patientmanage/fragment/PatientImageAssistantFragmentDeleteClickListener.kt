@@ -9,7 +9,7 @@ import com.privalio.patientmanage.presenter.PatientPresenter
  * Click listener for an item child view that asks the presenter to delete the classify entry of
  * the bound bean.
  */
-class PatientImageAssistantFragmentInitAdapterOnItemChildMultiClickClosure2x2(
+class PatientImageAssistantFragmentDeleteClickListener(
     private val fragment: PatientImageAssistantFragment,
     private val bean: ImageAssistantBean
 ) : OnMultiClickListener() {

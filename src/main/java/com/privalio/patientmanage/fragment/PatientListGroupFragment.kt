@@ -511,7 +511,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
                         R.mipmap.icon_empty_collection,
                         "暂无分组",
                         "创建分组",
-                        PatientListGroupFragmentInitEmptyViewClosure1x1(view)
+                        PatientListGroupFragmentCreateGroupClickListener(view)
                     )
                     it.setEmptyView(view)
                 }

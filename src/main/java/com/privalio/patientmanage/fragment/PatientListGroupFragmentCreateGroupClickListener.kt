@@ -9,7 +9,7 @@ import com.privalio.patientmanage.view.EmptyBtnView
 /**
  * Empty-state button handler: it logs an analytics event, then opens the patient group screen.
  */
-class PatientListGroupFragmentInitEmptyViewClosure1x1(private val view: EmptyBtnView) : OnMultiClickListener() {
+class PatientListGroupFragmentCreateGroupClickListener(private val view: EmptyBtnView) : OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         EventUtils.onEvent("001301130015", HashMap())
         // The !! throws if the view has no context.

@@ -261,7 +261,7 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
                     val authUtilsProxy: PatientRoleUtilsProxy? =
                         PatientManageService.getInstance().roleUtilsProxy
                     authUtilsProxy?.initAuthState(
-                        AuthConstants.Mr.REMIND, PatientRecordDetailFragmentSetRecordStatusClosure(
+                        AuthConstants.Mr.REMIND, PatientRecordDetailFragmentRemindButtonAuthStateListener(
                             btnText
                         )
                     )

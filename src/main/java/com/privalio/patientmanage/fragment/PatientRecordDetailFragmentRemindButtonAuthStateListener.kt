@@ -7,7 +7,7 @@ import com.privalio.patientmanage.util.role.OnAuthStateListener
 /**
  * Sets the button background according to the auth state reported.
  */
-class PatientRecordDetailFragmentSetRecordStatusClosure internal constructor(private val btnText: TextView): OnAuthStateListener {
+class PatientRecordDetailFragmentRemindButtonAuthStateListener internal constructor(private val btnText: TextView): OnAuthStateListener {
     override fun onAuthAll() {
         btnText.setBackgroundResource(R.drawable.shape_r2_main_aar)
     }

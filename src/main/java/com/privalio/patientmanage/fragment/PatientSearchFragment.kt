@@ -182,17 +182,17 @@ class PatientSearchFragment :
                         // type, because Gson first deserialized it without the generic element
                         // type.
                         mineList = gson.fromJson(
-                            gson.toJson(it.dataList), PatientSearchFragmentInitListClosure1x1().type
+                            gson.toJson(it.dataList), PatientSearchFragmentMineListTypeToken().type
                         )
                     }
                     "department" -> {
                         orgList = gson.fromJson(
-                            gson.toJson(it.dataList), PatientSearchFragmentInitListClosure1x2().type
+                            gson.toJson(it.dataList), PatientSearchFragmentOrgListTypeToken().type
                         )
                     }
                     "article" -> {
                         articleList = gson.fromJson(
-                            gson.toJson(it.dataList), PatientSearchFragmentInitListClosure1x3().type
+                            gson.toJson(it.dataList), PatientSearchFragmentArticleListTypeToken().type
                         )
                     }
                 }
@@ -321,7 +321,7 @@ class PatientSearchFragment :
             }
             view.tv_title.text = it.listTitle
             view.tv_time.text = it.gmtCreate
-            view.setOnClickListener(PatientSearchFragmentShowNewsClosure2(it, this))
+            view.setOnClickListener(PatientSearchFragmentNewsClickListener(it, this))
             ll_news_list.addView(view)
         }
     }
@@ -398,20 +398,20 @@ class PatientSearchFragment :
                                 "mine" -> {
                                     mineList.records.addAll(
                                         gson.fromJson<HttpList<PatientListBean>>(
-                                            gson.toJson(it.dataList), PatientSearchFragmentOnSuccessClosure().type
+                                            gson.toJson(it.dataList), PatientSearchFragmentMoreMineTypeToken().type
                                         ).records
                                     )
                                 }
                                 "department" -> {
                                     orgList.records.addAll(
                                         gson.fromJson<HttpList<PatientListBean>>(
-                                            gson.toJson(it.dataList), PatientSearchFragmentOnSuccessClosure2().type
+                                            gson.toJson(it.dataList), PatientSearchFragmentMoreOrgTypeToken().type
                                         ).records
                                     )
                                 }
                                 "article" -> {
                                     val news = gson.fromJson<HttpList<HomeCategoryBean>>(
-                                        gson.toJson(it.dataList), PatientSearchFragmentOnSuccessNewsClosure().type
+                                        gson.toJson(it.dataList), PatientSearchFragmentMoreArticleTypeToken().type
                                     ).records
                                     // New article rows are inflated and appended to ll_news_list
                                     // before the records are added, since the news section is a

@@ -8,7 +8,7 @@ import com.privalio.patientmanage.bean.HttpList
  * TypeToken subclass capturing HttpList<HomeCategoryBean> so Gson can deserialize the element
  * type.
  */
-internal class PatientSearchFragmentInitListClosure1x3 : TypeToken<HttpList<HomeCategoryBean>>() {
+internal class PatientSearchFragmentArticleListTypeToken : TypeToken<HttpList<HomeCategoryBean>>() {
 
 
 }

@@ -8,6 +8,6 @@ import com.privalio.patientmanage.bean.PatientListBean
  * Anonymous TypeToken subclass so Gson keeps the generic HttpList<PatientListBean> type at
  * runtime.
  */
-internal class PatientSearchFragmentInitListClosure1x1 : TypeToken<HttpList<PatientListBean>>() {
+internal class PatientSearchFragmentMineListTypeToken : TypeToken<HttpList<PatientListBean>>() {
 
 }

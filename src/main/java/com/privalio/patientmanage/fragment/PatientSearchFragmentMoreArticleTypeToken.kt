@@ -7,6 +7,6 @@ import com.privalio.patientmanage.bean.HttpList
 /**
  * Captures HttpList<HomeCategoryBean> for Gson; a plain class literal would lose the argument.
  */
-internal class PatientSearchFragmentOnSuccessNewsClosure : TypeToken<HttpList<HomeCategoryBean>>() {
+internal class PatientSearchFragmentMoreArticleTypeToken : TypeToken<HttpList<HomeCategoryBean>>() {
 
 }

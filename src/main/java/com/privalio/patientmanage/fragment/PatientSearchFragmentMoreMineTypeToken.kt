@@ -7,6 +7,6 @@ import com.privalio.patientmanage.bean.PatientListBean
 /**
  * Subclassing TypeToken keeps HttpList<PatientListBean> available to Gson despite erasure.
  */
-internal class PatientSearchFragmentOnSuccessClosure : TypeToken<HttpList<PatientListBean>>() {
+internal class PatientSearchFragmentMoreMineTypeToken : TypeToken<HttpList<PatientListBean>>() {
 
 }

@@ -7,6 +7,6 @@ import com.privalio.patientmanage.bean.PatientListBean
 /**
  * Captures HttpList<PatientListBean> through a TypeToken subclass for Gson parsing.
  */
-internal class PatientSearchFragmentOnSuccessClosure2 : TypeToken<HttpList<PatientListBean>>() {
+internal class PatientSearchFragmentMoreOrgTypeToken : TypeToken<HttpList<PatientListBean>>() {
 
 }

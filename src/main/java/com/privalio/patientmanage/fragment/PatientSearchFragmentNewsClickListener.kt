@@ -6,7 +6,7 @@ import com.base.view.listener.OnMultiClickListener
 import com.privalio.patientmanage.PatientManageService
 import com.privalio.patientmanage.bean.HomeCategoryBean
 
-class PatientSearchFragmentShowNewsClosure2 constructor(
+class PatientSearchFragmentNewsClickListener constructor(
     private val record: HomeCategoryBean,
     private val fragment: PatientSearchFragment
 ) : OnMultiClickListener() {

@@ -7,6 +7,6 @@ import com.privalio.patientmanage.bean.PatientListBean
 /**
  * Same HttpList<PatientListBean> token; the subclass is what preserves the type argument.
  */
-internal class PatientSearchFragmentInitListClosure1x2 : TypeToken<HttpList<PatientListBean>>() {
+internal class PatientSearchFragmentOrgListTypeToken : TypeToken<HttpList<PatientListBean>>() {
 
 }

@@ -296,7 +296,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
         // cast.
         val dialog = CommDialog.Builder(context as Activity).setTitle("提示").setContent("删除患者后，您将无法联系此患者，是否删除？").setConfirm("确认", object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
-                HttpPatientServiceManager.getInstance().deletePatient(context, bean.userId, 1, GroupItemProviderShowDeleteDialogOnMultiClickClosure1x1(this@GroupItemProvider, bean))
+                HttpPatientServiceManager.getInstance().deletePatient(context, bean.userId, 1, GroupItemProviderDeletePatientCallback(this@GroupItemProvider, bean))
             }
         }).create()
         dialog.show()

@@ -7,12 +7,12 @@ import com.privalio.patientmanage.bean.PatientListBean
 import com.privalio.patientmanage.http.IHttpView
 import org.greenrobot.eventbus.EventBus
 
-class GroupItemProviderShowDeleteDialogOnMultiClickClosure1x1(val provider: GroupItemProvider,val bean: PatientListBean): IHttpView {
+class GroupItemProviderDeletePatientCallback(val provider: GroupItemProvider,val bean: PatientListBean): IHttpView {
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         val adapter = provider.getAdapter()
         adapter?.let {
             val bean1 : BaseNode = bean as BaseNode
-            val findParentNode = it.findParentNode(bean1)
+            val parentPosition = it.findParentNode(bean1)
             // The parent position is looked up again here, so it must still point at the group
             // node; the child is removed only after this read.
             val rootBean = it.data[it.findParentNode(bean1)] as PatientGroupRootBean
@@ -22,7 +22,7 @@ class GroupItemProviderShowDeleteDialogOnMultiClickClosure1x1(val provider: Grou
             rootBean.child.remove(bean)
             // The group row is refreshed before the child row is removed, while the parent
             // position found above is still valid.
-            it.notifyItemChanged(findParentNode)
+            it.notifyItemChanged(parentPosition)
             it.remove(bean1)
         }
         EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
