@@ -407,7 +407,7 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 // tv_save being selected is the permission flag. setButtonClickable() sets it when
                 // the base-info edit limit passes; the role check may set it in its callback.
                 if (findViewById<TextView>(R.id.tv_save).isSelected) {
-                    savaData()
+                    saveData()
                 } else {
                     ToastManager.getInstance()
                         .showToast("您不是该患者的主管医生，无法进行该操作")
@@ -450,7 +450,7 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
         }
     }
 
-    private fun savaData() {
+    private fun saveData() {
         //基本信息尚未完善时不允许保存
         val mainStatus = bean?.mainStatus
         // A mainStatus of -1 blocks saving here; setButtonClickable() shows the unselected

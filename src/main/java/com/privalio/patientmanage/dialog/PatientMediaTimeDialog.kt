@@ -28,7 +28,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
 
     private var completeListener: OnCompleteListener? = null
     /**
-     * Each slot is "HH:mm-HH:mm"; getTimeEnDisable and setData parse this exact shape.
+     * Each slot is "HH:mm-HH:mm"; isSlotSelectable and setData parse this exact shape.
      */
     private val timeArr = arrayOf("07:00-10:00", "10:00-13:00", "13:00-16:00", "16:00-19:00", "19:00-22:00")
     /**
@@ -72,7 +72,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
                         this.isCheck = false
                         // Here isDisable true means selectable: every future-day slot is, and
                         // today's only while its end hour is still ahead.
-                        this.isDisable = if (i == 0) getTimeEnDisable(s) else true
+                        this.isDisable = if (i == 0) isSlotSelectable(s) else true
                     })
                 }
             })
@@ -128,7 +128,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
     }
 
     // A slot stays selectable while the current hour is before the slot's end hour
-    private fun getTimeEnDisable(it: String): Boolean {
+    private fun isSlotSelectable(it: String): Boolean {
         var calendar = Calendar.getInstance()
         // Compares the current hour against the slot's end hour; at 13:30, "10:00-13:00" is closed
         // and "13:00-16:00" stays open.

@@ -54,7 +54,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
     private var isSelect = false
     private var cancerTypeId: String? = null
     private var parentPosition: Int = -1
-    private val expendMap = HashMap<Int, PatientGroupRootBean>()
+    private val expandedGroups = HashMap<Int, PatientGroupRootBean>()
     private var isDepartment: Boolean = false
     private var doctorUserId: String = ""
     private var mDateRange: String? = "UNLIMITED"
@@ -159,7 +159,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         // Expanding or paging a group records it under its position before loading, so the reply
         // can find it.
         adapter = PatientListGroupAdapter(isDepartment, OnExpendChangeListener { position, item ->
-            expendMap[position] = item
+            expandedGroups[position] = item
             getPatientList(item.key, position, item.current)
         }, checkClickListener)
         // A 12dp blank footer keeps the last row clear of the bottom edge.
@@ -269,7 +269,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
     }
 
     /**
-     * position becomes the request code, so the reply can find its group in expendMap; a
+     * position becomes the request code, so the reply can find its group in expandedGroups; a
      * department view of USER_TAG sends no request.
      */
     private fun getPatientList(type: String?, position: Int, pageNum: Int) {
@@ -449,8 +449,8 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         } else {
             val list = result?.data as HttpList<PatientListBean>
             // The position stored when the group was expanded is the request code, so only a reply
-            // for a group recorded in expendMap is applied; other replies are dropped.
-            expendMap[type]?.let {
+            // for a group recorded in expandedGroups is applied; other replies are dropped.
+            expandedGroups[type]?.let {
                 // An empty page hides the footer and adds nothing.
                 if (list.records == null || (list.records as MutableList<PatientListBean>).size == 0) {
                     it.footBean.isShow = false
@@ -490,7 +490,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         } else {
             // A failed page load hides the footer and clears its loading flag, so the group does
             // not show a spinner forever.
-            expendMap[type]?.let { bean ->
+            expandedGroups[type]?.let { bean ->
                 bean.footBean.isShow = false
                 bean.footBean.isLoading = false
                 adapter?.notifyDataSetChanged()

@@ -29,8 +29,8 @@ import java.util.Locale
  */
 class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs) {
     private val STATE_NORMAL = 1//默认
-    private val STATE_RECORDERING = 2//录音
-    private val STATE_WANT_TO_CALCEL = 3//取消
+    private val STATE_RECORDING = 2//录音
+    private val STATE_WANT_TO_CANCEL = 3//取消
     private var mCurState = STATE_NORMAL
     private var mListener: AudioFinishRecorderListener? = null
     private val DISTANCE_Y_CANCEL = 100
@@ -87,7 +87,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
                         if (!mReady) {
                             mReady = true
                             wellPrepared()
-                            changeState(STATE_RECORDERING)//改为录音中
+                            changeState(STATE_RECORDING)//改为录音中
                         }
                     } else {
                         // A false from onStart is treated as the recording limit having been
@@ -97,9 +97,9 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
                 MotionEvent.ACTION_MOVE -> {
                     if (isRecordering) {
                         if (wantToCancel(x, y)) {
-                            changeState(STATE_WANT_TO_CALCEL)
+                            changeState(STATE_WANT_TO_CANCEL)
                         } else {
-                            changeState(STATE_RECORDERING)
+                            changeState(STATE_RECORDING)
                         }
                     }
                 }
@@ -111,7 +111,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
                     // Elapsed time counted by TimeRun in 100 ms steps, or 0 when no timer was
                     // started.
                     val time = run?.mTime ?: 0
-                    if (mCurState == STATE_WANT_TO_CALCEL) {
+                    if (mCurState == STATE_WANT_TO_CANCEL) {
                         audioDialog?.dismiss()
                         recordManager?.stop()
                     } else if (time < 1000) {//录音时间过短
@@ -125,7 +125,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
                         // The recording dialog is dismissed 500 ms later through
                         // MSG_DIALOG_DISMISS.
                         mHandler.sendEmptyMessageDelayed(MSG_DIALOG_DISMISS, 500)
-                    } else if (mCurState == STATE_RECORDERING) {//录音成功回调录音信息
+                    } else if (mCurState == STATE_RECORDING) {//录音成功回调录音信息
                         audioDialog?.dismiss()
                         recordManager?.stop()
                         // The result listener reads this flag to hand the file to onFinish instead
@@ -211,11 +211,11 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
             mCurState = state
             if (state == STATE_NORMAL) {
                 audioDialog?.reset()
-            } else if (state == STATE_RECORDERING) {
+            } else if (state == STATE_RECORDING) {
                 if (isRecordering) {
                     audioDialog?.recording()
                 }
-            } else if (state == STATE_WANT_TO_CALCEL) {
+            } else if (state == STATE_WANT_TO_CANCEL) {
                 audioDialog?.wantToCancel()
             }
         }
