@@ -3,7 +3,6 @@ package com.privalio.patientmanage.fragment
 import android.view.View
 import com.base.view.listener.OnMultiClickListener
 import com.privalio.patientmanage.bean.ImageAssistantBean
-import com.privalio.patientmanage.presenter.PatientPresenter
 
 /**
  * Click listener for an item child view that asks the presenter to delete the classify entry of
@@ -18,9 +17,7 @@ class PatientImageAssistantFragmentDeleteClickListener(
      * @param v
      */
     override fun onMultiClick(v: View) {
-        // The cast throws if the fragment's presenter is not a PatientPresenter.
-        val patientPresenter = fragment.mPresenter as PatientPresenter
         // The value 4 is passed through unchanged as the third argument to deleteClassify.
-        patientPresenter.deleteClassify(fragment.activity, bean.id, 4)
+        fragment.mPresenter.deleteClassify(fragment.activity, bean.id, 4)
     }
 }

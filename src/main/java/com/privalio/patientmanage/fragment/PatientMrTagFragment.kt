@@ -134,7 +134,7 @@ class PatientMrTagFragment : BaseFragment<PatientPresenter>(), IHttpView {
                         .setCancel("取消", null)
                         .setConfirm("删除", object : OnMultiClickListener() {
                             override fun onMultiClick(v: View) {
-                                (mPresenter as PatientPresenter)
+                                mPresenter
                                     .deleteMrTag(activity, bean.id, 4)
                             }
 

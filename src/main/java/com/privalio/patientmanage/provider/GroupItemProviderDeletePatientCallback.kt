@@ -1,6 +1,5 @@
 package com.privalio.patientmanage.provider
 
-import com.chad.library.adapter.base.entity.node.BaseNode
 import com.privalio.patientmanage.bean.HttpResult
 import com.privalio.patientmanage.bean.PatientGroupRootBean
 import com.privalio.patientmanage.bean.PatientListBean
@@ -11,11 +10,10 @@ class GroupItemProviderDeletePatientCallback(val provider: GroupItemProvider,val
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         val adapter = provider.getAdapter()
         adapter?.let {
-            val bean1 : BaseNode = bean as BaseNode
-            val parentPosition = it.findParentNode(bean1)
+            val parentPosition = it.findParentNode(bean)
             // The parent position is looked up again here, so it must still point at the group
             // node; the child is removed only after this read.
-            val rootBean = it.data[it.findParentNode(bean1)] as PatientGroupRootBean
+            val rootBean = it.data[it.findParentNode(bean)] as PatientGroupRootBean
             // The count is kept as a string, so it is parsed and rewritten; "5" becomes "4". A
             // non-numeric count throws here.
             rootBean.count = ( rootBean.count.toInt() - 1 ).toString()
@@ -23,7 +21,7 @@ class GroupItemProviderDeletePatientCallback(val provider: GroupItemProvider,val
             // The group row is refreshed before the child row is removed, while the parent
             // position found above is still valid.
             it.notifyItemChanged(parentPosition)
-            it.remove(bean1)
+            it.remove(bean)
         }
         EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
     }
