@@ -37,7 +37,7 @@ class CreateMessageActivity : BaseActivity<PatientPresenter>(),
      * the same call creates a new entry.
      */
     private var recordId: String? = null
-    private var messageype = ""
+    private var messageType = ""
     override fun getLayoutId() = R.layout.activity_create_message_aar
     override fun initView() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(clickListener)
@@ -75,9 +75,9 @@ class CreateMessageActivity : BaseActivity<PatientPresenter>(),
         }
 
         // This must run before putData below so the picker opens with the passed type preselected.
-        // A missing extra leaves messageype as "".
+        // A missing extra leaves messageType as "".
         intent?.getStringExtra("type")?.let {
-            messageype = it
+            messageType = it
         }
 
         findViewById<EditText>(R.id.et_title_input)
@@ -122,10 +122,10 @@ class CreateMessageActivity : BaseActivity<PatientPresenter>(),
             })
 
         findViewById<MessageTypeView>(R.id.message_type_view).setSelectListener {
-            messageype = it.type
+            messageType = it.type
         }
         findViewById<MessageTypeView>(R.id.message_type_view)
-            .putData(CacheUtils.getInstance().messageTypeList, messageype)
+            .putData(CacheUtils.getInstance().messageTypeList, messageType)
 
         // Sets the confirm alpha for restored text, because setText ran before the watchers were
         // attached.
@@ -169,16 +169,16 @@ class CreateMessageActivity : BaseActivity<PatientPresenter>(),
                         return
                     }
 
-                    val object1 = JSONObject()
+                    val params = JSONObject()
                     if (!recordId.isNullOrBlank()) {
-                        object1["recordId"] = recordId
+                        params["recordId"] = recordId
                     }
-                    object1["title"] = title
-                    object1["content"] = content
-                    object1["type"] = messageype
+                    params["title"] = title
+                    params["content"] = content
+                    params["type"] = messageType
                     // Request code 1 is matched in onSuccess. onError is empty, so a failed save
                     // shows nothing and the screen stays open.
-                    mPresenter.getCreateMessage(this@CreateMessageActivity, 1, object1)
+                    mPresenter.getCreateMessage(this@CreateMessageActivity, 1, params)
                 }
             }
         }
@@ -198,7 +198,7 @@ class CreateMessageActivity : BaseActivity<PatientPresenter>(),
 
                 // Listeners receive the saved type so they can reload that list.
                 EventBus.getDefault()
-                    .post(EventMessage("EVENT_QUICK_MESSAGE_REFRESH", messageype))
+                    .post(EventMessage("EVENT_QUICK_MESSAGE_REFRESH", messageType))
 
                 finish()
             }

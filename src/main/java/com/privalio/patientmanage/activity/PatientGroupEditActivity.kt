@@ -45,7 +45,7 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
     private var isMyPatient = false
     private lateinit var paramObj: JSONObject
     private var mDateRange: String? = "UNLIMITED"
-    private var mStartData: String? = null
+    private var mStartDate: String? = null
     private var mEndDate: String? = null
     private var current: Int = 1
     private var adapter: PatientGroupEditAdapter? = null
@@ -90,7 +90,7 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
         paramObj["mrUpdateIntervalEnum"] = "UNLIMITED"
         paramObj["labelList"] = arrayListOf<String>()
         paramObj["dateRange"] = mDateRange
-        paramObj["startDateStr"] = mStartData
+        paramObj["startDateStr"] = mStartDate
         paramObj["endDateStr"] = mEndDate
         paramObj["isOnlyMyPatient"] = isMyPatient
 
@@ -171,26 +171,26 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
         obj["mrState"] = paramObj["mrState"]
         obj["mrUpdateIntervalEnum"] = paramObj["mrUpdateIntervalEnum"]
         obj["labelList"] = paramObj["labelList"]
-        val o3 = paramObj["dateRange"]
-        if (o3 != null) {
-            mDateRange = o3 as String
-            obj["dateRange"] = o3
+        val dateRange = paramObj["dateRange"]
+        if (dateRange != null) {
+            mDateRange = dateRange as String
+            obj["dateRange"] = dateRange
         } else {
             mDateRange=null
             obj["dateRange"] = null
         }
-        val o4 = paramObj["startDateStr"]
-        if (o4 != null) {
-            mStartData = o4 as String
-            obj["startDateStr"] = o4
+        val startDateStr = paramObj["startDateStr"]
+        if (startDateStr != null) {
+            mStartDate = startDateStr as String
+            obj["startDateStr"] = startDateStr
         } else {
-            mStartData=null
+            mStartDate=null
             obj["startDateStr"] = null
         }
-        val o5 = paramObj["endDateStr"]
-        if (o5 != null) {
-            mEndDate = o5 as String
-            obj["endDateStr"] = o5
+        val endDateStr = paramObj["endDateStr"]
+        if (endDateStr != null) {
+            mEndDate = endDateStr as String
+            obj["endDateStr"] = endDateStr
         } else {
             mEndDate=null
             obj["endDateStr"] = null
@@ -415,7 +415,7 @@ class PatientGroupEditActivity : BaseActivity<PatientPresenter>(), IHttpView, Ch
                 R.id.tv_select -> {
                     if (bean != null) {
                         val dialog = ChooseTypeDialog(this@PatientGroupEditActivity)
-                        dialog.putData(bean!!, mDateRange, mStartData, mEndDate, isMyPatient)
+                        dialog.putData(bean!!, mDateRange, mStartDate, mEndDate, isMyPatient)
                         dialog.setSelectListener(this@PatientGroupEditActivity)
                         dialog.show()
                     }

@@ -157,9 +157,9 @@ class PatientAllListAdapter :
             //删除
             helper.setGone(R.id.tv_delete, !isCanDelete)
 
-            val fun1 = PatientManageService.getInstance().getLimit
-            if (fun1 != null) {
-                val deleteRight = fun1("DTX_PATIENT_MNG_DELETE")
+            val getLimit = PatientManageService.getInstance().getLimit
+            if (getLimit != null) {
+                val deleteRight = getLimit("DTX_PATIENT_MNG_DELETE")
                 helper.setGone(R.id.tv_delete, !isCanDelete || !deleteRight)
             }
 

@@ -102,11 +102,11 @@ class PatientMrTagAdapter(val canEdit: Boolean) :
                     if (openPhotoActivityHook != null) {
                         // The viewer gets the full photo list plus the tapped index, so it opens
                         // on the tapped photo and can page through the others.
-                        val list1 = arrayListOf<PicUrlsBean>()
+                        val picUrls = arrayListOf<PicUrlsBean>()
                         for (i in 0 until list.size){
-                            list1.add(PicUrlsBean(list[i].fullUrl))
+                            picUrls.add(PicUrlsBean(list[i].fullUrl))
                         }
-                        openPhotoActivityHook.invoke(context, list1, index,"")
+                        openPhotoActivityHook.invoke(context, picUrls, index,"")
                     }
                 }
             })

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus
 
 class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
     OnConfigSelectListener {
-    private var mStartData: String? = null
+    private var mStartDate: String? = null
     private var mEndDate: String? = null
     private var mDateRange: String? = "UNLIMITED"
 
@@ -100,7 +100,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
         paramObj!!["mrUpdateIntervalEnum"] = "UNLIMITED"
         paramObj!!["labelList"] = ArrayList<String>()
         paramObj!!["dateRange"] = mDateRange
-        paramObj!!["startDateStr"] = mStartData
+        paramObj!!["startDateStr"] = mStartDate
         paramObj!!["endDateStr"] = mEndDate
         paramObj!!["isOnlyMyPatient"] = isMyPatient
 
@@ -270,10 +270,10 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
 
         if (paramObj!!["startDateStr"] != null) {
             val startDateStr = paramObj!!["startDateStr"] as String?
-            mStartData = startDateStr
+            mStartDate = startDateStr
             param["startDateStr"] = startDateStr
         } else {
-            mStartData = null
+            mStartDate = null
             param["startDateStr"] = null
         }
 
@@ -297,7 +297,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
     fun showChooseDialog() {
         if (bean != null) {
             val dialog = ChooseTypeDialog(activity)
-            dialog.putData(bean!!, mDateRange, mStartData, mEndDate, isMyPatient)
+            dialog.putData(bean!!, mDateRange, mStartDate, mEndDate, isMyPatient)
             dialog.setSelectListener(this)
             dialog.showDepart()
             dialog.show()
@@ -393,7 +393,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
             2 -> {
 
                 var type = 0
-                var type1 =""
+                var confirmText =""
                 result?.let {
                     // A null data value or a null msg on SUCCESS ends handling without any dialog.
                     if (result.data == null) return
@@ -428,17 +428,17 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
                         type = 2
                     } else if (result.data == "REPORT_UNDER_VERIFY") {
                         type = 3
-                        type1="查看"
+                        confirmText="查看"
                     } else if (result.data == "REPORT_UNDER_SUPPLY") {
                         type = 3
-                        type1="去补充"
+                        confirmText="去补充"
 
                     }
 
                     if (type == 2) {
                         mPresenter!!.getPatientReportCheck(checkBean?.userId, checkBean?.cancerTypeId, 3)
                     } else if (type == 3) {
-                        showDialog(result.msg,type1)
+                        showDialog(result.msg,confirmText)
                     } else {
                         val checkActivity = activity
                         if (checkBean == null || checkBean!!.name == null || checkActivity == null || checkBean!!.userId == null) return

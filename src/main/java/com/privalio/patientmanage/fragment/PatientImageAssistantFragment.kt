@@ -165,12 +165,12 @@ class PatientImageAssistantFragment : BaseFragment<PatientPresenter>(), IHttpVie
         mAdapter.setEmptyView(empty)
         mAdapter.setOnItemChildClickListener(object : OnItemChildMultiClickListener() {
 
-            override fun onItemChildMultiClick(p0: BaseQuickAdapter<*, *>?, p1: View?, p2: Int) {
+            override fun onItemChildMultiClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Stored before the dialog so the delete reply, or the "DELETE_CLASSIFY" event,
                 // knows which row to drop.
-                editPosition = p2
-                val bean = p0?.data?.get(p2) as ImageAssistantBean
-                p1?.let {
+                editPosition = position
+                val bean = adapter?.data?.get(position) as ImageAssistantBean
+                view?.let {
                     when (it.id) {
                         R.id.iv_edit -> {  //编辑
                             activity?.let { activity ->

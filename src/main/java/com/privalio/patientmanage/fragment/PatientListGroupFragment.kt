@@ -44,7 +44,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
 
     private var adapter: PatientListGroupAdapter? = null
     private var mType: String? = null
-    private var mStartData: String? = null
+    private var mStartDate: String? = null
     private var mEndDate: String? = null
     private var bean: ArrayList<StatusConfigBean>? = null
     private lateinit var paramObj: JSONObject
@@ -132,7 +132,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
             put("mrUpdateIntervalEnum", "UNLIMITED")
             put("labelList", java.util.ArrayList<String>())
             put("dateRange", mDateRange)
-            put("startDateStr", mStartData)
+            put("startDateStr", mStartDate)
             put("endDateStr", mEndDate)
             put("isOnlyMyPatient", isMyPatient)
         }
@@ -220,7 +220,7 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
         requireView().findViewById<TextView>(R.id.tv_status_select).setOnClickListener {
             bean?.let { list ->
                 val dialog = ChooseTypeDialog(activity)
-                dialog.putData(list, mDateRange, mStartData, mEndDate, isMyPatient)
+                dialog.putData(list, mDateRange, mStartDate, mEndDate, isMyPatient)
                 dialog.setSelectListener(this@PatientListGroupFragment)
                 if (isDepartment) {
                     dialog.showDepart()
@@ -308,10 +308,10 @@ class PatientListGroupFragment : BaseLazyFragment<PatientPresenter>(), IHttpView
             obj.put("dateRange", null)
         }
         if (paramObj.get("startDateStr") != null) {
-            mStartData = paramObj.get("startDateStr") as String
+            mStartDate = paramObj.get("startDateStr") as String
             obj.put("startDateStr", paramObj.get("startDateStr"))
         } else {
-            mStartData = null
+            mStartDate = null
             obj.put("startDateStr", null)
         }
         if (paramObj.get("endDateStr") != null) {

@@ -73,7 +73,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
     private var isSingle: Boolean = false
 
     private var mDateRange: String? = "UNLIMITED"
-    private var mStartData: String? = null
+    private var mStartDate: String? = null
     private var mEndDate: String? = null
 
     override fun getLayoutId(): Int {
@@ -160,7 +160,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
         // The date fields come from the member fields rather than literals. Before the first
         // getParam they keep their initial values: "UNLIMITED", null and null.
         paramObj.put("dateRange", mDateRange)
-        paramObj.put("startDateStr", mStartData)
+        paramObj.put("startDateStr", mStartDate)
         paramObj.put("endDateStr", mEndDate)
         paramObj.put("isOnlyMyPatient", isMyPatient)
         if (isSingle) {
@@ -436,12 +436,12 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
             paramJsonObject["dateRange"] = null
         }
 
-        val mStartData = paramObj.get("startDateStr")
-        if (mStartData != null) {
-            this@PatientListNormalFragment.mStartData = mStartData as String?
+        val mStartDate = paramObj.get("startDateStr")
+        if (mStartDate != null) {
+            this@PatientListNormalFragment.mStartDate = mStartDate as String?
             paramJsonObject["startDateStr"] = paramObj.get("startDateStr")
         } else {
-            this@PatientListNormalFragment.mStartData = null
+            this@PatientListNormalFragment.mStartDate = null
             paramJsonObject["startDateStr"] = null
         }
         val mEndDate = paramObj.get("endDateStr")
@@ -465,7 +465,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
         val bean = this.bean
         if (bean != null) {
             ChooseTypeDialog(activity).apply {
-                this.putData(bean, mDateRange, mStartData, mEndDate, isMyPatient)
+                this.putData(bean, mDateRange, mStartDate, mEndDate, isMyPatient)
                 this.setSelectListener(this@PatientListNormalFragment)
                 //部门详情列表需要显示团队筛选按钮，其他不用显示
                 if (doctorId != null) {

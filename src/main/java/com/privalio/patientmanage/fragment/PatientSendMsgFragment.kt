@@ -343,10 +343,10 @@ class PatientSendMsgFragment : BaseLazyFragment<PatientPresenter>(), IHttpView {
             3 -> {
                 //提醒内容  带入编辑框
                 if (data != null) {
-                    val data1 = data.data
-                    if (data1 != null) {
+                    val notifyContent = data.data
+                    if (notifyContent != null) {
                         requireView().findViewById<EditText>(R.id.et_content)
-                            .setText(data1.toString())
+                            .setText(notifyContent.toString())
                         requireView().findViewById<TextView>(R.id.tv_count).text =
                             requireView().findViewById<EditText>(R.id.et_content).text.toString().length.toString() + "/400"
                         changeButton()
