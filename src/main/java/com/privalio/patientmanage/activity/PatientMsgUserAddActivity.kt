@@ -286,18 +286,18 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
      * nothing to select.
      */
     private fun getIsAllCheck(list: List<PatientGroupUserBean?>?): Boolean {
-        var b = false
+        var allChecked = false
         if (null == list || list.isEmpty()) {
-            return b
+            return allChecked
         }
         val size = list.size
         for (i in 0 until size) {
             if (!list[i]!!.isCheck) {
-                return b
+                return allChecked
             }
         }
-        b = true
-        return b
+        allChecked = true
+        return allChecked
     }
 
     /**
@@ -325,9 +325,9 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 // row has been filtered out, the chip is removed but the patient stays in setList.
                 for (m in list.indices) {
                     if (bean.userId == list[m].userId) {
-                        var bean1 = adapter.data[m]
-                        if (bean1 != null) {
-                            bean1.isCheck = false
+                        var rowBean = adapter.data[m]
+                        if (rowBean != null) {
+                            rowBean.isCheck = false
                         }
                         adapter.notifyItemChanged(m)
                         isCheckAll = getIsAllCheck(adapter.data)

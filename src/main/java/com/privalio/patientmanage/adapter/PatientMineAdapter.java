@@ -83,18 +83,18 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
             RelativeLayout tvHaveMsg = helper.getView(R.id.rl_have_message);
             if (item.getRecordView() != null && item.getRecordView().getContent() != null) {
                 tvHaveMsg.setVisibility(View.VISIBLE);
-                RecordInfoBean bean1 = item.getRecordView();
+                RecordInfoBean recordView = item.getRecordView();
                 TextView tvMessage = helper.getView(R.id.tv_message);
                 // Patient and doctor messages always show; a message from any other source shows
                 // only for content types 9, 10, 97 and 99, and other types hide the preview.
-                if ("patient".equals(bean1.getDialogueSource())) {
-                    setMessageContent(tvMessage, 1, bean1);
-                } else if ("doctor".equals(bean1.getDialogueSource())) {
-                    setMessageContent(tvMessage, 2, bean1);
+                if ("patient".equals(recordView.getDialogueSource())) {
+                    setMessageContent(tvMessage, 1, recordView);
+                } else if ("doctor".equals(recordView.getDialogueSource())) {
+                    setMessageContent(tvMessage, 2, recordView);
                 } else {
-                    int contentType = bean1.getContentType();
+                    int contentType = recordView.getContentType();
                     if (contentType == 9 || contentType ==  10 || contentType == 97|| contentType == 99) {
-                        setMessageContent(tvMessage,3,bean1);
+                        setMessageContent(tvMessage,3,recordView);
                         tvHaveMsg.setVisibility(View.VISIBLE);
                     } else {
                         tvHaveMsg.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
                 }
 
                 TextView tvTime = helper.getView(R.id.tv_time);
-                String msgCreateTime = bean1.getLastTime();
+                String msgCreateTime = recordView.getLastTime();
                 if (!TextUtils.isEmpty(msgCreateTime)) {
                     setTime(msgCreateTime, tvTime);
                 }
@@ -260,38 +260,38 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
         try {
             String createTime = "";
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat format1;
-            long time1 = format.parse(time).getTime() / 1000; //精确到s
-            time1 = Long.parseLong(String.valueOf(time1));
+            SimpleDateFormat partFormat;
+            long messageSeconds = format.parse(time).getTime() / 1000; //精确到s
+            messageSeconds = Long.parseLong(String.valueOf(messageSeconds));
 
 
             // All the comparisons are in whole seconds; a time in the future gives a negative
             // difference, which still falls into the minutes branch.
-            long time3 = System.currentTimeMillis() / 1000;//精确到s;
-            long time2 = time3 - time1;
-            if (time2 / 60 == 0) {
+            long nowSeconds = System.currentTimeMillis() / 1000;//精确到s;
+            long elapsedSeconds = nowSeconds - messageSeconds;
+            if (elapsedSeconds / 60 == 0) {
                 createTime = "刚刚";
             } else {
 
-                if (time2 / (60 * 60) == 0) {
-                    createTime = time2 / 60 + "分钟前";
+                if (elapsedSeconds / (60 * 60) == 0) {
+                    createTime = elapsedSeconds / 60 + "分钟前";
                 } else {
-                    if (time2 / (60 * 60) >= 1 && time2 / (60 * 60) < 24) {
+                    if (elapsedSeconds / (60 * 60) >= 1 && elapsedSeconds / (60 * 60) < 24) {
 
                         try {
 
 
                             //当天时间
-                            format1 = new SimpleDateFormat("dd");
+                            partFormat = new SimpleDateFormat("dd");
                             // Same day is decided by day of month alone, e.g. 23:00 seen at 01:00
                             // gives "昨天", while 20 hours from 10:00 to 06:00 the next day also
                             // gives "昨天".
-                            String format2 = format1.format(new Date(time1 * 1000));
-                            String format3 = format1.format(new Date(System.currentTimeMillis()));
+                            String messagePart = partFormat.format(new Date(messageSeconds * 1000));
+                            String nowPart = partFormat.format(new Date(System.currentTimeMillis()));
 
-                            if (format2.equals(format3)) {
+                            if (messagePart.equals(nowPart)) {
                                 //同一天
-                                createTime = time2 / (60 * 60) + "小时前";
+                                createTime = elapsedSeconds / (60 * 60) + "小时前";
                             } else {
                                 createTime = "昨天";
                             }
@@ -301,12 +301,12 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
 
 
                     } else {
-                        if (time2 / (60 * 60) >= 24 && time2 / (60 * 60) < 168) {//168小时
+                        if (elapsedSeconds / (60 * 60) >= 24 && elapsedSeconds / (60 * 60) < 168) {//168小时
                             // Whole days, e.g. 50 hours gives "2天前".
-                            createTime = time2 / (60 * 60 * 24) + "天前";
+                            createTime = elapsedSeconds / (60 * 60 * 24) + "天前";
 
                         } else {
-                            if (time2 / (60 * 60) < 168) {
+                            if (elapsedSeconds / (60 * 60) < 168) {
                                 tvTime.setText(createTime);
                                 return;
                             }
@@ -316,15 +316,15 @@ public class PatientMineAdapter extends BaseQuickAdapter<PatientMineBean, BaseVi
 
 
                                 //当年时间
-                                format1 = new SimpleDateFormat("yyyy");
-                                String format2 = format1.format(new Date(time1 * 1000));
-                                String format3 = format1.format(new Date(System.currentTimeMillis()));
+                                partFormat = new SimpleDateFormat("yyyy");
+                                String messagePart = partFormat.format(new Date(messageSeconds * 1000));
+                                String nowPart = partFormat.format(new Date(System.currentTimeMillis()));
 
                                 // The date text is taken from the input string, so it keeps its
                                 // zero padding, e.g. "03月05日".
                                 String[] split = time.split(" ");
                                 String[] split1 = split[0].split("-");
-                                if (format2.equals(format3)) {
+                                if (messagePart.equals(nowPart)) {
                                     //同一年
                                     createTime = split1[1] + "月" + split1[2] + "日";
                                 } else {

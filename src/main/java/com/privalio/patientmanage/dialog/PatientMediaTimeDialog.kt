@@ -139,12 +139,12 @@ class PatientMediaTimeDialog(var activity: Activity) {
      * Both times are "yyyy-MM-dd HH:mm:ss"; a start date outside the five shown days falls back to
      * index 0.
      */
-    fun setData(startTim: String?, endTim: String?) {
+    fun setData(startTime: String?, endTime: String?) {
         try {
-            if (startTim == null || endTim == null) {
+            if (startTime == null || endTime == null) {
                 return
             }
-            val dateString = DateUtils.long2String(DateUtils.str2Long(startTim, "yyyy-MM-dd HH:mm:ss"), "MM-dd")
+            val dateString = DateUtils.long2String(DateUtils.str2Long(startTime, "yyyy-MM-dd HH:mm:ss"), "MM-dd")
             var index = 0
             dateAdapter?.let { adapter ->
                 adapter.data.forEachIndexed { i, any ->
@@ -156,8 +156,8 @@ class PatientMediaTimeDialog(var activity: Activity) {
                 }
                 adapter.notifyDataSetChanged()
             }
-            val startString = DateUtils.long2String(DateUtils.str2Long(startTim, "yyyy-MM-dd HH:mm:ss"), "HH:mm")
-            val endString = DateUtils.long2String(DateUtils.str2Long(endTim, "yyyy-MM-dd HH:mm:ss"), "HH:mm")
+            val startString = DateUtils.long2String(DateUtils.str2Long(startTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm")
+            val endString = DateUtils.long2String(DateUtils.str2Long(endTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm")
             timeAdapter?.setNewData(map?.get(index)?.apply {
                 forEach {
                     // A slot matches when its text starts with the start time and ends with the

@@ -39,7 +39,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
     private var run: TimeRun? = null
     private var tipsDialog: TipsDialog? = null//录音时间过短提示
     private var recordManager: RecordManager? = null
-    private var isRecordering: Boolean = false
+    private var isRecording: Boolean = false
     private var isRecordSuccess: Boolean = false
 
     init {
@@ -95,7 +95,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
                         ToastManager.getInstance().showToast("您最多可录制5条")
                     }
                 MotionEvent.ACTION_MOVE -> {
-                    if (isRecordering) {
+                    if (isRecording) {
                         if (wantToCancel(x, y)) {
                             changeState(STATE_WANT_TO_CANCEL)
                         } else {
@@ -185,7 +185,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
     }
 
     private fun reset() {
-        isRecordering = false
+        isRecording = false
         mReady = false
         run?.isRun = false
         changeState(STATE_NORMAL)
@@ -212,7 +212,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
             if (state == STATE_NORMAL) {
                 audioDialog?.reset()
             } else if (state == STATE_RECORDING) {
-                if (isRecordering) {
+                if (isRecording) {
                     audioDialog?.recording()
                 }
             } else if (state == STATE_WANT_TO_CANCEL) {
@@ -223,7 +223,7 @@ class AudioView(context: Context?, attrs: AttributeSet?) : Button(context, attrs
 
     fun wellPrepared() {
         audioDialog?.show()
-        isRecordering = true
+        isRecording = true
         isRecordSuccess = false
         // The recorder start and the timer are both delayed by 110 ms. ACTION_UP removes the start
         // message when the press is too short.
