@@ -154,8 +154,7 @@ class GroupItemProvider(val isDepartment: Boolean, var applyClick: OnMultiClickL
                 // The add-group entry is marked only by its display text, so a real group with
                 // this exact name would also be drawn as the add button.
                 if (t == "添加分组") {
-                    val addView = LayoutInflater.from(context).inflate(R.layout.view_item_tag_group_add_aar, parent, false)
-                    return addView
+                    return LayoutInflater.from(context).inflate(R.layout.view_item_tag_group_add_aar, parent, false)
                 }
                 val tagView = TextView(context)
                 tagView.setBackgroundResource(R.drawable.shape_patient_list_tag_aar)

@@ -26,8 +26,7 @@ public class DateUtils {
     public static String long2String(long date, String pattern) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-            String s = sdf.format(new Date(date));
-            return s;
+            return sdf.format(new Date(date));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -94,7 +93,6 @@ public class DateUtils {
      * order.
      */
     public static long getSpaceDay(long start, long end) {
-        long differDay = Math.abs((end / (1000 * 60 * 60 * 24)) - (start / (1000 * 60 * 60 * 24)));//毫秒转化成天;
-        return differDay;
+        return Math.abs((end / (1000 * 60 * 60 * 24)) - (start / (1000 * 60 * 60 * 24)));//毫秒转化成天;
     }
 }
