@@ -146,15 +146,15 @@ class EditAssistantActivity : BaseActivity<PatientPresenter>(), IHttpView {
             val selectedDate = Calendar.getInstance()
             val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()
-            val selecDate = Calendar.getInstance()
+            val today = Calendar.getInstance()
             // Index 1 is Calendar.YEAR and index 0 is JANUARY, so this sets the earliest
             // selectable date to 1900-01-01.
             startDate[1900, 0] = 1
             // The latest selectable date is today, so future dates cannot be picked.
-            endDate[selecDate[Calendar.YEAR], selecDate[Calendar.MONTH]] =
-                selecDate[Calendar.DAY_OF_MONTH]
-            selectedDate[selecDate[Calendar.YEAR], selecDate[Calendar.MONTH]] =
-                selecDate[Calendar.DAY_OF_MONTH]
+            endDate[today[Calendar.YEAR], today[Calendar.MONTH]] =
+                today[Calendar.DAY_OF_MONTH]
+            selectedDate[today[Calendar.YEAR], today[Calendar.MONTH]] =
+                today[Calendar.DAY_OF_MONTH]
 
             dateDialog = TimePickerBuilder(this) { date, v ->
                 try {

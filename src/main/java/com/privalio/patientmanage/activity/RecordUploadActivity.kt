@@ -121,11 +121,11 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
         // Start the background upload of cached images after a short delay
         findViewById<RelativeLayout>(R.id.tips_layout).postDelayed({
             ServiceManager.getInstance().setCurrentActivity(this)
-            val uploadMgList =
+            val cachedImgList =
                 ImageCacheUtils.getInstance().getUploadImgList(userId)
             // The service only starts when cached images exist for this userId; with an empty or
             // null cache nothing is started or logged.
-            if (uploadMgList != null && uploadMgList.size > 0) {
+            if (cachedImgList != null && cachedImgList.size > 0) {
                 serviceIntent = Intent(this, UploadImageService::class.java)
                 serviceIntent?.putExtra("userId", userId)
                 serviceIntent?.putStringArrayListExtra(
@@ -159,11 +159,11 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                 // Both refresh and load-more are finished before parsing, so neither spinner is
                 // left running, even when the result has no data.
                 val bean = result?.data as HttpList<PatientRecordPicBean>?
-                val uploadMgList =
+                val cachedImgList =
                     ImageCacheUtils.getInstance().getUploadImgList(userId)
                 val imgUploadList = ArrayList<PicBean>()
-                if(uploadMgList != null) {
-                    for (item in uploadMgList) {
+                if(cachedImgList != null) {
+                    for (item in cachedImgList) {
                         val picBean = PicBean()
                         picBean.photoUrl = item
                         picBean.isDelete = false
@@ -321,22 +321,22 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView{
                     context: Context?,
                     block: ((ServiceResponseModel, Any?) -> Unit)?
                 ) {
-                    val uploadMgList =
+                    val cachedImgList =
                         ImageCacheUtils.getInstance().getUploadImgList(userId)
                     // An empty cache means every image finished uploading, so the list reloads
                     // from page 1 to show the server copies.
-                    if (uploadMgList != null && uploadMgList.isEmpty()) {
+                    if (cachedImgList != null && cachedImgList.isEmpty()) {
                         page = 1
                         initData()
                     } else {
                         // Mark the pictures reported as uploaded without reloading the list
-                        if(uploadMgList != null && data != null) {
+                        if(cachedImgList != null && data != null) {
                             // data is taken as the paths that just succeeded; matching entries
                             // lose their uploading flag in place, without a network reload.
-                            val uploadSrucsList = data as List<String>
+                            val uploadedPaths = data as List<String>
                             val list: ArrayList<RecordUploadBean> =
                                 adapter?.data as ArrayList<RecordUploadBean>
-                            for (item in uploadSrucsList) {
+                            for (item in uploadedPaths) {
                                 for (subItem in list) {
                                     if (subItem.picList != null) {
                                         for (picBean in subItem.picList!!) {

@@ -125,18 +125,18 @@ class PatientMrTagAdapter(val canEdit: Boolean) :
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
             )
-        val rTv = RelativeLayout.LayoutParams(
+        val valueLayoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT,
         )
-        rTv.setMargins(0, 0, DisplayUtils.dp2px(10f),0)
+        valueLayoutParams.setMargins(0, 0, DisplayUtils.dp2px(10f),0)
         // The value is pinned to the end edge and the key sits at the start, both vertically
         // centred in one full-width row.
-        rTv.addRule(RelativeLayout.ALIGN_PARENT_END)
-        rTv.addRule(RelativeLayout.CENTER_VERTICAL)
+        valueLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
+        valueLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
 
         val tvValue = TextView(rlItem.context)
-        tvValue.layoutParams = rTv
+        tvValue.layoutParams = valueLayoutParams
         tvValue.setPadding(0, DisplayUtils.dp2px(4f), 0, DisplayUtils.dp2px(4f))
         tvValue.textSize = 14f
         // Only the first entry of value is shown. A null list leaves the text empty.
@@ -144,14 +144,14 @@ class PatientMrTagAdapter(val canEdit: Boolean) :
         tvValue.setTextColor(Color.parseColor("#333333"))
         rlItem.addView(tvValue)
 
-        val rType = RelativeLayout.LayoutParams(
+        val typeLayoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT,
         )
-        rType.addRule(RelativeLayout.CENTER_VERTICAL)
-        rType.setMargins(DisplayUtils.dp2px(10f),0,0,0)
+        typeLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
+        typeLayoutParams.setMargins(DisplayUtils.dp2px(10f),0,0,0)
         val tvType = TextView(rlItem.context)
-        tvType.layoutParams = rType
+        tvType.layoutParams = typeLayoutParams
         tvType.setPadding(0, DisplayUtils.dp2px(4f), 0, DisplayUtils.dp2px(4f))
         tvType.textSize = 14f
         tvType.text = key

@@ -67,13 +67,13 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
             name: String?,
             enableEdit: Boolean
         ): PatientRecordDetailFragment {
-            val fms = PatientRecordDetailFragment()
+            val fragment = PatientRecordDetailFragment()
             val bundle = Bundle()
             bundle.putString("userId", userId)
             bundle.putString("name", name)
             bundle.putBoolean("enableEdit", enableEdit)
-            fms.arguments = bundle
-            return fms
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

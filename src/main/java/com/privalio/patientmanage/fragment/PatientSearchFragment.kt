@@ -210,9 +210,9 @@ class PatientSearchFragment :
                 // The "mine" adapter is only created when that section has data, so mineAdapter
                 // stays null otherwise and later calls on it are skipped.
                 mineAdapter = PatientListAdapter(PatientListAdapter.Type.Normal)
-                val footer1 = View(context!!)
-                footer1.layoutParams = LinearLayout.LayoutParams(-1, DisplayUtils.dp2px(12f))
-                mineAdapter?.addFooterView(footer1)
+                val mineFooter = View(context!!)
+                mineFooter.layoutParams = LinearLayout.LayoutParams(-1, DisplayUtils.dp2px(12f))
+                mineAdapter?.addFooterView(mineFooter)
                 mineAdapter?.setOnItemClickListener { adapter, _, position ->
                     try {
                         val bean: PatientListBean = adapter.data[position] as PatientListBean

@@ -35,15 +35,15 @@ class GroupFootProvider( val listener: OnExpendChangeListener?)
                 baseNodeAdapter.findParentNode(baseNodeAdapter.getItemPosition(item)-1)
             }
 
-            val expaned= if (baseNodeAdapter==null||position==-1){
+            val expanded= if (baseNodeAdapter==null||position==-1){
                 false
             }else{
                 (baseNodeAdapter.data[position] as PatientGroupRootBean).isExpanded
             }
             // The whole foot hides when its group is collapsed or isShow is false, and "load more"
             // text shows only when both allow it.
-            helper.setGone(R.id.item_view,!bean.isShow||!expaned)
-                .setGone(R.id.tv_more, if (bean.isShow&&expaned) false else true)
+            helper.setGone(R.id.item_view,!bean.isShow||!expanded)
+                .setGone(R.id.tv_more, if (bean.isShow&&expanded) false else true)
                 .setText(R.id.tv_more,if (bean.isLoading)"加载中..." else "点击加载更多")
         }catch (e:Exception){
             e.printStackTrace()

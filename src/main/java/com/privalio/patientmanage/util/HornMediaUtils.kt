@@ -15,7 +15,7 @@ import com.privalio.patientmanage.dialog.CoverDialog
  * Registered only while a clip plays, so the proximity sensor is not polled when idle.
  */
 object HornMediaUtils : SensorEventListener {
-    private var mProximiny //距离感应器
+    private var mProximitySensor //距离感应器
             : Sensor? = null
     private var _sensorManager //距离感应帮助类
             : SensorManager? = null
@@ -31,13 +31,13 @@ object HornMediaUtils : SensorEventListener {
     fun init() {
         audioManager =  ServiceManager.getInstance().application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         _sensorManager = ServiceManager.getInstance().application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        mProximiny = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
+        mProximitySensor = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
     }
 
     fun register(){
         // Drops any old dialog reference so a fresh cover is created on the next near reading.
         coverDialog = null
-        _sensorManager?.registerListener(this, mProximiny, SensorManager.SENSOR_DELAY_NORMAL)
+        _sensorManager?.registerListener(this, mProximitySensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     fun unRegister(){
@@ -51,7 +51,7 @@ object HornMediaUtils : SensorEventListener {
         coverDialog?.dismiss()
         coverDialog = null
         _sensorManager = null
-        mProximiny = null
+        mProximitySensor = null
         audioManager = null
     }
 
@@ -67,7 +67,7 @@ object HornMediaUtils : SensorEventListener {
                 return
             }
             // Far from the ear: remove the cover and route sound back to the loudspeaker.
-            if (distances == mProximiny?.maximumRange) {
+            if (distances == mProximitySensor?.maximumRange) {
                 coverDialog?.dismiss()
                 coverDialog = null
                 audioManager.isSpeakerphoneOn = true
