@@ -426,7 +426,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         remindDay = result.remindDay
         // The hint is parsed as a JSON list of ContentArray. A null hint gives null, and then
         // showTime hides the hint rows.
-        hint = Gson().fromJson(result.hint, ChatDietitianActivityHintListToken().type)
+        hint = Gson().fromJson(result.hint, ChatDietitianActivityHintListTypeToken().type)
         binding.chatDietitianTipsLayout.visibility = View.VISIBLE
         showTime()
     }

@@ -7,6 +7,6 @@ import com.privalio.base.chat.model.SystemArrayBean
  * This anonymous subclass keeps the generic list type at runtime so Gson can deserialize
  * ContentArray elements.
  */
-class ChatDietitianActivityHintListToken :
+class ChatDietitianActivityHintListTypeToken :
     TypeToken<java.util.ArrayList<SystemArrayBean.ContentArray>>() {
 }
