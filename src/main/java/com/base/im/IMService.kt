@@ -214,12 +214,12 @@ class IMService {
                     ServiceManager.getInstance().getApplication(),
                     sdkAppID,
                     sdkConfig,
-                    IMServiceInitClosure1x1(this@IMService, block, sdkAppID, businessID)
+                    IMServiceSdkConnectListener(this@IMService, block, sdkAppID, businessID)
                 )
                 //监听会话信息
-                V2TIMManager.getInstance().addGroupListener(IMServiceInitClosure1x2(this@IMService))
+                V2TIMManager.getInstance().addGroupListener(IMServiceGroupEventListener(this@IMService))
                 //监听消息
-                V2TIMManager.getMessageManager().addAdvancedMsgListener(IMServiceInitClosure1x3(this@IMService))
+                V2TIMManager.getMessageManager().addAdvancedMsgListener(IMServiceMessageEventListener(this@IMService))
             } else {
                 block?.invoke(true)
             }
@@ -241,14 +241,14 @@ class IMService {
     fun login() {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val result = withContext(Dispatchers.IO, IMServiceLoginDataClosure1x1(this@IMService))
+                val result = withContext(Dispatchers.IO, IMServiceUserSigRequestBlock(this@IMService))
                 dataConvert(result)
                 // The user signature is saved as JSON under SING_MODEL, so getUserSign can rebuild
                 // it after a restart when nothing is held in memory.
                 val sign = result.data as GenerateUserSigModel?
                 SPUtils.setString(SING_MODEL,gson.toJson(sign))
                 generateUserSigModel = result.data as GenerateUserSigModel?
-                V2TIMManager.getInstance().login(generateUserSigModel?.timUserId, generateUserSigModel?.userSig, IMServiceLoginClosure1x1(this@IMService))
+                V2TIMManager.getInstance().login(generateUserSigModel?.timUserId, generateUserSigModel?.userSig, IMServiceLoginCallback(this@IMService))
             }catch (e: Exception){
                 // Any failure, whether from the request, from dataConvert or from the cast, only
                 // shows a toast. isLogin keeps its previous value.
@@ -290,7 +290,7 @@ class IMService {
         // The signature is loaded from storage only while nothing is cached in memory. If nothing
         // was stored the result may still be null.
         if (null == generateUserSigModel){
-            generateUserSigModel = gson.fromJson(SPUtils.getString(SING_MODEL), IMServiceGetUserSignClosure().type)
+            generateUserSigModel = gson.fromJson(SPUtils.getString(SING_MODEL), IMServiceUserSigTypeToken().type)
         }
 
         return generateUserSigModel
@@ -305,9 +305,9 @@ class IMService {
                     serviceType = serviceType
                 ))
                 dataConvert(result)
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceCreateOneToOneClosure1x1(block, result))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceOneToOneSuccessCallback(block, result))
             }catch (e: Exception){
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceCreateOneToOneClosure1x2(block, e))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceOneToOneFailureCallback(block, e))
             }
         }
     }
@@ -341,7 +341,7 @@ class IMService {
                 V2TIMManager.getMessageManager()
                     .createCustomMessage(gson.toJson(msgBody).toByteArray()),
                 null, groupId,
-                1, false, v2TIMOfflinePushInfo,IMServiceSendGroupMsgClosure2(block,groupId,msgBody,this))
+                1, false, v2TIMOfflinePushInfo,IMServiceGroupMsgSendCallback(block,groupId,msgBody,this))
         } else {
             // 前置聊天
             CoroutineScope(Dispatchers.IO).launch {
@@ -374,9 +374,9 @@ class IMService {
                     msgKey = msgKey
                 ))
                 dataConvert(result)
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceRevokeMessageClosure1x1(block))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceRevokeSuccessCallback(block))
             }catch (e: Exception){
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceRevokeMessageClosure1x2(block, e))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceRevokeFailureCallback(block, e))
             }
         }
     }
@@ -388,9 +388,9 @@ class IMService {
                     mutableListOf<String>().apply { add(sessionId) }
                 ))
                 dataConvert(result)
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceSetMsgReadStatusClosure1x1(block))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceMsgReadSuccessCallback(block))
             }catch (e: Exception){
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceSetMsgReadStatusClosure1x2(block, e))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceMsgReadFailureCallback(block, e))
             }
         }
     }
@@ -417,9 +417,9 @@ class IMService {
                 dataConvert(result)
                 (result.data as HistoryPageModel?)?.nextTime?.let { nextTime = it.toInt() }
                 (result.data as HistoryPageModel?)?.nextId?.let { nextId = it }
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceGetMsgHistoryListClosure1x3(block, result, isFirstPage))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceHistorySuccessCallback(block, result, isFirstPage))
             }catch (e: Exception){
-                CoroutineScope(Dispatchers.Main).launch(block = IMServiceGetMsgHistoryListClosure1x4(block, e, isFirstPage))
+                CoroutineScope(Dispatchers.Main).launch(block = IMServiceHistoryFailureCallback(block, e, isFirstPage))
             }
         }
     }
@@ -435,7 +435,7 @@ class IMService {
                     businessID,
                     regId,
                     false
-                ),IMServiceSetImOfflineConfigClosure())
+                ),IMServiceOfflinePushConfigCallback())
         }
     }
 }

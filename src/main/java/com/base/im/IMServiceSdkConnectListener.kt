@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.tencent.imsdk.v2.V2TIMSDKListener
 
-class IMServiceInitClosure1x1 internal constructor(private val service: IMService, private val block: ((Boolean) -> Unit)?, private val sdkAppID: Int, private val businessID: Long) : V2TIMSDKListener() {
+class IMServiceSdkConnectListener internal constructor(private val service: IMService, private val block: ((Boolean) -> Unit)?, private val sdkAppID: Int, private val businessID: Long) : V2TIMSDKListener() {
 
     override fun onConnecting() {}
 

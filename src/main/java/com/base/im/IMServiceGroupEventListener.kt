@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMGroupChangeInfo
 import com.tencent.imsdk.v2.V2TIMGroupListener
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 
-class IMServiceInitClosure1x2 internal constructor(private val service: IMService) : V2TIMGroupListener() {
+class IMServiceGroupEventListener internal constructor(private val service: IMService) : V2TIMGroupListener() {
     override fun onGroupDismissed(groupID: String?, opUser: V2TIMGroupMemberInfo?) {
         super.onGroupDismissed(groupID, opUser)
         // Sending is disabled only when the dismissed group is the one currently open.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Success continuation for marking messages read; passes true to the optional callback.
  */
-class IMServiceSetMsgReadStatusClosure1x1(private val block: ((Boolean) -> Unit)?) : suspend (CoroutineScope) -> Unit {
+class IMServiceMsgReadSuccessCallback(private val block: ((Boolean) -> Unit)?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         block?.invoke(true)
     }

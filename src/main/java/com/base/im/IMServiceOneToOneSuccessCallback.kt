@@ -6,7 +6,7 @@ import com.base.im.model.BuildRequestModel
 import kotlinx.coroutines.CoroutineScope
 
 //单聊发起成功
-internal class IMServiceCreateOneToOneClosure1x1(
+internal class IMServiceOneToOneSuccessCallback(
     private val block: ((BuildRequestModel?) -> Unit)?,
     private val data: BaseModel<BuildRequestModel>
 ) : suspend (CoroutineScope) -> Unit {

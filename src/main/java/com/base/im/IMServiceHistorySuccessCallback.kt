@@ -6,7 +6,7 @@ import com.base.im.model.HistoryPageRecordModel
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class IMServiceGetMsgHistoryListClosure1x3(
+internal class IMServiceHistorySuccessCallback(
     private val block: ((MutableList<HistoryPageRecordModel>?, isFirstPage: Boolean) -> Unit)?,
     private val data: BaseModel<HistoryPageModel>,
     private val isFirstPage: Boolean

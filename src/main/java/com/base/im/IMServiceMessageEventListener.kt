@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class IMServiceInitClosure1x3 internal constructor(private val service: IMService) : V2TIMAdvancedMsgListener() {
+class IMServiceMessageEventListener internal constructor(private val service: IMService) : V2TIMAdvancedMsgListener() {
 
 
     override fun onRecvNewMessage(msg: V2TIMMessage?) {

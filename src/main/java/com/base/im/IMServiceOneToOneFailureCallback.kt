@@ -6,7 +6,7 @@ import com.base.util.ToastManager
 import kotlinx.coroutines.CoroutineScope
 
 //单聊发起失败
-internal class IMServiceCreateOneToOneClosure1x2(
+internal class IMServiceOneToOneFailureCallback(
     private val block: ((BuildRequestModel?) -> Unit)?,
     private val e: Exception
 ) : suspend (CoroutineScope) -> Unit {

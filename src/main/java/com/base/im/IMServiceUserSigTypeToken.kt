@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Anonymous-style subclass so Gson keeps the GenerateUserSigModel type that login() stores for
  * deserialization.
  */
-class IMServiceGetUserSignClosure internal constructor() : TypeToken<GenerateUserSigModel>()
+class IMServiceUserSigTypeToken internal constructor() : TypeToken<GenerateUserSigModel>()

@@ -5,7 +5,7 @@ import com.base.im.model.GenerateUserSigModel
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class IMServiceLoginDataClosure1x1(
+internal class IMServiceUserSigRequestBlock(
     private val service: IMService
 ) : suspend (CoroutineScope) -> BaseModel<GenerateUserSigModel> {
     override suspend fun invoke(scope: CoroutineScope): BaseModel<GenerateUserSigModel> {

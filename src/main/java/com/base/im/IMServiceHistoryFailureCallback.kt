@@ -5,7 +5,7 @@ import com.base.util.ToastManager
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class IMServiceGetMsgHistoryListClosure1x4(
+internal class IMServiceHistoryFailureCallback(
     private val block: ((MutableList<HistoryPageRecordModel>?, isFirstPage: Boolean) -> Unit)?,
     private val e: Exception,
     private val isFirstPage: Boolean

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.tencent.imsdk.v2.V2TIMCallback
 
-class IMServiceLoginClosure1x1 internal constructor(private val service: IMService) : V2TIMCallback {
+class IMServiceLoginCallback internal constructor(private val service: IMService) : V2TIMCallback {
     override fun onSuccess() {
         Log.e("IM", "IM------登录成功")
         // The login listener is notified before isLogin is set, so it sees the old value if it

@@ -6,11 +6,11 @@ import com.base.im.model.SendGroupMsgRequestModel
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
 
-class IMServiceSendGroupMsgClosure2(private val block: ((SendGroupMsgModel?, SendGroupMsgRequestModel, String?) -> Unit)?,private val groupId: String,private val msgBody: MessageContentModel,private val service: IMService
+class IMServiceGroupMsgSendCallback(private val block: ((SendGroupMsgModel?, SendGroupMsgRequestModel, String?) -> Unit)?,private val groupId: String,private val msgBody: MessageContentModel,private val service: IMService
 ) : V2TIMSendCallback<V2TIMMessage> {
-    override fun onSuccess(p0: V2TIMMessage?) {
+    override fun onSuccess(message: V2TIMMessage?) {
         // When the SDK reports success with a null message, the callback is never invoked.
-        p0?.apply {
+        message?.apply {
             block?.invoke(
                 SendGroupMsgModel(this.timestamp,this.seq),
                 SendGroupMsgRequestModel(groupId, 0, msgBody),
@@ -19,17 +19,17 @@ class IMServiceSendGroupMsgClosure2(private val block: ((SendGroupMsgModel?, Sen
         }
     }
 
-    override fun onError(p0: Int, p1: String?) {
+    override fun onError(code: Int, desc: String?) {
         block?.apply {
-            var msg = p1
-            // Code 6014 replaces the SDK text with a re-login prompt; other codes pass p1 through
+            var msg = desc
+            // Code 6014 replaces the SDK text with a re-login prompt; other codes pass desc through
             // unchanged.
-            if (p0 == 6014) {
+            if (code == 6014) {
                 msg = "已在其他地方登录，请重新登录"
             }
             // Code 6013 clears isInit and re-runs init with the stored app ID, business ID and
             // init block, then asks the user to retry; the message is not resent here.
-            if (p0 == 6013){
+            if (code == 6013){
                 service.isInit = false
                 service.init(service.sdkAppID,service.businessID,service.initBlock)
                 msg = "发送失败请重试"
@@ -46,7 +46,7 @@ class IMServiceSendGroupMsgClosure2(private val block: ((SendGroupMsgModel?, Sen
         }
     }
 
-    override fun onProgress(p0: Int) {
+    override fun onProgress(progress: Int) {
     }
 
 }
