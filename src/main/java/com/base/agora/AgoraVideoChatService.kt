@@ -53,9 +53,9 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
     private var eventListener: ChatEventListener? = null
     var currentChat: IChat? = null
 
-    private val errorInfo: Map<Int, String> = AgoraVideoChatServiceErrorInfoClosure()
+    private val errorInfo: Map<Int, String> = AgoraVideoChatServiceErrorInfoMap()
 
-    private val handler = AgoraVideoChatServiceHandlerClosure(Looper.getMainLooper())
+    private val handler = AgoraVideoChatServiceNoOpHandler(Looper.getMainLooper())
 
     private var webFragmentBlock: ((String) -> Fragment)? = null
 
@@ -89,7 +89,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
         // report true while that work is still pending.
         initialized = true
         GlobalScope.launch(
-            block = AgoraVideoChatServiceInitClosure(
+            block = AgoraVideoChatServiceTokenInitBlock(
                 chatIdentity, this,
                 meetingType, eventListener, context
             )
@@ -112,7 +112,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
             // requestData must be a Map; a missing "meetingId" yields null rather than throwing.
             val meetingId = AtomicReference<String?>((requestData as Map<*, *>)["meetingId"] as String?)
             CoroutineScope(Dispatchers.IO).launch(
-                block = AgoraVideoChatServiceCloseMeetingClosure(api, meetingId, dialog)
+                block = AgoraVideoChatServiceCloseMeetingBlock(api, meetingId, dialog)
             )
         }
     }
@@ -267,7 +267,7 @@ class AgoraVideoChatService private constructor() : RtmCallListener(), IVideoCha
                 RtmManager.getInstance()
                     .refuseRemoteInvitation(
                         remote,
-                        AgoraVideoChatServiceOnRemoteInvitationReceivedClosure1x2
+                        AgoraVideoChatServiceRefuseInvitationCallback
                     )
                 return@let
             }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * closes it on the server, then leaves the channel. References are read at call time, so they must
  * be set before invocation.
  */
-class AgoraVideoChatServiceCloseMeetingClosure(
+class AgoraVideoChatServiceCloseMeetingBlock(
     private val apiService: AtomicReference<ApiService?>,
     private val meetingId: AtomicReference<String?>,
     private val loadingDialog: AtomicReference<LoadingDialog?>
@@ -70,7 +70,7 @@ class AgoraVideoChatServiceCloseMeetingClosure(
                                     try {
                                     val res = withContext(
                                         Dispatchers.IO,
-                                        AgoraVideoChatServiceCloseMeetingOnSuccessOnJoinChannelSuccessCloseDataClosure1x1x1x1x1(
+                                        AgoraVideoChatServiceCloseRequestBlock(
                                             apiService,
                                             meetingId
                                         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend block that closes the meeting through the API; the atomic references let values captured
  * in closeMeeting be passed into the coroutine.
  */
-internal class AgoraVideoChatServiceCloseMeetingOnSuccessOnJoinChannelSuccessCloseDataClosure1x1x1x1x1(
+internal class AgoraVideoChatServiceCloseRequestBlock(
     private val apiService: AtomicReference<ApiService?>,
     private val meetingId: AtomicReference<String?>
 ) : suspend (CoroutineScope) -> BaseModel<Boolean> {

@@ -3,7 +3,7 @@ package com.base.agora
 /**
  * Maps call failure codes 1 to 4 to user-facing retry messages.
  */
-class AgoraVideoChatServiceErrorInfoClosure : HashMap<Int, String>() {
+class AgoraVideoChatServiceErrorInfoMap : HashMap<Int, String>() {
 
     init {
         put(1, "对方手机不在身边,请稍后重试")

@@ -7,7 +7,7 @@ import android.os.Message
 /**
  * Messages sent to this handler are received and ignored.
  */
-class AgoraVideoChatServiceHandlerClosure(looper: Looper) : Handler(looper) {
+class AgoraVideoChatServiceNoOpHandler(looper: Looper) : Handler(looper) {
     override fun handleMessage(msg: Message) {
     }
 }

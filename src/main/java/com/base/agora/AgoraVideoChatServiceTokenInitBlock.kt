@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 切换到主线程获取Token并初始化
  */
-internal class AgoraVideoChatServiceInitClosure(
+internal class AgoraVideoChatServiceTokenInitBlock(
     private val identity: ChatIdentity,
     private val service: AgoraVideoChatService,
     private val meetingType: String,

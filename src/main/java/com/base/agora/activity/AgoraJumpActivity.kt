@@ -107,10 +107,10 @@ class AgoraJumpActivity : LifeCatchActivity() {
 
     private fun getAgoraInfo(){
         // The request runs on IO in GlobalScope, so it is not cancelled when this activity
-        // finishes. The closure gets this activity and is expected to call gotoMeeting or
+        // finishes. The block gets this activity and is expected to call gotoMeeting or
         // gotoOneToOne.
         GlobalScope.launch {
-            withContext(Dispatchers.IO, AgoraJumpActivityGetAgoraInfoClosure1x1(this@AgoraJumpActivity))
+            withContext(Dispatchers.IO, AgoraJumpActivityLoadInfoBlock(this@AgoraJumpActivity))
         }
     }
 

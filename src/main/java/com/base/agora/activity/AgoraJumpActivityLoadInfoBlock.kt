@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that loads meeting or one-to-one info for agoraId and either opens it or closes
  * the activity with a toast.
  */
-internal class AgoraJumpActivityGetAgoraInfoClosure1x1(
+internal class AgoraJumpActivityLoadInfoBlock(
     private val activity: AgoraJumpActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -108,7 +108,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                 patientId?.let { map["patientId"] = it }
                 meetingId?.let { map["meetingId"] = it }
                 if (chat is AgoraOneToOneVideoChat) {
-                    chat.call(map, AgoraOneToOneActivityInitViewClosure1x1x3(this))
+                    chat.call(map, AgoraOneToOneActivityCallAcceptedCallback(this))
                 }
             }
             try {
@@ -148,13 +148,13 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                         }
 
                     }
-                    initData(AgoraOneToOneActivityInitViewClosure1x4)
+                    initData(AgoraOneToOneActivityPatientInitDataCallback)
                 } else {
                     chat.loginBlock = {
                         binding.flSmall.postDelayed({ this.initSDK() }, 150)
                         initVideo()
                     }
-                    initData(AgoraOneToOneActivityInitViewClosure1x6)
+                    initData(AgoraOneToOneActivityDoctorInitDataCallback)
                 }
             }
         }
@@ -187,7 +187,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                     binding.flSmall.addView(chat.getMainVideo(this))
                     binding.flLarge.addView(chat.getSmallVideo(this))
                 }
-                chat.enableVideo(false, AgoraOneToOneActivityInitVideoClosure1x1x1)
+                chat.enableVideo(false, AgoraOneToOneActivityInitVideoEnableCallback)
             }
         }
     }
@@ -203,7 +203,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
         if (chat is AgoraOneToOneVideoChat) {
             binding.flLarge.addView(chat.getMainVideo(this))
             //打开本地画面渲染
-            chat.enableVideo(false, AgoraOneToOneActivitySetLocalViewClosure1x1)
+            chat.enableVideo(false, AgoraOneToOneActivityLocalViewEnableCallback)
         }
     }
 
@@ -431,12 +431,12 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                         if (it.getChatIdentity() == ChatIdentity.PATIENT) {
                             //拒绝呼叫
                             saveOperate("reject")
-                            it.refuse(AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x3x1(it))
+                            it.refuse(AgoraOneToOneActivityRefuseCallback(it))
                         } else {
                             //取消呼通
                             saveOperate("cancel")
                             ToastManager.getInstance().showToast("通话已取消")
-                            it.cancel(AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x3x2(it))
+                            it.cancel(AgoraOneToOneActivityCancelCallback(it))
                         }
                     }
                 } ?: run {
@@ -452,7 +452,7 @@ class AgoraOneToOneActivity : AgoraBaseActivity() {
                 saveOperate("accept")
                 AgoraVideoChatService.getInstance().currentChat?.let {
                     if (it is AgoraOneToOneVideoChat) {
-                        it.answer(AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x5x1(this@AgoraOneToOneActivity))
+                        it.answer(AgoraOneToOneActivityAnswerCallback(this@AgoraOneToOneActivity))
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.base.agora.activity
 
 import com.base.util.ToastManager
 
-internal class AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x5x1(
+internal class AgoraOneToOneActivityAnswerCallback(
     private val activity: AgoraOneToOneActivity
 ) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {

@@ -1,6 +1,6 @@
 package com.base.agora.activity
 
-internal class AgoraOneToOneActivityInitViewClosure1x1x3(
+internal class AgoraOneToOneActivityCallAcceptedCallback(
     private val activity: AgoraOneToOneActivity
 ) : (Boolean) -> Unit {
     /**

@@ -3,6 +3,6 @@ package com.base.agora.activity
 /**
  * Callback that ignores its result.
  */
-internal object AgoraOneToOneActivityInitVideoClosure1x1x1 : (Boolean) -> Unit {
+internal object AgoraOneToOneActivityInitVideoEnableCallback : (Boolean) -> Unit {
     override fun invoke(result: Boolean) { /* no-op */ }
 }

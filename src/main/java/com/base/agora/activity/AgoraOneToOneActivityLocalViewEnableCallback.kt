@@ -3,6 +3,6 @@ package com.base.agora.activity
 /**
  * Callback that ignores its result.
  */
-internal object AgoraOneToOneActivitySetLocalViewClosure1x1 : (Boolean) -> Unit {
+internal object AgoraOneToOneActivityLocalViewEnableCallback : (Boolean) -> Unit {
     override fun invoke(result: Boolean) { /* no-op */ }
 }

@@ -3,6 +3,6 @@ package com.base.agora.activity
 /**
  * Callback that ignores its result.
  */
-internal object AgoraOneToOneActivityInitViewClosure1x4 : (Boolean) -> Unit {
+internal object AgoraOneToOneActivityPatientInitDataCallback : (Boolean) -> Unit {
     override fun invoke(result: Boolean) { /* no-op */ }
 }

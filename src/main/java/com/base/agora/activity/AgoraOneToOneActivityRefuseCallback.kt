@@ -6,7 +6,7 @@ import com.base.videochat.IChat
 /**
  * On true, ends the chat; chat must be an AgoraOneToOneVideoChat or the cast throws.
  */
-internal class AgoraOneToOneActivityOnMultiClickListenerOnMultiClickClosure1x3x1(private val chat: IChat) : (Boolean) -> Unit {
+internal class AgoraOneToOneActivityRefuseCallback(private val chat: IChat) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
         if (result) (chat as AgoraOneToOneVideoChat).finish()
     }

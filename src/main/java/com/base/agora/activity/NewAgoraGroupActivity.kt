@@ -356,7 +356,7 @@ class NewAgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                 if (isCaptain != null) {
                     CloseMeetingDialog(
                         this@NewAgoraGroupActivity,
-                        NewAgoraGroupActivityOnMultiClickListenerOnMultiClickClosure1x3x1(this@NewAgoraGroupActivity),isCaptain
+                        NewAgoraGroupActivityCloseMeetingClickListener(this@NewAgoraGroupActivity),isCaptain
                     ).show()
                 }
 

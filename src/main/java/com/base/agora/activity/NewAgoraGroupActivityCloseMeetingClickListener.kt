@@ -6,7 +6,7 @@ import com.privalio.event.AutoEventService
 /**
  * 描述:点击后关闭会议
  */
-class NewAgoraGroupActivityOnMultiClickListenerOnMultiClickClosure1x3x1 internal constructor(private val activity: NewAgoraGroupActivity) : View.OnClickListener {
+class NewAgoraGroupActivityCloseMeetingClickListener internal constructor(private val activity: NewAgoraGroupActivity) : View.OnClickListener {
 
     /**
      * Logs the click through AutoEventService before closing, so the tap is still recorded even
