@@ -203,8 +203,8 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
                                     .setTitle("温馨提示")
                                     .setContent("图片模糊确认使用吗？")
                                     .setMode(CommDialog.Mode.DOUBLE_MODE)
-                                    .setCancel("重新拍摄", CameraDialogOpenCameraOnResultClosure1x1x1x1(this@CameraDialog, model, listener, it))
-                                    .setConfirm("确定", CameraDialogOpenCameraOnResultClosure1x1x1x2(result, listener))
+                                    .setCancel("重新拍摄", CameraDialogRetakeClickListener(this@CameraDialog, model, listener, it))
+                                    .setConfirm("确定", CameraDialogUseBlurryPhotoClickListener(result, listener))
                                     .create()
                                     .show()
                             }

@@ -9,7 +9,7 @@ import com.base.view.listener.OnMultiClickListener
 /**
  * 打开相机
  */
-class CameraDialogOpenCameraOnResultClosure1x1x1x1 internal constructor(
+class CameraDialogRetakeClickListener internal constructor(
     private val dialog: CameraDialog,
     private val model: MyPictureSelectionModel,
     private val listener: OnCameraResultListener?,

@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * 结果
  */
-class CameraDialogOpenCameraOnResultClosure1x1x1x2 internal constructor(
+class CameraDialogUseBlurryPhotoClickListener internal constructor(
     private val result: List<LocalMedia?>,
     private val listener: OnCameraResultListener?
 ) : OnMultiClickListener() {
