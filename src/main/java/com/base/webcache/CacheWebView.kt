@@ -140,7 +140,7 @@ class CacheWebView @JvmOverloads constructor(context: Context, attrs: AttributeS
         handler?.handler(
             message.optString("handlerName"),
             message.opt("data").takeIf { it != JSONObject.NULL },
-            if (callbackId.isEmpty()) null else CacheWebViewHandleMessageClosure2(callbackId, this)
+            if (callbackId.isEmpty()) null else CacheWebViewResponseCallback(callbackId, this)
         )
     }
 

@@ -3,7 +3,7 @@ package com.base.webcache
 /**
  * WebView方法回调
  */
-class CacheWebViewHasJavascriptMethodClosure(
+class CacheWebViewMethodExistCallback(
         private val callback: CacheWebView.WVJBMethodExistCallback) : CacheWebView.WVJBResponseCallback<Any> {
     override fun onResult(data: Any) {
         // Throws ClassCastException if the result is not a Boolean.

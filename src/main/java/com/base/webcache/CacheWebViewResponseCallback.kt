@@ -3,7 +3,7 @@ package com.base.webcache
 /**
  * WebView数据回调
  */
-class CacheWebViewHandleMessageClosure2(
+class CacheWebViewResponseCallback(
         private val callbackId: String,
         private val view: CacheWebView
 ) : CacheWebView.WVJBResponseCallback<Any> {
