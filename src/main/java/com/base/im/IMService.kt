@@ -245,9 +245,9 @@ class IMService {
                 dataConvert(result)
                 // The user signature is saved as JSON under SING_MODEL, so getUserSign can rebuild
                 // it after a restart when nothing is held in memory.
-                val sign = result.data as GenerateUserSigModel?
+                val sign = result.data
                 SPUtils.setString(SING_MODEL,gson.toJson(sign))
-                generateUserSigModel = result.data as GenerateUserSigModel?
+                generateUserSigModel = result.data
                 V2TIMManager.getInstance().login(generateUserSigModel?.timUserId, generateUserSigModel?.userSig, IMServiceLoginCallback(this@IMService))
             }catch (e: Exception){
                 // Any failure, whether from the request, from dataConvert or from the cast, only

@@ -144,7 +144,7 @@ abstract class ChannelStrategy<T>(var channelId: String, local: Patient) {
     private fun checkStudentsRtcOnline() {
         students?.let {  list ->
             list.forEach { user ->
-                checkRtcOnline(user as User)
+                checkRtcOnline(user)
             }
         }
         channelEventListener?.onPatientChanged()
