@@ -189,8 +189,7 @@ class WebCacheService {
     }
 
     private fun createWebView(context: Context): CacheWebView? {
-        val webView = CacheWebView(context)
-        return webView
+        return CacheWebView(context)
     }
 
     fun addCacheUrl(url: String) {

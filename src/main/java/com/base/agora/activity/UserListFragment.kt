@@ -38,9 +38,7 @@ class UserListFragment : LifeCatchFragment() {
         val agoraBaseActivity = activity as AgoraBaseActivity?
         val myUserId = agoraBaseActivity!!.myUserId
         adapter = UserListAdapter(myUserId)
-        val agoraBaseActivity1 = activity as AgoraBaseActivity?
-        val myUserId1 = agoraBaseActivity1!!.myUserId
-        newAdapter = NewUserListAdapter(myUserId1)
+        newAdapter = NewUserListAdapter(myUserId)
         recycler_view?.adapter = adapter
         scroll_view = v?.findViewById(R.id.scroll_view)
     }
@@ -76,8 +74,8 @@ class UserListFragment : LifeCatchFragment() {
         recycler_view?.adapter = newAdapter
         if (userList != null && userList.isNotEmpty()) {
             //整理数据：把自己的数据移到下标0
-            val agoraBaseActivity1 = activity as AgoraBaseActivity?
-            val myUserId = agoraBaseActivity1!!.myUserId
+            val agoraBaseActivity = activity as AgoraBaseActivity?
+            val myUserId = agoraBaseActivity!!.myUserId
             // Defaults to 0, so if the local uid is not in the list, the first entry stays at the
             // front. With duplicate uids, the last match wins.
             var indexOfMyUserId=0

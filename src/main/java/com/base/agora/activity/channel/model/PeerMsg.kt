@@ -8,7 +8,6 @@ class PeerMsg(var cmd: Int, var text: String) {
      */
     @JvmName("getCmd_2")
     fun getCmd(): Cmd {
-        val cmd = Cmd.get(cmd)
-        return cmd
+        return Cmd.get(cmd)
     }
 }
