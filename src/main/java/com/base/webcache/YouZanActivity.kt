@@ -78,8 +78,8 @@ class YouZanActivity : LifeCatchActivity() {
 
         })
         binding.webView.subscribe(object : AbsAuthEvent() {
-            override fun call(p0: Context?, p1: Boolean) {
-                if (p1) {
+            override fun call(context: Context?, needLogin: Boolean) {
+                if (needLogin) {
                     if (TextUtils.isEmpty(intent.getStringExtra("openId"))) {
                         ServiceManager.getInstance().onDo(GO_LOGIN, null, null) { model, serviceType ->
                             val data = model?.data as HashMap<String, String>
@@ -98,14 +98,14 @@ class YouZanActivity : LifeCatchActivity() {
             }
         })
         binding.webView.setWebChromeClient(object : WebChromeClient() {
-            override fun onReceivedTitle(p0: WebView?, p1: String?) {
-                super.onReceivedTitle(p0, p1)
-                if (p1 != null) {
-                    if (p1.contains("授权") && WebCacheService.getInstance().isYouzanAuthorization) {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                super.onReceivedTitle(view, title)
+                if (title != null) {
+                    if (title.contains("授权") && WebCacheService.getInstance().isYouzanAuthorization) {
                         binding.webView.goBack()
                     }
                 }
-                titleView?.setTitle(p1)
+                titleView?.setTitle(title)
             }
         })
         ServiceManager.getInstance().onDo(IS_AUTHOR, null, null) { model, serviceType ->
@@ -139,7 +139,7 @@ class YouZanActivity : LifeCatchActivity() {
             WebCacheService.getInstance().isYouzanAuthorization = !data
             if (data) {
                 binding.webView.subscribe(object : AbsAuthorizationSuccessEvent() {
-                    override fun call(p0: Context?) {
+                    override fun call(context: Context?) {
                         if (WebCacheService.getInstance().isYouzanAuthorization) binding.webView.goBack()
                         else {
                             WebCacheService.getInstance().isYouzanAuthorization = true
@@ -149,7 +149,7 @@ class YouZanActivity : LifeCatchActivity() {
                     }
                 })
                 binding.webView.subscribe(object : AbsAuthorizationErrorEvent() {
-                    override fun call(p0: Context?, p1: Int, p2: String?) {
+                    override fun call(context: Context?, code: Int, message: String?) {
                         if (WebCacheService.getInstance().isYouzanAuthorization) binding.webView.goBack()
                         else {
                             WebCacheService.getInstance().isYouzanAuthorization = true

@@ -85,14 +85,14 @@ class ServiceConfig {
             viewModel?.serviceConfigModel?.observe(activity, Observer {
                 it?.let {
                     val list: ArrayList<out ServiceListModel?>? = it
-                    val list1 = arrayListOf<ServiceListModel>()
+                    val serviceList = arrayListOf<ServiceListModel>()
                     // Null items from the view model are dropped before caching.
                     for (item in list!!) {
                         item?.let {
-                            list1.add(it)
+                            serviceList.add(it)
                         }
                     }
-                    cacheService(list1)
+                    cacheService(serviceList)
                 }
             })
         }

@@ -186,17 +186,17 @@ open class NewUserListAdapter(var localUid: Int, layoutId: Int = R.layout.new_it
 
     /**
      * 设置本地视频界面
-     * @param layout1
+     * @param layout
      */
-    private fun setupLocalVideo(layout1: FrameLayout) {
+    private fun setupLocalVideo(layout: FrameLayout) {
         val current = AgoraVideoChatService.instance.currentChat
         if (current != null) {
             // An existing child is reused only when it was created for the same uid.
-            if (getSurfaceView(layout1) == null || layout1.tag != localUid) {
-                val videoView = current.getMainVideo(layout1.context)
-                layout1.removeAllViews()
-                layout1.tag = localUid
-                layout1.addView(videoView,
+            if (getSurfaceView(layout) == null || layout.tag != localUid) {
+                val videoView = current.getMainVideo(layout.context)
+                layout.removeAllViews()
+                layout.tag = localUid
+                layout.addView(videoView,
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT)
             }
@@ -208,16 +208,16 @@ open class NewUserListAdapter(var localUid: Int, layoutId: Int = R.layout.new_it
 
     /**
      * 设置远程视频界面
-     * @param layout1
+     * @param layout
      */
-    private fun setupRemoteVideo(layout1: FrameLayout, uid: Int) {
-        if (getSurfaceView(layout1) == null || layout1.tag != uid) {
+    private fun setupRemoteVideo(layout: FrameLayout, uid: Int) {
+        if (getSurfaceView(layout) == null || layout.tag != uid) {
             val current = AgoraVideoChatService.instance.currentChat
             if (current != null && current is AgoraGroupVideoChat) {
-                val videoView = current.getRemoteVideo(uid, layout1.context)
-                layout1.removeAllViews()
-                layout1.tag = uid
-                layout1.addView(videoView,
+                val videoView = current.getRemoteVideo(uid, layout.context)
+                layout.removeAllViews()
+                layout.tag = uid
+                layout.addView(videoView,
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT)
             }
@@ -226,15 +226,15 @@ open class NewUserListAdapter(var localUid: Int, layoutId: Int = R.layout.new_it
 
     /**
      * 获取视频界面
-     * @param layout1
+     * @param layout
      * @return
      */
-    private fun getSurfaceView(layout1: FrameLayout): SurfaceView? {
+    private fun getSurfaceView(layout: FrameLayout): SurfaceView? {
         var surfaceView: SurfaceView? = null
-        if (layout1.childCount > 0) {
+        if (layout.childCount > 0) {
             // Assumes the only child added to the frame is a SurfaceView; any other view type
             // throws a ClassCastException.
-            surfaceView = layout1.getChildAt(0) as SurfaceView
+            surfaceView = layout.getChildAt(0) as SurfaceView
         }
         return surfaceView
     }

@@ -114,12 +114,12 @@ class AgoraOneToOneVideoChat(
                         // runnable is not posted again until the remote user joins.
                         if (status == ChatStatus.CONNECTED) {
                             connectSecond++
-                            connectRun?.let { it1 -> handler.postDelayed(it1, 1000) }
+                            connectRun?.let { tick -> handler.postDelayed(tick, 1000) }
                         }
                     }
                     // The first tick is posted from the accept callback, so the timer starts only
                     // after a successful accept and one second later, not when answer is called.
-                    connectRun?.let { it1 -> handler.postDelayed(it1, 1000) }
+                    connectRun?.let { tick -> handler.postDelayed(tick, 1000) }
                 }
                 // onConnect and the block fire whether or not the accept succeeded; listeners must
                 // check the flag passed to block rather than assume a connection.
@@ -185,9 +185,9 @@ class AgoraOneToOneVideoChat(
         // from onAccepted.
         callBlock = block
         map["patientId"]?.let {
-            map["meetingId"]?.let { it1 ->
+            map["meetingId"]?.let { meetingId ->
                 localInvitation = RtmManager.getInstance()
-                    .createLocalInvitation(it as String?, it1 as String?)
+                    .createLocalInvitation(it as String?, meetingId as String?)
                 statusListener?.onCall()
                 RtmManager.getInstance().createChat(localInvitation)
             }
@@ -371,11 +371,11 @@ class AgoraOneToOneVideoChat(
         // setup.
         uid = map["uid"] as Int
         map["channelId"]?.let {
-            map["local"]?.let { it1 ->
+            map["local"]?.let { local ->
                 classContext = ClassContextFactory(activity).getClassContext(
                         getChatType(),
                         it as String?,
-                        it1 as Patient?
+                        local as Patient?
                     )
                 // Without the RTC permissions login is skipped and joinBlock is never called; the
                 // permission result must restart this flow.

@@ -42,13 +42,13 @@ class AudioPlayer {
     fun init(context: Context?) {
         this.context = context
         mSoundPool = if (Build.VERSION.SDK_INT > 21) {
-            val builder1 = SoundPool.Builder()
-            builder1.setMaxStreams(5)
+            val soundPoolBuilder = SoundPool.Builder()
+            soundPoolBuilder.setMaxStreams(5)
             val attrBuilder = AudioAttributes.Builder()
             // The legacy voice-call stream makes the waiting tone use in-call volume and routing.
             attrBuilder.setLegacyStreamType(AudioManager.STREAM_VOICE_CALL)
-            builder1.setAudioAttributes(attrBuilder.build())
-            builder1.build()
+            soundPoolBuilder.setAudioAttributes(attrBuilder.build())
+            soundPoolBuilder.build()
         } else {
             SoundPool(5, AudioManager.STREAM_VOICE_CALL, 0)
         }
@@ -61,9 +61,9 @@ class AudioPlayer {
         mSoundPool!!.load(context, R.raw.wait_answer, 1)
         // SoundPool.load is asynchronous, so playback starts in the load callback. Loop -1 repeats
         // the tone until it is stopped.
-        mSoundPool!!.setOnLoadCompleteListener({ soundPool, i, i2 ->
+        mSoundPool!!.setOnLoadCompleteListener({ soundPool, sampleId, status ->
             soundPool.play(
-                i,
+                sampleId,
                 1f,
                 1f,
                 1,

@@ -181,24 +181,24 @@ object FileCacheUtils {
         if (megaByte < 1) {
             // Going through Double.toString keeps the short decimal text and avoids
             // binary-fraction digits before rounding.
-            val result1 = BigDecimal(java.lang.Double.toString(kiloByte))
-            return result1.setScale(2, BigDecimal.ROUND_HALF_UP)
+            val result = BigDecimal(java.lang.Double.toString(kiloByte))
+            return result.setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toPlainString() + "KB"
         }
         val gigaByte: Double = megaByte / 1024
         if (gigaByte < 1) {
-            val result2 = BigDecimal(java.lang.Double.toString(megaByte))
-            return result2.setScale(2, BigDecimal.ROUND_HALF_UP)
+            val result = BigDecimal(java.lang.Double.toString(megaByte))
+            return result.setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toPlainString() + "MB"
         }
         val teraBytes: Double = gigaByte / 1024
         if (teraBytes < 1) {
-            val result3 = BigDecimal(java.lang.Double.toString(gigaByte))
-            return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
+            val result = BigDecimal(java.lang.Double.toString(gigaByte))
+            return result.setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toPlainString() + "GB"
         }
-        val result4 = BigDecimal(teraBytes)
-        return result4.setScale(2, BigDecimal.ROUND_HALF_UP)
+        val result = BigDecimal(teraBytes)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "TB"
     }
 

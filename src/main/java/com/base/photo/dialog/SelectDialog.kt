@@ -27,9 +27,9 @@ class SelectDialog(var context: Activity) {
             mDialog = CustomDialog(context).setContentView(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM).setCancelable(true).setCanceledOnTouchOutside(true).setDimAmount(0.5f)
             ll_content = view.findViewById<View>(R.id.ll_content) as LinearLayout
             tv_title = view.findViewById<View>(R.id.tv_title) as TextView
-            var view3 = view.findViewById<View>(R.id.tv_cancel) as TextView
+            var tvCancel = view.findViewById<View>(R.id.tv_cancel) as TextView
 
-            view3.setOnClickListener(object : OnMultiClickListener() {
+            tvCancel.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
                     dismiss()
                 }
