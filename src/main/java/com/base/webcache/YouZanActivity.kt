@@ -34,12 +34,12 @@ class YouZanActivity : LifeCatchActivity() {
             nickName: String,
             sex: String
         ) {
-            val it = Intent(context, YouZanActivity::class.java)
-            it.putExtra("url", url)
-            it.putExtra("openId", openId)
-            it.putExtra("nickName", nickName)
-            it.putExtra("sex", sex)
-            context.startActivity(it)
+            val intent = Intent(context, YouZanActivity::class.java)
+            intent.putExtra("url", url)
+            intent.putExtra("openId", openId)
+            intent.putExtra("nickName", nickName)
+            intent.putExtra("sex", sex)
+            context.startActivity(intent)
         }
 
         fun logout() {
@@ -172,10 +172,10 @@ class YouZanActivity : LifeCatchActivity() {
      * @param sex 用户性别
      */
     fun login(openId: String?, nickName: String?, sex: String?) {
-        var s = "0"
-        if (sex == "男") s = "1" else if (sex == "女") s = "2"
+        var genderCode = "0"
+        if (sex == "男") genderCode = "1" else if (sex == "女") genderCode = "2"
         url = binding.webView.url.toString()
-        YouzanSDK.yzlogin(openId, "", "", nickName, s, object : YzLoginCallback {
+        YouzanSDK.yzlogin(openId, "", "", nickName, genderCode, object : YzLoginCallback {
             override fun onSuccess(data: YouzanToken) {
                 WebCacheService.getInstance().youzanBasicSDKAdapter?.let {
                     it.isBoundMobile = true

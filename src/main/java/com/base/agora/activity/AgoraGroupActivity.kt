@@ -231,15 +231,15 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
     var onMultiClickListener: OnMultiClickListener = object : OnMultiClickListener() {
         override fun onMultiClick(v: View) {
             if (v.id == R.id.iv_voice_close) {
-                val it = AgoraVideoChatService.instance.currentChat
-                if (it != null) {
-                    initAudioState(it.isMute())
+                val chat = AgoraVideoChatService.instance.currentChat
+                if (chat != null) {
+                    initAudioState(chat.isMute())
                 }
             } else if (v.id == R.id.iv_video_close) {
-                val it = AgoraVideoChatService.instance.currentChat
-                if (it != null) {
-                    if (it is AgoraGroupVideoChat) {
-                        initVideoState(it.isVideoShow())
+                val chat = AgoraVideoChatService.instance.currentChat
+                if (chat != null) {
+                    if (chat is AgoraGroupVideoChat) {
+                        initVideoState(chat.isVideoShow())
                     }
                 }
             } else if (v.id == R.id.iv_room_small) {
@@ -269,9 +269,9 @@ class AgoraGroupActivity : AgoraBaseActivity(), IGroupChatListener {
                 } else {
                     (v as ImageView).setImageResource(R.mipmap.close_beauty)
                 }
-                val it = AgoraVideoChatService.instance.currentChat
-                if (it != null) {
-                    it.setBeauty(v.tag as Boolean)
+                val chat = AgoraVideoChatService.instance.currentChat
+                if (chat != null) {
+                    chat.setBeauty(v.tag as Boolean)
                 }
             }
         }

@@ -144,8 +144,8 @@ object FileCacheUtils {
                 if (file.isDirectory) {
 // 处理目录
                     val files = file.listFiles()
-                    for (file1 in files) {
-                        deleteFolderFile(file1.absolutePath, true)
+                    for (cacheDir in files) {
+                        deleteFolderFile(cacheDir.absolutePath, true)
                     }
                 }
                 if (deleteThisPath) {
@@ -212,30 +212,30 @@ object FileCacheUtils {
             val externalFilesDir: File? = ServiceManager.getInstance().getApplication()
                 .getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             if (externalFilesDir != null) {
-                val file1: File = ServiceManager.getInstance().getApplication().getCacheDir()
-                val file2: File = ServiceManager.getInstance().getApplication().getFilesDir()
-                val file4: File = File(
+                val cacheDir: File = ServiceManager.getInstance().getApplication().getCacheDir()
+                val filesDir: File = ServiceManager.getInstance().getApplication().getFilesDir()
+                val externalAppFilesDir: File = File(
                     Environment.getExternalStorageDirectory()
                         .getAbsolutePath() + "/Android/data/" + ServiceManager.getInstance()
                         .getApplication().getPackageName() + "/files"
                 )
-                // The same path as file4, so it is left out of the total.
-                val file6: File = File(
+                // The same path as externalAppFilesDir, so it is left out of the total.
+                val duplicateFilesDir: File = File(
                     Environment.getExternalStorageDirectory()
                         .getAbsolutePath() + "/Android/data/" + ServiceManager.getInstance()
                         .getApplication().getPackageName() + "/files"
                 )
                 // The whole app data directory, which already holds the cache and files
                 // directories, so those are not added separately.
-                val file7: File = File(
+                val appDataDir: File = File(
                     "/data/data/"
                             + ServiceManager.getInstance().getApplication().getPackageName()
                 )
-                // externalFilesDir (files/Pictures) lies inside file4, so it is not added again.
+                // externalFilesDir (files/Pictures) lies inside externalAppFilesDir, so it is not added again.
                 val cacheSize: Long = getFolderSize(
                     externalCacheDir,
-                    file4,
-                    file7
+                    externalAppFilesDir,
+                    appDataDir
                 )
                 return getFormatSize(
                     cacheSize.toDouble()
