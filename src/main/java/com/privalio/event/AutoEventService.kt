@@ -239,7 +239,7 @@ class AutoEventService {
     private val APP_LEAVE_TIME = "APP_LEAVE_TIME_AAR"
     private val APP_START_TIME = "APP_START_TIME_AAR"
     private var startActivityName = ""
-    private var appLeaveTIme: Long = 0
+    private var appLeaveTime: Long = 0
 
     init {
         //默认记录Activity日志
@@ -278,7 +278,7 @@ class AutoEventService {
             override fun onActivityStarted(activity: Activity) {
                 startActivityName = activity.componentName?.className.toString()
                 // Only the sentinel 1 means the delayed check fired, i.e. the app stayed in the
-                // background for at least appLeaveTIme. It then reports the stored leave time, a
+                // background for at least appLeaveTime. It then reports the stored leave time, a
                 // new app start, and begins a fresh traceId sequence.
                 if (IS_LEAVE == 1L) {
                     EventUtils.sendAppLeave(getLeaveTime())
@@ -316,10 +316,10 @@ class AutoEventService {
                         // IS_LEAVE holds the stop timestamp while the app may still return; 1 is a
                         // sentinel for "left". The check is skipped if onActivityStarted already
                         // reset it to 0, so a quick return never counts as leaving.
-                        if (IS_LEAVE > 1 && (System.currentTimeMillis() - IS_LEAVE) >= appLeaveTIme) {
+                        if (IS_LEAVE > 1 && (System.currentTimeMillis() - IS_LEAVE) >= appLeaveTime) {
                             IS_LEAVE = 1
                         }
-                    }, appLeaveTIme)
+                    }, appLeaveTime)
                 }
             }
 
@@ -340,9 +340,9 @@ class AutoEventService {
         })
         EventUtils.sendAppStart()
         // This is set after sendAppStart and after the lifecycle callbacks are registered. Before
-        // this line runs, appLeaveTIme is 0. setLeaveTime can override it later, and only stops
+        // this line runs, appLeaveTime is 0. setLeaveTime can override it later, and only stops
         // after that change use the new value.
-        appLeaveTIme = 30000
+        appLeaveTime = 30000
     }
 
     /**
@@ -392,7 +392,7 @@ class AutoEventService {
      * 设置APP切换后台的时间
      */
     fun setLeaveTime(time: Long) {
-        this.appLeaveTIme = time
+        this.appLeaveTime = time
     }
 
     /**
