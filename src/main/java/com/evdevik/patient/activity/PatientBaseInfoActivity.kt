@@ -466,7 +466,7 @@ class   PatientBaseInfoActivity : BaseActivity<PatientPresenter>() ,IHttpView{
             // replaced just before sending.
             bean?.address = bean?.addressCode
             bean?.operateId = UserManager.getInstance().userId
-            mPresenter.getPatientUpdateBaseInfo(bean,5)
+            mPresenter.updatePatientBaseInfo(bean,5)
         }catch (e: Exception){
             e.printStackTrace()
         }

@@ -791,8 +791,8 @@ public class PatientPresenter extends BasePresenter<IHttpView> {
         HttpPatientServiceManager.getInstance().getCertAddress(map, requestCode, getView());
     }
 
-    public void getPatientUpdateBaseInfo(PatientBaseInfoBean bean, int requestCode) {
-        HttpPatientServiceManager.getInstance().getPatientUpdateBaseInfo(bean, requestCode, getView());
+    public void updatePatientBaseInfo(PatientBaseInfoBean bean, int requestCode) {
+        HttpPatientServiceManager.getInstance().updatePatientBaseInfo(bean, requestCode, getView());
     }
 
     public void getPatientStatusConfig(long startTime, int requestCode) {

@@ -484,7 +484,7 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 // Before the update the bean's address is replaced with addressCode. The update is
                 // sent under request type 5.
                 bean?.address = bean?.addressCode
-                mPresenter.getPatientUpdateBaseInfo(bean, 5)
+                mPresenter.updatePatientBaseInfo(bean, 5)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

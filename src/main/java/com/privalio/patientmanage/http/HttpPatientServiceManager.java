@@ -792,7 +792,7 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
     /**
      * 更新患者基本资料
      */
-    public void getPatientUpdateBaseInfo(PatientBaseInfoBean baseInfoBean, int requestCode, IHttpView iHttpView) {
+    public void updatePatientBaseInfo(PatientBaseInfoBean baseInfoBean, int requestCode, IHttpView iHttpView) {
         Retrofit apiManager = getApiManager();
         ApiService apiService = apiManager.create(ApiService.class);
         observable(apiService.updatePatientBaseInfo(baseInfoBean)).subscribe(new MyObserver(requestCode, iHttpView));

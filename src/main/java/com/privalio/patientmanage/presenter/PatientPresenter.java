@@ -1014,8 +1014,8 @@ public class PatientPresenter extends BasePresenter<IHttpView> {
      * @param bean
      * @param requestCode
      */
-    public void getPatientUpdateBaseInfo(PatientBaseInfoBean bean, int requestCode) {
-        HttpPatientServiceManager.getInstance().getPatientUpdateBaseInfo(bean, requestCode, getView());
+    public void updatePatientBaseInfo(PatientBaseInfoBean bean, int requestCode) {
+        HttpPatientServiceManager.getInstance().updatePatientBaseInfo(bean, requestCode, getView());
     }
 
 

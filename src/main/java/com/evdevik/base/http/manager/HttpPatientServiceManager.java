@@ -445,10 +445,9 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
     }
 
     /**
-     * The method is named get..., but it calls updatePatientBaseInfo and sends the bean as the
-     * request payload.
+     * Sends the bean as the request payload.
      */
-    public void getPatientUpdateBaseInfo(PatientBaseInfoBean baseInfoBean, int typeReq, IHttpView iHttpView) {
+    public void updatePatientBaseInfo(PatientBaseInfoBean baseInfoBean, int typeReq, IHttpView iHttpView) {
         observable(APIManager.getApiService().updatePatientBaseInfo(baseInfoBean))
                 .subscribe(new MyObserver(typeReq, iHttpView));
     }
