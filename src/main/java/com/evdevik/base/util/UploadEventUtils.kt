@@ -24,7 +24,7 @@ object UploadEventUtils : Runnable {
      * Events waiting for a retry. Failed uploads are appended back here and the list is persisted
      * to SPUtils under EVENT_SP.
      */
-    internal var eventMap = ArrayList<HashMap<String, String>>()
+    internal var eventList = ArrayList<HashMap<String, String>>()
     private var EVENT_SP = "EVENT_SP"
     private val gson = Gson()
     /**
@@ -43,28 +43,28 @@ object UploadEventUtils : Runnable {
         // empty.
         val spEvent = SPUtils.getString(EVENT_SP)
         if (!TextUtils.isEmpty(spEvent)) {
-            eventMap = gson.fromJson<ArrayList<HashMap<String, String>>>(spEvent, object : TypeToken<ArrayList<HashMap<String, String>?>>() {}.type)
+            eventList = gson.fromJson<ArrayList<HashMap<String, String>>>(spEvent, object : TypeToken<ArrayList<HashMap<String, String>?>>() {}.type)
         }
         // Leftovers are resent only after the privacy flag is set, in batches of at most 30; e.g.
         // 65 events go out as 30, 30 and 5.
         handler?.post {
-            synchronized(eventMap) {
+            synchronized(eventList) {
                 try {
                     if (SPUtils.getBoolean("IS_AGREE_PRIVACY", false)) {
-                        if (eventMap.size > 0) {
-                            while (eventMap.size > 0) {
+                        if (eventList.size > 0) {
+                            while (eventList.size > 0) {
                                 val sublist: List<HashMap<String, String>>
-                                sublist = if (eventMap.size > 30) {
-                                    eventMap.subList(0, 30)
+                                sublist = if (eventList.size > 30) {
+                                    eventList.subList(0, 30)
                                 } else {
-                                    eventMap.subList(0, eventMap.size)
+                                    eventList.subList(0, eventList.size)
                                 }
                                 val saveList = ArrayList<HashMap<String, String>>()
                                 // The batch is copied before sending because removeAll below
                                 // clears the shared list that sublist views.
                                 saveList.addAll(sublist)
                                 uploadEvent(saveList)
-                                eventMap.removeAll(sublist)
+                                eventList.removeAll(sublist)
                             }
                         }
                     }
@@ -108,13 +108,13 @@ object UploadEventUtils : Runnable {
     /**
      * Each call sends one request; on failure, copies of the events go back onto the pending list.
      */
-    fun uploadEvent(eventMap: ArrayList<HashMap<String, String>>) {
+    fun uploadEvent(eventList: ArrayList<HashMap<String, String>>) {
         val tempMap = ArrayList<HashMap<String, String>>()
         // copies, so the events kept for a retry still hold their eventId and unencoded extra
-        eventMap.mapTo(tempMap) { HashMap(it) }
+        eventList.mapTo(tempMap) { HashMap(it) }
         val now = Date()
         val beans = ArrayList<UploadEventBean>()
-        for (item in eventMap) {
+        for (item in eventList) {
             val bean = UploadEventBean()
             bean.app_id = "YOUR_APP_ID@android"
             bean.utdid = BaseApplication.getApp().getUtdId()
@@ -137,7 +137,7 @@ object UploadEventUtils : Runnable {
             bean.args = tempArgs
             beans.add(bean)
         }
-        Log.v("onEvent", gson.toJson(eventMap))
+        Log.v("onEvent", gson.toJson(eventList))
         HttpPatientServiceManager.getInstance()
             .uploadEvent(beans, object : Subscriber<String?>() {
                 override fun onCompleted() {
@@ -146,9 +146,9 @@ object UploadEventUtils : Runnable {
                 override fun onError(e: Throwable) {
                     // The parameter shadows the field here, so the lock names the pending list
                     // explicitly.
-                    synchronized(this@UploadEventUtils.eventMap) {
+                    synchronized(this@UploadEventUtils.eventList) {
                         try {
-                            this@UploadEventUtils.eventMap.addAll(tempMap)
+                            this@UploadEventUtils.eventList.addAll(tempMap)
                         } catch (e: Throwable) {
 
                         }
@@ -165,8 +165,8 @@ object UploadEventUtils : Runnable {
      */
     fun saveEvent() {
         try {
-            if (eventMap.size > 0) {
-                SPUtils.setString(EVENT_SP, gson.toJson(eventMap))
+            if (eventList.size > 0) {
+                SPUtils.setString(EVENT_SP, gson.toJson(eventList))
             } else {
                 SPUtils.setString(EVENT_SP, "")
             }
@@ -177,13 +177,13 @@ object UploadEventUtils : Runnable {
     }
 
     override fun run() {
-        synchronized(eventMap) {
+        synchronized(eventList) {
             try {
                 SPUtils.setString("APP_LEAVE_TIME_AAR", System.currentTimeMillis().toString())
                 // Saves only when the size changed, so a different list of the same size is not
                 // stored.
-                if (saveCount != eventMap.size) {
-                    saveCount = eventMap.size;
+                if (saveCount != eventList.size) {
+                    saveCount = eventList.size;
                     saveEvent()
                 }
                 if (timingMap.size > 0) {
