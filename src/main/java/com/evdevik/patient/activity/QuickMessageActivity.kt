@@ -118,7 +118,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(), IHttpView {
                                     override fun onMultiClick(v: View) {
                                         // Remembers which row to remove once request 3 succeeds;
                                         // the list is only updated after the server confirms.
-                                        delete = position
+                                        deletePosition = position
                                         mPresenter.getDeleteMessage(3, record.recordId)
                                     }
                                 }).setMode(CommV3Dialog.Mode.DOUBLE_MODE)
@@ -223,12 +223,12 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(), IHttpView {
             3 -> {
                 // A value of -1 means no delete is pending, so a stray response for request 3
                 // changes nothing.
-                if (delete >= 0) {
+                if (deletePosition >= 0) {
                     ToastManager.getInstance().showToast("删除成功")
-                    detailAdapter.data.removeAt(delete)
+                    detailAdapter.data.removeAt(deletePosition)
                     detailAdapter.notifyDataSetChanged()
                     // Reset so a later response cannot remove a second row at the same position.
-                    delete = -1
+                    deletePosition = -1
                 }
             }
         }
@@ -237,7 +237,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(), IHttpView {
     /**
      * Row position of the reply awaiting deletion, or -1 when none is pending.
      */
-    var delete = -1
+    var deletePosition = -1
 
     override fun onError(type: Int, e: Throwable) {
         if (findViewById<SmartRefreshLayout>(R.id.message_refresh) != null) {
@@ -245,7 +245,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(), IHttpView {
         }
         // A failed delete drops the pending position and leaves the list unchanged.
         if (type == 3) {
-            delete = -1
+            deletePosition = -1
         }
     }
 

@@ -115,7 +115,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(),IHttpView {
                                     // Stored before the request so the type-3 success knows which
                                     // row to remove. A second delete confirmed before the first
                                     // reply arrives overwrites it.
-                                    delete=position
+                                    deletePosition=position
 
                                     mPresenter.getDeleteMessage(3,messageDetailBean.recordId)
                                 }
@@ -178,7 +178,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(),IHttpView {
      * success with -1 removes nothing, and onError resets it so a failed request leaves no stale
      * index.
      */
-    var delete=-1
+    var deletePosition=-1
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         when(type){
             1->{
@@ -225,11 +225,11 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(),IHttpView {
                 }
             }
             3->{
-                if(delete>=0){
+                if(deletePosition>=0){
                     ToastManager.getInstance().showToast("删除成功")
-                    detailAdapter.data.removeAt(delete)
+                    detailAdapter.data.removeAt(deletePosition)
                     detailAdapter.notifyDataSetChanged()
-                    delete=-1
+                    deletePosition=-1
                 }
             }
         }
@@ -239,7 +239,7 @@ class QuickMessageActivity : BaseActivity<PatientPresenter>(),IHttpView {
     override fun onError(type: Int, e: Throwable) {
         findViewById<SmartRefreshLayout>(R.id.message_refresh)?.finishRefresh()
         if(type==3){//删除
-            delete=-1
+            deletePosition=-1
         }
     }
     override fun onDestroy() {
