@@ -99,12 +99,12 @@ object IMChat : MessageListener, GroupListener {
             }
         }
 
-        override fun queryConsulTable(activated: Boolean, reason: String?) {
+        override fun queryConsultable(activated: Boolean, reason: String?) {
             chatIsCloseListeners.forEach {
                 // isCanChat is only written inside the loop, so with no close listeners registered
                 // it keeps its previous value.
                 isCanChat = activated
-                it.queryConsulTable(activated, reason)
+                it.queryConsultable(activated, reason)
             }
         }
 
@@ -408,14 +408,14 @@ object IMChat : MessageListener, GroupListener {
      * again.
      */
     override fun onGroupInfoChange(groupId: String) {
-        messageManager?.queryConsulTable()
+        messageManager?.queryConsultable()
     }
 
     override fun onGroupDismiss(groupId: String) {
-        messageManager?.queryConsulTable()
+        messageManager?.queryConsultable()
     }
 
     override fun onMemberChange(groupId: String) {
-        messageManager?.queryConsulTable()
+        messageManager?.queryConsultable()
     }
 }

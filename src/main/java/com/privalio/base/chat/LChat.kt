@@ -67,9 +67,9 @@ object LChat {
             }
         }
 
-        override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+        override fun queryConsultable(isOpen: Boolean, tips: String?) {
             chatIsCloseListeners.forEach {
-                it.queryConsulTable(isOpen, tips)
+                it.queryConsultable(isOpen, tips)
             }
         }
 

@@ -58,9 +58,9 @@ object UChat {
 
         }
 
-        // Dropped as well; registered is-close listeners never receive queryConsulTable from this
+        // Dropped as well; registered is-close listeners never receive queryConsultable from this
         // holder.
-        override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+        override fun queryConsultable(isOpen: Boolean, tips: String?) {
 
         }
 

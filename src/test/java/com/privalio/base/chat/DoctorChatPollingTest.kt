@@ -58,7 +58,7 @@ class DoctorChatPollingTest {
         }
         override fun onChatShowClose(goOn: Boolean) {}
         override fun onMsgModify(chatBean: ArrayList<ChatBean>) {}
-        override fun queryConsulTable(isOpenChat: Boolean, tips: String?) {}
+        override fun queryConsultable(isOpenChat: Boolean, tips: String?) {}
         override fun onDoctorInfoInit() {}
         override fun onResidueDegreeChange() {}
     }

@@ -396,7 +396,7 @@ class ChatDietitianActivity : BaseActivity(), OnChatDoctorInfoListener, OnSessio
         } else {
             // When there is no name yet, the consultation table is queried, which presumably
             // triggers this callback again.
-            IMChat.messageManager?.queryConsulTable()
+            IMChat.messageManager?.queryConsultable()
         }
     }
 

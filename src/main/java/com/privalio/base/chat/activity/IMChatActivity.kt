@@ -120,7 +120,7 @@ class IMChatActivity : BaseActivity(), OnChatDoctorInfoListener {
         } else {
             // When the name is still empty, the consultation table is queried instead, and no
             // offline title is set.
-            IMChat.messageManager?.queryConsulTable()
+            IMChat.messageManager?.queryConsultable()
         }
     }
 

@@ -131,7 +131,7 @@ class ChatBannerFragment : LifeCatchFragment(), OnChatIsCloseListener{
 
     }
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
 
     }
 

@@ -181,7 +181,7 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
                     binding.tvContactBgLayout.setBackgroundResource(R.drawable.shape_r49_6789ff_aar)
                 } else {
                     // When the service is not open the contact bar stays visible but cannot be
-                    // clicked, so queryConsulTable is never reached from it.
+                    // clicked, so queryConsultable is never reached from it.
                     binding.tvContactLayout.setClickable(false)
                     binding.tvContact.setText("医生暂未开通图文咨询")
                     layoutParams.height= DisplayUtils.dp2px(44F)
@@ -196,7 +196,7 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
         }
     }
 
-    override fun queryConsulTable( isCanTalk: Boolean, outTimeToastStr: String?){
+    override fun queryConsultable( isCanTalk: Boolean, outTimeToastStr: String?){
         // A chat that can take messages opens the payment page in a dialog for this doctor;
         // otherwise the supplied message is shown as a toast.
         if (isCanTalk){
@@ -296,7 +296,7 @@ class ChatInputFragment : BaseLazyFragment() ,OnChatIsCloseListener{
                 binding.flEmoji.setSelected(false)
                 binding.ivEmoji.setImageResource(R.mipmap.emoji_icon)
             } else if (id == R.id.tv_contact_layout) {
-                LChat.messageManager?.queryConsulTable()
+                LChat.messageManager?.queryConsultable()
             } else if (id == R.id.close_add_record) {
                 binding.inquiryLayout.setVisibility(View.GONE)
             }

@@ -68,7 +68,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
     override fun resume() {
         super.resume()
 
-        IMChat.messageManager?.queryConsulTable()
+        IMChat.messageManager?.queryConsultable()
 
         IMChat.messageManager?.viewModel ?.nutritionLatest()
 
@@ -292,7 +292,7 @@ class DietitianChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, On
         }
     }
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
         onChatIsOpen(isOpen)
     }
 

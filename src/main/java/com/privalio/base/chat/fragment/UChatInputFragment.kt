@@ -234,7 +234,7 @@ class UChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener {
      */
     override fun onChatIsOpen(isOpen: Boolean) {}
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {}
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {}
 
     override fun onResidueDegreeChange() {
     }

@@ -26,7 +26,7 @@ interface IChatListener {
     /**
      * tips carries an optional message to show alongside the open state.
      */
-    fun queryConsulTable(isOpenChat: Boolean, tips: String?)
+    fun queryConsultable(isOpenChat: Boolean, tips: String?)
 
     //医生详情监听
     fun onDoctorInfoInit()

@@ -9,7 +9,7 @@ interface OnChatIsCloseListener {
     /**
      * 查询会单状态
      */
-    fun queryConsulTable(isOpen:Boolean,tips: String?)
+    fun queryConsultable(isOpen:Boolean,tips: String?)
 
     /**
      * 剩余次数改变

@@ -55,7 +55,7 @@ class IMMessageManager(var activity: AppCompatActivity?, val listener: IChatList
                         viewModel?.getConfigDetail()
                         // A null signing record skips the consult table query but still loads the
                         // configuration.
-                        listener?.queryConsulTable(if (it.isSigning == 1) true else false, "")
+                        listener?.queryConsultable(if (it.isSigning == 1) true else false, "")
                     } ?: let {
                         viewModel?.getConfigDetail()
                     }
@@ -99,7 +99,7 @@ class IMMessageManager(var activity: AppCompatActivity?, val listener: IChatList
                             ChatGlobal.name = it.groupName.toString()
                             ChatGlobal.memberCount = it.memberNum
                             IMChat.listener?.onDoctorInfoInit()
-                            listener?.queryConsulTable(if (!it.destroyFlag) true else false, "")
+                            listener?.queryConsultable(if (!it.destroyFlag) true else false, "")
                         }
                         // Sending is enabled or disabled for every identity, based on
                         // timDestroyFlag rather than destroyFlag.
@@ -141,7 +141,7 @@ class IMMessageManager(var activity: AppCompatActivity?, val listener: IChatList
     }
 
     //    get sign status & get session id
-    fun queryConsulTable() {
+    fun queryConsultable() {
         if (ChatService.instance.currentChat?.myId == ChatIdentity.PATIENT) {
             viewModel?.getSigningStatus()
         } else if (!ChatGlobal.groupId.isNullOrEmpty()) {

@@ -56,7 +56,7 @@ class MessageManager(
                 }
             })
             viewModel?.queryConsultableModel?.observe(pActivity, Observer { biz ->
-                biz?.also { item -> listener?.queryConsulTable(item.consultable, item.alert) }
+                biz?.also { item -> listener?.queryConsultable(item.consultable, item.alert) }
             })
             viewModel?.getResidueDegreeModel?.observe(pActivity, Observer { biz ->
                 biz?.also { info ->
@@ -68,11 +68,11 @@ class MessageManager(
         }
     }
 
-    fun queryConsulTable() {
+    fun queryConsultable() {
         val session = ChatService.instance.currentChat
         session?.run {
             interlocutorUserId?.also {
-                viewModel?.queryConsulTable(it)
+                viewModel?.queryConsultable(it)
             }
         }
     }

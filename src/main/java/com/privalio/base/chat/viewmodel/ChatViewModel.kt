@@ -212,7 +212,7 @@ class ChatViewModel : ViewModel() {
     fun sendUMessage(requestModel: SendUTextMessageRequestModel) =
         requestJson(sendMessageModel, ChatViewModelSendUTextMessageCall(this, requestModel)) { it }
 
-    fun queryConsulTable(doctorId: String) =
+    fun queryConsultable(doctorId: String) =
         request(queryConsultableModel, ChatViewModelQueryConsultableCall(this, doctorId))
 
     fun getResidueDegree(patientId: String, doctorId: String) =

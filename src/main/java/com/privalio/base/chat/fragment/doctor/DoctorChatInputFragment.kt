@@ -578,7 +578,7 @@ class DoctorChatInputFragment : BaseLazyFragment(), OnChatIsCloseListener, Servi
     override fun onResidueDegreeChange() {
     }
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
     }
 
     override fun closeInput() {

@@ -91,7 +91,7 @@ class DoctorChatQuesFragment : BaseLazyFragment(), OnChatIsCloseListener, OnChat
         viewModel.isChatShowClose(ChatGlobal.userId)
     }
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
 
     }
 

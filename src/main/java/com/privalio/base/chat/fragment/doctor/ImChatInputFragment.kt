@@ -123,7 +123,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
 
     override fun resume() {
         super.resume()
-        IMChat.messageManager?.queryConsulTable()
+        IMChat.messageManager?.queryConsultable()
     }
 
     override fun onInput(isInput: Boolean) {}
@@ -148,7 +148,7 @@ class ImChatInputFragment() : BaseLazyFragment(), OnChatIsCloseListener, Parcela
     /**
      * A consultation-table result only toggles the input area; tips is ignored here.
      */
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
         onChatIsOpen(isOpen)
     }
 

@@ -65,7 +65,7 @@ class ImChatQuesFragment : BaseLazyFragment(), OnChatIsCloseListener, IChatReply
         else binding.quesLayout.visibility = View.GONE
     }
 
-    override fun queryConsulTable(isOpen: Boolean, tips: String?) {
+    override fun queryConsultable(isOpen: Boolean, tips: String?) {
         onChatIsOpen(isOpen)
     }
 
