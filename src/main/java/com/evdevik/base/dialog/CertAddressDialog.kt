@@ -34,18 +34,18 @@ class CertAddressDialog(activity: Activity?) : BaseDialog(activity) {
         provinceAdapter = AddressProvinceAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 this.check(position)
-                cityAdapter?.setNewData((data[position] as CertAddressBean).child)
+                cityAdapter?.setNewData(data[position].child)
             }
         }
         cityAdapter = AddressCityAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 try {
                     var name= provinceAdapter?.getCheckData()?.name
-                    val cityName = (data[position] as CertAddressBean).name
+                    val cityName = data[position].name
                     if(name!=cityName){
                         name = name + cityName
                     }
-                    callBack?.onCallBack(provinceAdapter?.getCheckData()?.code,(data[position] as CertAddressBean).code,name)
+                    callBack?.onCallBack(provinceAdapter?.getCheckData()?.code,data[position].code,name)
                     dismiss()
                 }catch (e:java.lang.Exception){
 

@@ -3,7 +3,6 @@ package com.evdevik.user.activity
 import android.view.View
 
 import com.evdevik.base.view.OnMultiClickListener
-import com.evdevik.user.presenter.UserPresenter
 import com.alibaba.fastjson.JSONObject
 
 /**
@@ -15,7 +14,7 @@ class PhysiciansRecordActivityRecallApplyClickListener(private val activity: Phy
         activity.bizId?.let {
             val jsonObject = JSONObject()
             jsonObject["bizId"] = it
-            (activity.mPresenter as UserPresenter?)?.recallApply(activity, jsonObject, 2)
+            activity.mPresenter?.recallApply(activity, jsonObject, 2)
         }
     }
 }

@@ -91,7 +91,7 @@ class UserQrCodeActivity : BaseActivity<UserPresenter>(),IHttpView {
                         // If either the list or the current org is still missing, the dialog is
                         // shown without data.
                         if (orgList!=null && org!=null){
-                            dialog.setData(orgList as MutableList<UserQrCodeBean.OrgList>, org, this)
+                            dialog.setData(orgList, org, this)
                         }
                         dialog.show()
                         return

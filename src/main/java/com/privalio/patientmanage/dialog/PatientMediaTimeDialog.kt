@@ -90,7 +90,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
         dateAdapter = PatientMediaTimeAdapter().apply {
             this.setOnItemClickListener { baseQuickAdapter, view, position ->
                 data.withIndex().forEach {
-                    val timeBean = (it.value as PatientMediaTimeBean)
+                    val timeBean = it.value
                     timeBean.isCheck = it.index == position
                     if (timeBean.isCheck) {
                         timeAdapter?.setNewData(map?.get(position))
@@ -108,7 +108,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
         recycler_time?.layoutManager = LinearLayoutManager(activity)
         timeAdapter = PatientMediaTimeAdapter().apply {
             this.setOnItemClickListener { baseQuickAdapter, view, position ->
-                val bean = data[position] as PatientMediaTimeBean
+                val bean = data[position]
                 // Taps on an already checked or unselectable slot are ignored.
                 if (bean.isCheck||!bean.isDisable) {
                     return@setOnItemClickListener
@@ -148,7 +148,7 @@ class PatientMediaTimeDialog(var activity: Activity) {
             var index = 0
             dateAdapter?.let { adapter ->
                 adapter.data.forEachIndexed { i, any ->
-                    val timeBean = any as PatientMediaTimeBean
+                    val timeBean = any
                     timeBean.isCheck = dateString == timeBean.s
                     if (timeBean.isCheck) {
                         index = i

@@ -53,7 +53,7 @@ public class PatientTemplateDialog {
         adapter.setOnItemClickListener(new OnItemMultiClickListener() {
             @Override
             public void onItemMultiClick(BaseQuickAdapter adapter, View view, int position) {
-                PatientTemplateBean bean = (PatientTemplateBean) PatientTemplateDialog.this.adapter.getItem(position);
+                PatientTemplateBean bean = PatientTemplateDialog.this.adapter.getItem(position);
                 // A null item, such as a position outside the data, is ignored without closing the
                 // sheet.
                 if (bean != null) {

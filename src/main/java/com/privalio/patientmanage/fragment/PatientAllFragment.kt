@@ -160,7 +160,7 @@ class PatientAllFragment : BaseLazyFragment<PatientPresenter?>(), IHttpView,
         adapter!!.setOnItemClickListener { adapter1, _, position ->
             try {
                 EventUtils.onEvent("001301130019", HashMap())
-                val patientBean = this.adapter!!.data[position] as PatientListBean
+                val patientBean = this.adapter!!.data[position]
                 val getConfig = PatientManageService.instance.getConfig
                 if (getConfig != null) {
                     // The AOP listener is registered before navigating, so the remark that the

@@ -247,7 +247,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
                                 block: ((ServiceResponseModel, Any?) -> Unit)?
                             ) {
                                 bean.mrRemark = data as String
-                                bean.remark = data as String
+                                bean.remark = data
                                 adapter.notifyItemChanged(position)
                                 // After a remark change, a plain String event is posted so other
                                 // subscribers can refresh active-patient data.
@@ -347,7 +347,7 @@ class PatientListNormalFragment : BaseLazyFragment<PatientPresenter>(), IHttpVie
                                 block: ((ServiceResponseModel, Any?) -> Unit)?
                             ) {
                                 bean.mrRemark = data as String
-                                bean.remark = data as String
+                                bean.remark = data
                                 adapter.notifyItemChanged(position)
                                 EventBus.getDefault().post("EVENT_PATIENT_ACTIVE_REFRESH")
                             }

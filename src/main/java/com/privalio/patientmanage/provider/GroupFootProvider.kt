@@ -60,7 +60,7 @@ class GroupFootProvider( val listener: OnExpendChangeListener?)
                 if ((baseNode as PatientGroupFootBean).isLoading){
                     return
                 }
-                (baseNode as PatientGroupFootBean).isLoading=true
+                baseNode.isLoading=true
                 baseNodeAdapter.notifyItemChanged(position)
                 val parentPosition = baseNodeAdapter.findParentNode(position- 1)
                 val parent = baseNodeAdapter.data[parentPosition] as PatientGroupRootBean
