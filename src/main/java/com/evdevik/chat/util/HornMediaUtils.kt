@@ -18,7 +18,7 @@ import com.evdevik.chat.dialog.CoverDialog
 object HornMediaUtils:SensorEventListener {
 
     private var _sensorManager: SensorManager? = null
-    private var mProximiny: Sensor? = null
+    private var mProximitySensor: Sensor? = null
     private var coverDialog : CoverDialog ?= null
     private var audioManager: AudioManager? = null
 
@@ -29,14 +29,14 @@ object HornMediaUtils:SensorEventListener {
     fun init(){
         audioManager = BaseApplication.getApp().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         _sensorManager = BaseApplication.getApp().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        mProximiny = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
+        mProximitySensor = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
     }
 
     fun register(){
         // Dropping the reference lets the next "near" reading create a fresh cover dialog for the
         // current activity.
         coverDialog = null
-        _sensorManager?.registerListener(this, mProximiny, SensorManager.SENSOR_DELAY_NORMAL)
+        _sensorManager?.registerListener(this, mProximitySensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     fun unRegister(){
@@ -53,7 +53,7 @@ object HornMediaUtils:SensorEventListener {
         coverDialog?.dismiss()
         coverDialog = null
         _sensorManager = null
-        mProximiny = null
+        mProximitySensor = null
         audioManager = null
     }
 
@@ -63,7 +63,7 @@ object HornMediaUtils:SensorEventListener {
             val audio = audioManager ?: return
             // Many proximity sensors report only near or far, with far equal to the maximum range;
             // any other value counts as near.
-            if (distance == mProximiny?.maximumRange) {
+            if (distance == mProximitySensor?.maximumRange) {
                 coverDialog?.dismiss()
                 coverDialog = null
                 //用扬声器播放

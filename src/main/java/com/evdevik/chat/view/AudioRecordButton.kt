@@ -31,9 +31,9 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
     //默认状态
     private val STATE_NORMAL = 1
     //已经开始录音
-    private val STATE_RECORDERING = 2
+    private val STATE_RECORDING = 2
     //是否想要取消
-    private val STATE_WANT_TO_CALCEL = 3
+    private val STATE_WANT_TO_CANCEL = 3
 
     private var mCurState = STATE_NORMAL
 
@@ -44,7 +44,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
     private var mListener: AudioFinishRecorderListener? = null
 
     //    是否正在录音
-    private var isRecordering = false
+    private var isRecording = false
     private var mReady = false
     private var recordManager: RecordManager? = RecordManager.getInstance()
 
@@ -130,16 +130,16 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
                     if (!mReady) {
                         mReady = true
                         wellPrepared()
-                        changeState(STATE_RECORDERING)
+                        changeState(STATE_RECORDING)
                     }
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    if (isRecordering) {
+                    if (isRecording) {
                         if (wantToCancel(x, y)) {
-                            changeState(STATE_WANT_TO_CALCEL)
+                            changeState(STATE_WANT_TO_CANCEL)
                         } else {
-                            changeState(STATE_RECORDERING)
+                            changeState(STATE_RECORDING)
                         }
                     }
                 }
@@ -151,7 +151,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
                     // mTime counts 100 ms ticks, so a release after 8 ticks reads 800 and is
                     // treated as too short.
                     val mTime = run?.mTime ?: 0
-                    if (mCurState == STATE_WANT_TO_CALCEL) {
+                    if (mCurState == STATE_WANT_TO_CANCEL) {
                         audioDialog?.dismiss()
                         recordManager?.stop()
                     } else if (mTime < 1000) {
@@ -165,7 +165,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
                         recordManager?.stop()
                         // Despite its name, this message closes audioDialog, not the tips dialog.
                         mHandler.sendEmptyMessageDelayed(MSG_DIALOG_DISMISS, 500)
-                    } else if (mCurState == STATE_RECORDERING) {
+                    } else if (mCurState == STATE_RECORDING) {
                         audioDialog?.dismiss()
                         recordManager?.stop()
                         isRecordSuccess = true
@@ -232,7 +232,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
      */
     private fun reset() {
         //恢复标志位
-        isRecordering = false
+        isRecording = false
         mReady = false
         run?.isRun = false
         changeState(STATE_NORMAL)
@@ -265,12 +265,12 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
                 STATE_NORMAL -> {
                     audioDialog?.reset()
                 }
-                STATE_RECORDERING -> {
-                    if (isRecordering) {
+                STATE_RECORDING -> {
+                    if (isRecording) {
                         audioDialog?.recording()
                     }
                 }
-                STATE_WANT_TO_CALCEL -> {
+                STATE_WANT_TO_CANCEL -> {
                     audioDialog?.wantToCancel()
                 }
             }
@@ -281,7 +281,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context?, attrs: Attr
     //开启录制并启动定时器
     fun wellPrepared() {
         audioDialog?.show()
-        isRecordering = true
+        isRecording = true
         isRecordSuccess = false
         // The recorder start and the first timer tick share the same 110 ms delay, so the timer
         // counts from about the moment recording begins.

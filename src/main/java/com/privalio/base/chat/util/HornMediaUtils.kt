@@ -22,7 +22,7 @@ object HornMediaUtils : SensorEventListener {
      */
     private var audioManager: AudioManager? = null //控制媒体声音
     private var _sensorManager: SensorManager? = null
-    private var mProximiny: Sensor? = null
+    private var mProximitySensor: Sensor? = null
     private var coverDialog: CoverDialog? = null
 
     //初始化
@@ -31,14 +31,14 @@ object HornMediaUtils : SensorEventListener {
             ServiceManager.instance.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         _sensorManager =
             ServiceManager.instance.application.getSystemService(Activity.SENSOR_SERVICE) as SensorManager
-        mProximiny = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
+        mProximitySensor = _sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
     }
 
     //注册
     fun register() {
         // Clearing the reference lets the next near reading create a new cover dialog.
         coverDialog = null
-        _sensorManager?.registerListener(this, mProximiny, SensorManager.SENSOR_DELAY_NORMAL)
+        _sensorManager?.registerListener(this, mProximitySensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     //注销
@@ -56,7 +56,7 @@ object HornMediaUtils : SensorEventListener {
     fun destroy() {
         coverDialog?.dismiss()
         _sensorManager = null
-        mProximiny = null
+        mProximitySensor = null
         audioManager = null
 
     }
@@ -74,7 +74,7 @@ object HornMediaUtils : SensorEventListener {
             audioManager?.apply {
                 // The reading is treated as far only when it equals the sensor's maximum range;
                 // any other value counts as near.
-                if (distance == mProximiny?.maximumRange?.toFloat()) { //离开听筒
+                if (distance == mProximitySensor?.maximumRange?.toFloat()) { //离开听筒
                     coverDialog?.dismiss()
                     coverDialog = null
                     isSpeakerphoneOn = true //打开扬声器

@@ -29,11 +29,11 @@ import java.util.Locale
 
 class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(context, attrs) {
     private val STATE_NORMAL = 1
-    private val STATE_RECORDERING = 2
-    private val STATE_WANT_TO_CALCEL = 3
+    private val STATE_RECORDING = 2
+    private val STATE_WANT_TO_CANCEL = 3
 
     private var mCurState = STATE_NORMAL
-    private var isRecordering = false
+    private var isRecording = false
 
     private val DISTANCE_Y_CANCEL = 100
     private var mListener: AudioFinishRecorderListener? = null
@@ -96,14 +96,14 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
                     if (!mReady) {
                         mReady = true
                         wellPrepared()
-                        changeState(STATE_RECORDERING)
+                        changeState(STATE_RECORDING)
                     }
                 }
-                MotionEvent.ACTION_MOVE -> if (isRecordering) {
+                MotionEvent.ACTION_MOVE -> if (isRecording) {
                     if (wantToCancel(x, y)) {
-                        changeState(STATE_WANT_TO_CALCEL)
+                        changeState(STATE_WANT_TO_CANCEL)
                     } else {
-                        changeState(STATE_RECORDERING)
+                        changeState(STATE_RECORDING)
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -116,12 +116,12 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
                     // This is the duration in ms counted by the timer. It is 0 if no timer was
                     // ever started.
                     val mTime = if (run != null) run!!.mTime else 0
-                    if (mCurState == STATE_WANT_TO_CALCEL) {
+                    if (mCurState == STATE_WANT_TO_CANCEL) {
                         if (audioDialog != null) audioDialog!!.dismiss()
                         if (recordManager != null) recordManager!!.stop()
                         reset()
                     } else if (mTime < 1000) {
-                        isRecordering = false
+                        isRecording = false
                         if (tipsDialog == null) {
                             tipsDialog = TipsDialog(context as Activity)
                                     .setData(R.mipmap.icon_tips_dialog_notice, "说话时间太短")
@@ -212,7 +212,7 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
     }
 
     private fun reset() {
-        isRecordering = false
+        isRecording = false
         mReady = false
         if (run != null) run!!.isRun = false
         changeState(STATE_NORMAL)
@@ -233,13 +233,13 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
             mCurState = state
             if (state == STATE_NORMAL) {
                 if (audioDialog != null) audioDialog!!.reset()
-            } else if (state == STATE_RECORDERING) {
+            } else if (state == STATE_RECORDING) {
                 // The recording view is shown only while a recording is running. A slide back from
                 // cancel after a reset does not reopen it.
-                if (isRecordering) {
+                if (isRecording) {
                     if (audioDialog != null) audioDialog!!.recording()
                 }
-            } else if (state == STATE_WANT_TO_CALCEL) {
+            } else if (state == STATE_WANT_TO_CANCEL) {
                 if (audioDialog != null) audioDialog!!.wantToCancel()
             }
         }
@@ -248,7 +248,7 @@ class AudioRecordButton(context: Context?, attrs: AttributeSet?) : Button(contex
     fun wellPrepared() {
         if (recordManager != null) recordManager!!.start()
         if (audioDialog != null) audioDialog!!.show()
-        isRecordering = true
+        isRecording = true
         // Each new recording starts as not successful. Only the normal release path or the 60 s
         // cap sets it true.
         isRecordSuccess = false
