@@ -317,7 +317,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
 
     override fun initData() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(BaseApplication.getApp().isDebuggable())
         }
         val userAgentFlag =
             ConfigUtils.getInstance().getConfigValue("userAgent")
