@@ -3,6 +3,7 @@ package com.evdevik.web
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.webkit.WebSettings
 import android.widget.TextView
 import com.evdevik.home.activity.RecordUploadActivity
 import com.evdevik.user.activity.UserMessageActivity
@@ -120,6 +121,14 @@ class WebTest {
         app.settle()
         val picked = answer.getJSONArray("data")
         assertEquals(listOf("a", "b"), (0 until picked.length()).map { picked.getJSONObject(it).getString("picId") })
+    }
+
+    /** The page loads; a secure page would take no script or other content over plain http. */
+    @Test
+    fun inAppPageTakesNoPlainHttpContentIntoASecurePage() {
+        val (_, page) = openArticle()
+        assertTrue(page.load().contains("<h1>资讯</h1>"))
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.view().settings.mixedContentMode)
     }
 
     /** The backend's answer to the logged-in doctor. */

@@ -335,7 +335,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 this.domStorageEnabled = true;
                 this.mediaPlaybackRequiresUserGesture = false;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    this@view.settings.mixedContentMode = 0
+                    this@view.settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 }
 
             }
