@@ -1,12 +1,16 @@
 package com.evdevik.web
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebSettings
 import android.widget.TextView
 import com.evdevik.home.activity.RecordUploadActivity
 import com.evdevik.user.activity.UserMessageActivity
+import com.evdevik.user.picture
 import com.evdevik.web.activity.WebViewActivity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -129,6 +133,25 @@ class WebTest {
         val (_, page) = openArticle()
         assertTrue(page.load().contains("<h1>资讯</h1>"))
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.view().settings.mixedContentMode)
+    }
+
+    /** A page that asked for one file (and closed the picker), then asks for files to its own address, gets them there. */
+    @Test
+    fun filesPickedAfterAnEarlierSingleFileRequestGoToThePagesAddress() {
+        val (app, page) = openArticle()
+        page.load()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        page.call("uploadLocalFile", JSONObject().put("fileType", JSONArray().put("png")).toString())
+        shadowOf(app.foreground).receiveResult(app.outside.last(), Activity.RESULT_CANCELED, null)
+        page.call("uploadFiles", JSONObject().put("fileType", JSONArray().put("png"))
+            .put("uploadUrl", "oh/api/doctor/attachment/uploadDialoguePic").toString())
+        shadowOf(app.foreground).receiveResult(app.outside.last(), Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(picture("report.png"))))
+        app.settle()
+        val answer = page.answer("cb_2") as JSONObject?
+        assertEquals("SUCCESS", answer?.getString("code"))
+        assertTrue(answer!!.getJSONArray("data").getJSONObject(0).getString("url").contains("/oh/file/"))
     }
 
     /** The backend's answer to the logged-in doctor. */

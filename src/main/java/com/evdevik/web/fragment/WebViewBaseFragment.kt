@@ -881,6 +881,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                 if (PermissionChecker.checkSelfPermission(activity,Manifest.permission.READ_EXTERNAL_STORAGE) &&
                     PermissionChecker.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                     uploadFilesCallback = callback;
+                    uploadFileCallback = null;
                     val uploadFile = JSON.parseObject(data, UploadFileBean::class.java);
                     uploadUrl = uploadFile.uploadUrl;
                     showSelect(uploadFile.fileType);
