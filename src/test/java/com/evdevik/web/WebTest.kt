@@ -154,6 +154,18 @@ class WebTest {
         assertTrue(answer!!.getJSONArray("data").getJSONObject(0).getString("url").contains("/oh/file/"))
     }
 
+    /** A page's link to a web page of the schema table: the parameters the table renames are renamed, the others kept. */
+    @Test
+    fun schemaLinkOfAPageRenamesTheParametersTheTableNames() {
+        backend.state.content["schema:drugNews"] = mutableListOf<Any>(mapOf("target" to backend.url() + "/doctor/news.html",
+            "extMap" to """{"schemeType":"h5"}""", "rules" to mapOf("key1" to "drugId")))
+        val (app, page) = openArticle()
+        page.load()
+        page.call("schemeMethods", "drugNews?key1=7&from=news")
+        val url = WebPage(app).url
+        assertTrue(url, url.contains("drugId=7") && url.contains("from=news"))
+    }
+
     /** The backend's answer to the logged-in doctor. */
     private fun api(path: String): String = java.net.URL(backend.url() + path).openConnection()
         .apply { setRequestProperty("loginToken", com.evdevik.base.manager.UserManager.getInstance().getToken()) }

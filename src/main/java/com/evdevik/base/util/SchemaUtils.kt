@@ -101,8 +101,7 @@ object SchemaUtils {
         params: HashMap<String, String>,
         schema: String
     ): HashMap<String, String> {
-        // Any failure returns the original map, including a key with no entry in "rules", because
-        // getString throws for a missing key.
+        // Any failure returns the original map. A key with no entry in "rules" is kept as it is.
         return try {
             val allSchemas = JSONObject(getSchema())
             if (allSchemas.get(schema) != null) {
@@ -112,7 +111,7 @@ object SchemaUtils {
                         val key = it.key
                         val value = it.value
                         val newKey =
-                            allSchemas.getJSONObject(schema).getJSONObject("rules").getString(key)
+                            allSchemas.getJSONObject(schema).getJSONObject("rules").optString(key, null)
                         if (newKey != null) {
                             // The original key is also kept, but only when newKey was not already
                             // present. When two keys map to the same newKey, the later value wins
