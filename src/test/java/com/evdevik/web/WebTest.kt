@@ -166,6 +166,18 @@ class WebTest {
         assertTrue(url, url.contains("drugId=7") && url.contains("from=news"))
     }
 
+    /** Turned (the screen made anew from its saved state), the screen shows the page again and still answers it. */
+    @Test
+    fun inAppPageComesBackAfterTheScreenIsTurned() {
+        val (app, page) = openArticle()
+        page.load()
+        app.foreground.recreate()
+        app.settle()
+        assertTrue(page.load().contains("<h1>资讯</h1>"))
+        assertEquals("success", page.call("setTitle", "新标题"))
+        assertEquals("新标题", title(app))
+    }
+
     /** The backend's answer to the logged-in doctor. */
     private fun api(path: String): String = java.net.URL(backend.url() + path).openConnection()
         .apply { setRequestProperty("loginToken", com.evdevik.base.manager.UserManager.getInstance().getToken()) }

@@ -307,7 +307,8 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
         context?.run { AudioUtils.getInstance().init(this) }
         ActivityManager.getInstance().registerLifecycleListener(this)
         titleFragment =
-            WebTitleFragment.newInstance(url, arguments.getString("title")).apply {
+            (childFragmentManager.findFragmentById(R.id.fragment_web_title) as? WebTitleFragment
+                ?: WebTitleFragment.newInstance(url, arguments.getString("title"))).apply {
                 this.webView = view.findViewById(R.id.web_view)
                 this.progressBar = view.findViewById(R.id.progress_bar)
             }
