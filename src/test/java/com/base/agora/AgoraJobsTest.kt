@@ -3,6 +3,8 @@ package com.base.agora
 import com.base.agora.activity.AgoraGroupActivity
 import com.base.agora.activity.AgoraOneToOneActivity
 import com.base.agora.activity.NewAgoraGroupActivity
+import com.base.agora.activity.WebFragment
+import com.base.agora.activity.WhiteBoardFragment
 import com.base.agora.service.FloatWindowService
 import com.base.agora.manager.RtmManager
 import com.base.videochat.ChatStatus
@@ -146,6 +148,19 @@ class AgoraJobsTest {
         assertEquals(null, AgoraVideoChatService.getInstance().currentChat)
         assertTrue(room.operations.contains("leave"))
         assertFalse(room.closed)
+    }
+
+    @Test
+    fun ag4_theWhiteboardPageComesBackWhenTheMeetingScreenIsRecreated() {
+        val room = lib.meeting("MDT会诊", "13800000001")
+        val app = join(room)
+
+        app.foreground.recreate()
+        app.settle()
+        val pages = (app.foreground as AgoraGroupActivity).supportFragmentManager.fragments
+            .filterIsInstance<WhiteBoardFragment>().flatMap { it.childFragmentManager.fragments }.filterIsInstance<WebFragment>()
+        assertTrue(pages.isNotEmpty())
+        assertTrue(pages.all { it.url.endsWith("whiteboard.html#/?meetingId=" + room.meetingId + "&hideLocalNavBar=true") })
     }
 
     @Test

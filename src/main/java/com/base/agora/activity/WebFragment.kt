@@ -15,7 +15,14 @@ import com.base.exceptionlog.LifeCatchFragment
  * 描述:加载webView 的fragment
  */
 class WebFragment : LifeCatchFragment {
+    // Kept in the arguments, so a fragment that the fragment manager restores loads the same page.
     var url: String
+        get() = arguments?.getString("url") ?: ""
+        set(value) {
+            arguments = Bundle().apply { putString("url", value) }
+        }
+
+    constructor()
 
     constructor(url: String) {
         this.url = url
