@@ -250,9 +250,10 @@ class IMService {
                 generateUserSigModel = result.data
                 V2TIMManager.getInstance().login(generateUserSigModel?.timUserId, generateUserSigModel?.userSig, IMServiceLoginCallback(this@IMService))
             }catch (e: Exception){
-                // Any failure, whether from the request, from dataConvert or from the cast, only
-                // shows a toast. isLogin keeps its previous value.
+                // Any failure, whether from the request, from dataConvert or from the cast, shows
+                // a toast and is reported to the login listener. isLogin keeps its previous value.
                 ToastManager.getInstance().showToast(e.message)
+                imLoginListener?.onLoginFail(e.message)
             }
         }
     }

@@ -30,10 +30,15 @@ import org.robolectric.annotation.Config
 class IMServiceTest {
 
     companion object {
+        /** The server refuses the user sig (an account the IM does not know). */
+        @Volatile
+        private var sigRefused = false
+
         // one server for the class: IMService keeps the Retrofit service of its first creation
         private val server = LoopbackServer {
             when (it.path) {
-                "/oim/api/oim/login/generateUserSig" ->
+                "/oim/api/oim/login/generateUserSig" -> if (sigRefused)
+                    """{"code":"FAIL","msg":"签名失败","data":null,"success":"false"}""" else
                     """{"code":"SUCCESS","msg":"","data":{"timUserId":"doctor-7","userSig":"sig-7"},"success":"true"}"""
                 "/oim/api/oim/group/preChat" -> """{"code":"SUCCESS","msg":"","data":null,"success":"true"}"""
                 else -> """{"code":"NOT_FOUND","msg":"no such path","data":null,"success":"false"}"""
@@ -82,6 +87,26 @@ class IMServiceTest {
         assertEquals("doctor-7", V2TIMManager.getInstance().loginUser)
         assertEquals("sig-7", Gson().fromJson(SPUtils.getString(IMService.SING_MODEL), Map::class.java)["userSig"])
         assertEquals("doctor-7", im.getUserSign()?.timUserId)
+    }
+
+    @Test
+    fun aRefusedUserSigIsReportedToTheLoginListener() {
+        val im = IMService.getInstance()
+        var failed: String? = null
+        im.setImLoginListener(object : IMLoginListener {
+            override fun onLoginFail(error: String?) { failed = error }
+            override fun onLoginSuccess() {}
+            override fun onLogoutFail(error: String?) {}
+            override fun onLogout() {}
+        })
+        sigRefused = true
+        try {
+            im.init(1400000001, 12L) { if (it) im.login() }
+            waitFor { failed != null }
+        } finally {
+            sigRefused = false
+        }
+        assertEquals("签名失败", failed)
     }
 
     @Test
