@@ -1,6 +1,8 @@
 package com.base.agora
 
+import android.app.ActivityManager
 import android.app.Application
+import android.app.NotificationManager
 import android.os.Looper
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.agora.manager.RtcManager
@@ -134,6 +136,30 @@ class AgoraVideoChatServiceTest {
         assertEquals(ChatStatus.WAITING, status)
         assertEquals("patient-2", service.currentChat?.getId())
         service.currentChat = null
+    }
+
+    /** With the app in the background, each call asks for its screen through a notification. */
+    private fun ringInTheBackground(vararg ids: String): NotificationManager {
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(emptyList())
+        val service = AgoraVideoChatService.getInstance()
+        service.chatIdentity = ChatIdentity.DOCTOR
+        for (id in ids) {
+            service.createOneToOneChat(hashMapOf("agoraId" to id)) { _, chat ->
+                chat!!.showDefaultChat("视频邀请", id, SOUND, android.R.drawable.sym_def_app_icon, app)
+            }
+            service.currentChat = null
+        }
+        return app.getSystemService(NotificationManager::class.java)
+    }
+
+    private val SOUND = "android.resource://com.evdevik.doctor/raw/wait_answer"
+
+    @Test
+    fun theCallNotificationsOpenTheLatestCall() {
+        val notifications = shadowOf(ringInTheBackground("patient-2", "patient-3")).allNotifications
+
+        assertEquals(listOf("patient-3", "patient-3"), notifications
+            .map { shadowOf(it.contentIntent).savedIntent.getStringExtra("agoraId") })
     }
 
     private fun waitFor(condition: () -> Boolean) {

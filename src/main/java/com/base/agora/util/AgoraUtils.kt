@@ -116,7 +116,7 @@ object AgoraUtils {
                     .build()
                 // 点击意图
                 val pendingIntent = PendingIntent
-                    .getActivity(context, 0, intent, 0)
+                    .getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 // On API 26 and above, sound and vibration come from the channel. Builder values
                 // matter only when the channel is first created.
                 val builder = Notification.Builder(context).setChannelId(CHANNEL_ID)
