@@ -3,6 +3,7 @@ package com.base.agora
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
+import android.net.Uri
 import android.os.Looper
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.agora.manager.RtcManager
@@ -160,6 +161,13 @@ class AgoraVideoChatServiceTest {
 
         assertEquals(listOf("patient-3", "patient-3"), notifications
             .map { shadowOf(it.contentIntent).savedIntent.getStringExtra("agoraId") })
+    }
+
+    @Test
+    fun theCallChannelRingsWithTheGivenSound() {
+        val channel = ringInTheBackground("patient-2").getNotificationChannel("重要通知")
+
+        assertEquals(Uri.parse(SOUND), channel.sound)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -117,8 +117,8 @@ object AgoraUtils {
                 // 点击意图
                 val pendingIntent = PendingIntent
                     .getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                // On API 26 and above, sound and vibration come from the channel. Builder values
-                // matter only when the channel is first created.
+                // On API 26 and above, sound and vibration come from the channel, as it was when
+                // first created; the builder's values are not used there.
                 val builder = Notification.Builder(context).setChannelId(CHANNEL_ID)
                     .setContentTitle(
                         title
@@ -137,6 +137,9 @@ object AgoraUtils {
                     )
 
                 // 通知管理器注册渠道
+                if (!TextUtils.isEmpty(soundUri)) {
+                    notificationChannel.setSound(Uri.parse(soundUri), audioAttributes)
+                }
                 notificationManager.createNotificationChannel(notificationChannel)
                 // 加入音效
                 if (!TextUtils.isEmpty(soundUri)) {
