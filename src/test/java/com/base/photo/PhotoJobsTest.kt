@@ -68,6 +68,15 @@ class PhotoJobsTest {
     }
 
     @Test
+    fun ph2_theVideoGalleryKeepsThePagesLengthInSecondsAndMilliseconds() {
+        val (_, page) = article()
+        page.call("chooseMedia", JSONObject().put("mediaType", JSONArray().put("video")).put("maxCnt", 1).toString())
+        // the page's default videoMaxSecond, 180: recording stops after 180 s, the gallery lists videos up to 180 000 ms
+        assertEquals(180, PictureSelectionConfig.getInstance().recordVideoSecond)
+        assertEquals(180_000, PictureSelectionConfig.getInstance().videoMaxSecond)
+    }
+
+    @Test
     fun ph3_theWebPagesPicturesOpenInTheViewerAtTheTappedOne() {
         val (app, page) = article()
         val pics = JSONArray().put(JSONObject().put("picUrl", backend.url() + "/a.png")).put(JSONObject().put("picUrl", backend.url() + "/b.png"))

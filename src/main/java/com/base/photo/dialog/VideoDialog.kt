@@ -18,7 +18,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 class VideoDialog: CameraDialog {
     var videoListener: OnVideoResultListener
     var maxVideoNum: Int = 1
-    var videoMaxSecond: Int = 1200000
+    var videoMaxSecond: Int = 1200
     var queryMaxFileSize: Float = 100f
     var needPhoto = true
 
@@ -28,7 +28,7 @@ class VideoDialog: CameraDialog {
         formatSize: Int,
         videoListener: OnVideoResultListener,
         maxVideoNum: Int = 1,
-        videoMaxSecond: Int = 1200000,
+        videoMaxSecond: Int = 1200,
         queryMaxFileSize: Float = 100f,
         needPhoto: Boolean = true
     ): super(maxSize, listener, formatSize) {
@@ -55,7 +55,7 @@ class VideoDialog: CameraDialog {
         formatSize: Int,
         videoListener: OnVideoResultListener,
         maxVideoNum: Int = 1,
-        videoMaxSecond: Int = 180000,
+        videoMaxSecond: Int = 180,
         queryMaxFileSize: Float = 100f,
         needPhoto: Boolean = true
     ): this(maxSize, listener, formatSize, videoListener, maxVideoNum, videoMaxSecond,
@@ -74,8 +74,8 @@ class VideoDialog: CameraDialog {
     }
 
     /**
-     * Callers of this constructor that omit videoMaxSecond get 180000. The primary constructor's
-     * 1200000 default only applies to direct callers of that constructor.
+     * Callers of this constructor that omit videoMaxSecond get 180. The primary constructor's
+     * 1200 default only applies to direct callers of that constructor.
      */
     constructor(
         fragment: Fragment,
@@ -84,7 +84,7 @@ class VideoDialog: CameraDialog {
         formatSize: Int,
         videoListener: OnVideoResultListener,
         maxVideoNum: Int = 1,
-        videoMaxSecond: Int = 180000,
+        videoMaxSecond: Int = 180,
         queryMaxFileSize: Float = 100f,
         needPhoto: Boolean = true
     ): this(maxSize, listener, formatSize, videoListener, maxVideoNum, videoMaxSecond,
@@ -130,7 +130,7 @@ class VideoDialog: CameraDialog {
                         .recordVideoSecond(videoMaxSecond) // 录制视频秒数
                         .maxVideoSelectNum(maxVideoNum) // 视频最大选择数量
                         .maxFileSize(queryMaxFileSize.toInt())//文件大小
-                        .maxVideoSize(videoMaxSecond) // 视频大小
+                        .maxVideoSize(videoMaxSecond * 1000) // 视频大小
                         .compressSavePath(fragment?.activity?.cacheDir?.absolutePath)
                         .forResult(object: OnResultCallbackListener<LocalMedia> {
                             // A null result is dropped silently, so videoListener never receives
@@ -160,7 +160,7 @@ class VideoDialog: CameraDialog {
                 .recordVideoSecond(videoMaxSecond) // 录制视频秒数
                 .maxVideoSelectNum(maxVideoNum) // 视频最大选择数量
                 .maxFileSize(queryMaxFileSize.toInt())//文件大小
-                .maxVideoSize(videoMaxSecond) // 视频大小
+                .maxVideoSize(videoMaxSecond * 1000) // 视频大小
                 .compressSavePath(fragment?.activity?.cacheDir?.absolutePath)
                 .forResult(object: OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
@@ -187,7 +187,7 @@ class VideoDialog: CameraDialog {
         formatSize: Int,
         videoListener: OnVideoResultListener,
         maxVideoNum: Int = 1,
-        videoMaxSecond: Int = 180000,
+        videoMaxSecond: Int = 180,
         queryMaxFileSize: Float = 100f
     ) {
         if (needPhoto) {
@@ -202,7 +202,7 @@ class VideoDialog: CameraDialog {
                         .imageEngine(GlideEngine.createGlideEngine())
                         .recordVideoSecond(videoMaxSecond) // 录制视频秒数
                         .maxFileSize(queryMaxFileSize.toInt())//文件大小
-                        .maxVideoSize(videoMaxSecond) // 视频大小
+                        .maxVideoSize(videoMaxSecond * 1000) // 视频大小
                         .compressSavePath(activity.cacheDir?.absolutePath)
                         .forResult(object: OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: MutableList<LocalMedia>?) {
@@ -228,7 +228,7 @@ class VideoDialog: CameraDialog {
                 .imageEngine(GlideEngine.createGlideEngine())
                 .recordVideoSecond(videoMaxSecond) // 录制视频秒数
                 .maxFileSize(queryMaxFileSize.toInt())//文件大小
-                .maxVideoSize(videoMaxSecond) // 视频大小
+                .maxVideoSize(videoMaxSecond * 1000) // 视频大小
                 .compressSavePath(activity.cacheDir?.absolutePath)
                 .forResult(object: OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
