@@ -144,6 +144,20 @@ class OldChatTest {
         assertFalse(app.texts().contains("发错了"))
     }
 
+    // own sandbox (a fresh app process: ARouter and other singletons keep the first app)
+    @Config(instrumentedPackages = ["com.evdevik.chat.run8"])
+    @Test
+    fun messageMenuOpensOnTheChatShowingIt() {
+        val app = openChat()
+        assertEquals(listOf("复制"), menuOf(app, "医生您好，最近咳嗽"))
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss()
+        app.back().click("text:张三")
+        until(app) { it.contains("医生您好，最近咳嗽") }
+        assertEquals(listOf("复制"), menuOf(app, "医生您好，最近咳嗽"))
+        val menu = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(menu.context === app.foreground)
+    }
+
     /** Long-presses a message and returns the items of the menu it pops up. */
     private fun menuOf(app: AppDriver, text: String): List<String> {
         var bubble = app.find("text:$text")

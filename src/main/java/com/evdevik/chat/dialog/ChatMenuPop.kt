@@ -13,8 +13,8 @@ import me.kareluo.ui.OptionMenuView
 object ChatMenuPop {
 
     /**
-     * One view is shared across calls and built with the first context given, so later calls reuse
-     * it even from another screen.
+     * One view is shared while it shows; it is built on a show with items and dropped on dismiss, so
+     * the next show builds it again with that screen's context.
      */
     private var popupMenuView: ChatMenuPopView? = null
 
@@ -35,12 +35,11 @@ object ChatMenuPop {
         listener: OptionMenuView.OnOptionMenuClickListener?
     ) {
         try {
-            init(context)
-            // An empty or null list returns before the menu is touched, so any previous popup
-            // items stay as they were.
+            // An empty or null list returns before the menu is built or touched.
             if (menus.isNullOrEmpty()) {
                 return
             }
+            init(context)
             val menuList = ArrayList<OptionMenu>()
             menus.forEach {
                 menuList.add(OptionMenu(it))
@@ -48,6 +47,10 @@ object ChatMenuPop {
             popupMenuView?.setMenuItems(menuList)
             popupMenuView?.setOnMenuClickListener(listener)
             popupMenuView?.show(v)
+            popupMenuView?.setOnDismissListener {
+                popupMenuView?.setOnMenuClickListener(null)
+                popupMenuView = null
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

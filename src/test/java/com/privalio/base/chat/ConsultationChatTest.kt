@@ -217,6 +217,24 @@ class ConsultationChatTest {
         assertTrue(app.texts().toString(), app.texts().contains("患者已提交病情描述"))
     }
 
+    /** A long press on an old article card has no menu; the next chat's menu opens on that chat. */
+    @Test
+    fun messageMenuOpensOnTheChatShowingIt() {
+        val app = openChat(10, "谢谢医生") {
+            chat.doctorWrote(doctor, "p1", 16, """{"title":"肺癌术后护理","content":"饮食"}""")["gmtCreate"] = "2026-01-01 08:00:00"
+        }
+        var card = app.find("text:肺癌术后护理")
+        while (!card.isLongClickable) card = card.parent as android.view.View
+        card.performLongClick()
+        app.settle().back().launch(Intent(Intent.ACTION_VIEW, Uri.parse("starfishdoctor://chatPatient?userId=p1")))
+        var said = app.find("text:谢谢医生")
+        while (!said.isLongClickable) said = said.parent as android.view.View
+        said.performLongClick()
+        app.settle()
+        val menu = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(menu.context === app.foreground)
+    }
+
     /** CH5: after the consultation was closed, "联系患者" shows the server's tips and opens a new one on confirm. */
     @Test
     fun contactingThePatientOpensANewConsultation() {

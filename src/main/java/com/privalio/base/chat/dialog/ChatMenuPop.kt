@@ -31,12 +31,12 @@ object ChatMenuPop {
 
     fun show(context: Context, view: View, list: List<String>? = null, clickListener: OptionMenuView.OnOptionMenuClickListener? = null) {
         try {
-            init(context)
-            // An empty or null list returns after init, so the view may be created without ever
-            // being shown.
+            // An empty or null list returns before init, so no view is created that is never shown
+            // (and never dropped by a dismiss).
             if (list == null || list.isEmpty()){
                 return
             }
+            init(context)
             val menuItems = mutableListOf<OptionMenu>()
             list.forEach {
                 menuItems.add(OptionMenu(it))
@@ -58,10 +58,10 @@ object ChatMenuPop {
 
     fun showMenu(context: Context, view: View, list: List<OptionMenu>? = null, clickListener: OptionMenuView.OnOptionMenuClickListener? = null){
         try {
-            init(context)
             if (list == null || list.isEmpty()){
                 return
             }
+            init(context)
             val menuItems = mutableListOf<OptionMenu>()
             // The items are copied, so later changes to the caller's list do not affect the popup.
             menuItems.addAll(list)
