@@ -218,6 +218,20 @@ class LoginJobsTest {
         assertEquals(listOf("下一步", "撤销申请"), listOf("left", "right").map { (app.find("id:tv_certification_$it") as TextView).text.toString() })
     }
 
+    /** L5: the region picked is the one the application carries, also with a hospital not listed (其他). */
+    @Test
+    fun certificationSendsThePickedRegion() {
+        savedSchemas()
+        val app = AppDriver(backend).launch().login(phone).toCertification()
+        app.type("id:et_name", "张三").type("id:et_number", "430102199001011238").click("text:下一步")
+        app.click("id:cl_address").click("text:湖南省").click("text:株洲市")
+        app.click("id:cl_hospital").click("text:其他").click("id:cl_department").click("text:肿瘤内科").click("id:cl_title").click("text:确认")
+        app.addPhoto("rv_license", picture("license.png")).addPhoto("rv_card_title", picture("card.png"))
+        app.click("text:提交认证")
+        val fields = backend.state.applications(backend.state.doctorsByPhone[phone]!!, "1").single().fields
+        assertEquals(listOf("430200", "湖南省株洲市"), listOf(fields["hospitaladdressCode"], fields["hospitaladdress"]))
+    }
+
     /** Taps the add tile (the first tile) of a photo grid and picks [file] from the gallery. */
     private fun AppDriver.addPhoto(grid: String, file: File) = apply {
         settle(600)

@@ -913,6 +913,9 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
         jsonObject["certificateAvatarUrlList"] = JSONArray.toJSON(licenseUrlList)
         jsonObject["cardImgUrlList"] = JSONArray.toJSON(cardImgUrlList)
         jsonObject["professionalQualificationUrlList"] = JSONArray.toJSON(professionalUrlList)
+        // The region shown: the one picked in the address dialog, else the loaded record's city.
+        jsonObject["hospitaladdressCode"] = cityCode
+        jsonObject["hospitaladdress"] = address
 
 
         // Fields not editable on this screen are copied from the last loaded record; on a first
@@ -920,8 +923,6 @@ class CertificationTwoFragment : BaseFragment<LoginPresenter>(), IHttpView {
         data?.apply {
             jsonObject["userId"] = doctorUserId
             jsonObject["phone"] = phone
-            jsonObject["hospitaladdressCode"] = hospitaladdressCode
-            jsonObject["hospitaladdress"] = hospitaladdress
             jsonObject["jobTitleCode"] = jobTitleCode
             jsonObject["idCardFrontUrl"] = idCardFrontUrl
             jsonObject["idCardBackUrl"] = idCardBackUrl
