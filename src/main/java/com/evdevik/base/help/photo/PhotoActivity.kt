@@ -266,10 +266,6 @@ class PhotoActivity {
             return
         }
 
-        // index must be within urls; it is read before the viewer opens and fixes which picture
-        // the edit and delete buttons act on, even after swiping.
-        val selectPicId = urls[index].picId
-
         PhotoService.getInstance().iBottomView = object : IBottomView {
             override fun addView(viewGroup: ViewGroup, activity: PhotoViewActivity) {
                 val photoDeleteView = PhotoDeleteView(viewGroup.context, null)
@@ -277,6 +273,8 @@ class PhotoActivity {
 
                 photoDeleteView.setOnClickListener(object : OnMultiClickListener() {
                     override fun onMultiClick(v: View?) {
+                        // The edit and delete buttons act on the picture shown at the tap.
+                        val selectPicId = activity.picList!![activity.binding.viewPager.currentItem].picId
                         when (v?.id) {
                             //编辑分类
                             R.id.ll_photo_edit -> {
@@ -291,7 +289,7 @@ class PhotoActivity {
                                     }
                                 })
 
-                                ClassifyEditDialog(activity, organCode, userId, id, selectPicId).show()
+                                ClassifyEditDialog(activity, organCode, userId, id, selectPicId!!).show()
                             }
                             //左转
                             R.id.ll_left_rotate -> {
@@ -329,10 +327,12 @@ class PhotoActivity {
                     index, "照片查看")
         }
 
-        // Replaces listeners left by an earlier viewer with no-ops so chat paging and deletion do
-        // not run here.
+        // Replaces listeners left by an earlier viewer so chat paging and deletion do not run
+        // here; the server was asked before activity.deletePic(), so a delete only drops the
+        // picture from the viewer.
         PhotoService.getInstance().onDeleteListener = object : OnDeleteListener {
             override fun onDelete(pic: PicBean, block: (delete: Boolean) -> Unit) {
+                block.invoke(true)
             }
         }
 
@@ -347,7 +347,7 @@ class PhotoActivity {
     /**
      * 删除小秘书的图片
      */
-    private fun deleteAssistantPic(picId: String, patientId: String, classifyId: Long, activity: PhotoViewActivity) {
+    private fun deleteAssistantPic(picId: String?, patientId: String, classifyId: Long, activity: PhotoViewActivity) {
         HttpPatientServiceManager.getInstance().deleteOrganMrPic(picId, patientId, classifyId, 1, object:IHttpView{
             override fun onSuccess(type: Int, result: HttpResult<*>?) {
                 // The classification is saved before the viewer drops the picture; on error
