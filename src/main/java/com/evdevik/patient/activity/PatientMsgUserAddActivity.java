@@ -87,6 +87,11 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
      * Page number sent to the server; 1 means a fresh list that replaces dataList.
      */
     private int current = 1;
+    /**
+     * Request code of the latest list request; replies to earlier ones (an older search or page)
+     * are dropped.
+     */
+    private int listRequest = 1;
 
     /**
      * Insertion order matters: chips in llView are added at index 0, so chip index = size - 1 -
@@ -116,9 +121,9 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
             resetTvNum();
 
             current = 1;
-            // Request code 1 is the one onSuccess handles.
+            // Only the reply to the latest request code is handled.
             mPresenter.getPatientAddList(this, patientSource,
-                    menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, 1);
+                    menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, ++listRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,11 +203,12 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Each keystroke fires a page-1 query; replies may arrive out of order.
+                // Each keystroke fires a page-1 query; replies may arrive out of order, so only the
+                // latest one is applied.
                 searchStr = editable.toString();
                 current = 1;
                 mPresenter.getPatientAddList(PatientMsgUserAddActivity.this,
-                        patientSource, menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, 1);
+                        patientSource, menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, ++listRequest);
             }
         });
 
@@ -235,7 +241,7 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
                 // Advances before the request; a failed load steps current back in onError.
                 current++;
                 mPresenter.getPatientAddList(PatientMsgUserAddActivity.this,
-                        patientSource, menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, 1);
+                        patientSource, menuView.cancerTypeId, menuView.mrStep, menuView.tagKey, searchStr, current, ++listRequest);
             }
         });
 
@@ -325,7 +331,7 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
 
     @Override
     public void onError(int requestCode, Throwable e) {
-        if (requestCode == 1) {
+        if (requestCode == listRequest) {
             msgRefresh.finishLoadMore(false);
             if (current > 1) {
                 current--;
@@ -335,7 +341,7 @@ public class PatientMsgUserAddActivity extends BaseActivity<PatientPresenter> im
 
     @Override
     public void onSuccess(int requestCode, HttpResult t) {
-        if (requestCode == 1) {
+        if (requestCode == listRequest) {
             msgRefresh.finishLoadMore();
             if (TextUtils.isEmpty(searchStr)) {
                 llCheck.setVisibility(View.VISIBLE);

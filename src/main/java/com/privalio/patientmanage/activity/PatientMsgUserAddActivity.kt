@@ -44,6 +44,8 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
     private var titleView: SimpleOptionView? = null
     private var searchStr = ""
     private var current = 1
+    // Request code of the latest list request; replies to earlier searches are dropped
+    private var listRequest = 1
     private val dataList: MutableList<PatientGroupUserBean> = ArrayList()
     val setList: MutableList<PatientGroupUserBean> = ArrayList<PatientGroupUserBean>()
     private var patientSource = "mine"
@@ -130,7 +132,7 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
                                                  findViewById<PatientAddMenuView>(R.id.menu_view).tagKey,
                                                  searchStr,
                                                  false,
-                                                 1)
+                                                 ++listRequest)
                 }
             }
 
@@ -213,7 +215,7 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
                                              findViewById<PatientAddMenuView>(R.id.menu_view).tagKey,
                                              searchStr,
                                              true,
-                                             1)
+                                             ++listRequest)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -234,7 +236,7 @@ class PatientMsgUserAddActivity : BaseActivity<PatientPresenter>(), IHttpView {
     }
 
     override fun onSuccess(type: Int, result: HttpResult<*>) {
-        if (type == 1) {
+        if (type == listRequest) {
             findViewById<SmartRefreshLayout>(R.id.msg_refresh).finishLoadMore()
             if (TextUtils.isEmpty(searchStr)) {
                 findViewById<LinearLayout>(R.id.ll_check).setVisibility(View.VISIBLE)
