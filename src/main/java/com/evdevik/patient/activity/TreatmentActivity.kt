@@ -141,10 +141,10 @@ class TreatmentActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         when (type) {
-            // The result data is cast straight to List<String>; a null or non-list payload throws
-            // here.
+            // The result data is cast to List<String>; a null payload (no treatments) shows the
+            // empty view, a non-list payload throws here.
             1 -> {
-                setData(result?.data as List<String>)
+                setData(result?.data as List<String>? ?: emptyList())
             }
         }
     }

@@ -153,11 +153,11 @@ class TreatmentActivity: BaseActivity<PatientPresenter>(), IHttpView {
 
     /**
      * Only type 1 carries treatment data; the payload is cast unchecked to a list of strings, so a
-     * non-list result throws here.
+     * non-list result throws here; a null one (no treatments) shows the empty view.
      */
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         if(type==1){
-            val data = result?.data as List<String>
+            val data = result?.data as List<String>? ?: emptyList()
             setData(data)
         }
     }
