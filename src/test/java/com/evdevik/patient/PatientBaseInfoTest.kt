@@ -67,6 +67,18 @@ class PatientBaseInfoTest {
         assertTrue("暂无常用治疗方案" in app.texts())
     }
 
+    /** Picking the address the patient already has changes nothing, so back leaves without the unsaved prompt. */
+    @Test
+    fun pickingTheSameAddressIsNoChange() {
+        addPatient("p0", "张三")
+        doctor().patients.single().putAll(mapOf("address" to "湖南省长沙市", "addressCode" to "430100"))
+        val app = oldPatientLink("PatientBookEdit?patientUserId=p0").click("text:同意")
+        app.click("id:tv_address").click("text:湖南省").click("text:长沙市")
+        assertTrue(app.texts().toString(), "湖南省长沙市" in app.texts())
+        app.back()
+        assertTrue(app.foreground !is PatientBaseInfoActivity)
+    }
+
     /** 编辑 is refused for an unfinished record, and for a doctor who may only read the patient's record. */
     @Test
     fun editIsRefusedForUnfinishedRecordOrReader() {

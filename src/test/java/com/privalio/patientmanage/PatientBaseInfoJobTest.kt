@@ -40,6 +40,18 @@ class PatientBaseInfoJobTest {
         assertEquals(listOf("170", "62"), listOf(t.patient["height"], t.patient["weight"]))
     }
 
+    /** PM7: picking the address the patient already has changes nothing, so back leaves without the unsaved prompt. */
+    @Test
+    fun pickingTheSameAddressIsNoChange() {
+        val t = Pm(listOf("PatientBookEdit?patientUserId=p13900000001"))
+        t.patient.putAll(mapOf("address" to "湖南省长沙市", "addressCode" to "430100"))
+        t.app.click("text:mPatientBookEdit?patientUserId=p13900000001").click("text:同意")
+        t.app.click("id:tv_address").click("text:湖南省").click("text:长沙市")
+        assertEquals("湖南省长沙市", (t.app.find("id:tv_address") as TextView).text.toString())
+        t.app.back()
+        assertNotEquals("PatientBaseInfoActivity", t.app.foreground.javaClass.simpleName)
+    }
+
     /** PM7: when the patient's information could not be loaded, back still leaves the screen. */
     @Test
     fun backLeavesWhenTheInformationDidNotLoad() {

@@ -7,12 +7,12 @@ import com.privalio.patientmanage.dialog.AddressDialog
 class PatientBaseInfoActivityAddressSelectListener(private var activity: PatientBaseInfoActivity) :
     AddressDialog.AddressListener {
     /**
-     * Only cityCode is stored: bean.address and bean.addressCode both get it, while the display
-     * name goes only to the label.
+     * bean.address gets the shown name, as the loaded bean has it, and bean.addressCode the city
+     * code, which the save sends in the address field.
      */
     override fun onCallBack(provinceCode: String?, cityCode: String?, name: String?) {
         activity.findViewById<TextView>(R.id.tv_address).text = name
-        activity.bean?.address = cityCode
+        activity.bean?.address = name
         activity.bean?.addressCode = cityCode
     }
 }
