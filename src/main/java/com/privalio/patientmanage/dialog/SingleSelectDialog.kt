@@ -67,7 +67,7 @@ class SingleSelectDialog {
             mAdapter = SingleSelectAdapter(type)
             mAdapter?.setOnItemClickListener { _, _, position ->
                 mListener?.onCallBack(position)
-                // Dismiss clears mAdapter, so later setData calls on this instance have no effect.
+                // Dismiss clears mAdapter; a later setData takes it back from the list view.
                 dismiss()
             }
             recycleView?.let {
@@ -86,6 +86,7 @@ class SingleSelectDialog {
         if (dataList.size == 0) {
             return
         }
+        if (mAdapter == null) mAdapter = recycleView?.adapter as? SingleSelectAdapter
         mAdapter?.setNewInstance(dataList)
     }
 
