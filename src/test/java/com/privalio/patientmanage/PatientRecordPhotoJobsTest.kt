@@ -54,6 +54,27 @@ class PatientRecordPhotoJobsTest {
         assertTrue(t.app.texts().toString(), t.app.texts().contains(batch["uploadDate"]))
     }
 
+    /** A photo whose upload the server refuses stays pending: the record tab, opened again, hands it to the upload service again. */
+    @Test
+    fun aRefusedUploadIsSentAgainFromTheRecordTab() {
+        val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))
+        gallery(t)
+        t.app.pick(picture("report.png"))
+        t.app.settle(5100)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val photos = ArrayList(started.getStringArrayListExtra("imgList")!!) // a copy: unparcelled here, the extra is the cache's own list
+        // the server refuses the upload: 张三 is off the doctor's list meanwhile
+        t.doctor.patients.remove(t.patient)
+        Robolectric.buildService(UploadImageService::class.java, started).create().startCommand(0, 1)
+        for (i in 0 until 100) if (t.toast() != "不存在") t.app.settle(100)
+        assertEquals("不存在", t.toast())
+        t.doctor.patients.add(t.patient)
+
+        t.app.back().back().click("text:张三").click("text:病程记录")
+        val again = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(photos, again?.getStringArrayListExtra("imgList"))
+    }
+
     @Test
     fun anotherPatientsRecordTabDoesNotUploadTheFirstPatientsPendingPhoto() {
         val t = Pm(limits = listOf("DTX_PATIENT_MNG_MR"))

@@ -97,19 +97,9 @@ class UploadImageService : IntentService("UploadImage") {
                     ServiceManager.getInstance().onDo(UPLOAD_IMG_SUCCESS, paths, null, null)
                 }
             }
-            // Failed paths are also dropped from the cache and reported as UPLOAD_IMG_SUCCESS, so
-            // they are never tried again.
+            // Failed paths stay in the cache and are not reported as uploaded, so the record tab
+            // hands them to this service again the next time it loads.
             override fun onError(type: Int, e: Throwable?) {
-                with(paths) {
-                    for (bean in this) {
-                        ImageCacheUtils.getInstance().removeUploadImg(bean,userId)
-                    }
-                }
-                ImageCacheUtils.getInstance().getUploadImgList(userId)?.also {
-                    ServiceManager.getInstance().onDo(UPLOAD_IMG_SUCCESS, paths, null, null)
-                }?:let {
-                    ServiceManager.getInstance().onDo(UPLOAD_IMG_SUCCESS, paths, null, null)
-                }
             }
         })
     }
