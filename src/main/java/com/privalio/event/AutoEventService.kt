@@ -77,6 +77,11 @@ class AutoEventService {
 
             override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
                 super.onFragmentPaused(fm, f)
+                val eventData = getEventBaseData()
+                eventData[TRACE_ID] = getEventTraceId()
+                // The page end is reported on pause, so each resume's start gets its own end,
+                // also for a fragment kept in the back stack.
+                eventListener?.onPageEnd(getEventId(f), eventData)
             }
 
             override fun onFragmentStopped(fm: FragmentManager, f: Fragment) {
@@ -95,11 +100,6 @@ class AutoEventService {
 
             override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
                 super.onFragmentDestroyed(fm, f)
-                val eventData = getEventBaseData()
-                eventData[TRACE_ID] = getEventTraceId()
-                // The page end is reported on destroy, not pause, so a fragment kept in the back
-                // stack stays "started".
-                eventListener?.onPageEnd(getEventId(f), eventData)
             }
 
             override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
@@ -301,6 +301,10 @@ class AutoEventService {
             }
 
             override fun onActivityPaused(activity: Activity) {
+                val eventData = getEventBaseData()
+                eventData[TRACE_ID] = getEventTraceId()
+                // Page start fires on every resume and page end on every pause, so they pair.
+                eventListener?.onPageEnd(getEventId(activity), eventData)
             }
 
             override fun onActivityStopped(activity: Activity) {
@@ -327,10 +331,6 @@ class AutoEventService {
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                val eventData = getEventBaseData()
-                eventData[TRACE_ID] = getEventTraceId()
-                // Page start fires on every resume, but page end fires only on destroy.
-                eventListener?.onPageEnd(getEventId(activity), eventData)
                 if (activity is FragmentActivity) {
                     activity.supportFragmentManager.unregisterFragmentLifecycleCallbacks(
                         fragmentLifecycleCallbacks
