@@ -103,13 +103,13 @@ class AddRecordDescDialog(activity: Activity?, var schema: String) : BaseDialog(
             override fun onResponse(call: Call, response: Response) {
                 dialog?.dismiss()
                 val json = response.body?.string()
-                // Parsing happens outside the try, so malformed JSON or an empty body throws here
-                // and is not caught below.
-                val baseResult = Gson().fromJson<BaseModel<String>>(
-                    json,
-                    object : TypeToken<BaseModel<String>>() {}.type
-                )
                 try {
+                    // Malformed JSON, an empty body or an error page throws here and lands in the
+                    // catch below too.
+                    val baseResult = Gson().fromJson<BaseModel<String>>(
+                        json,
+                        object : TypeToken<BaseModel<String>>() {}.type
+                    )
 
                     // Errors raised from the response model land in the catch below and are shown
                     // as a toast.
