@@ -4,7 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
+import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.model.ChatBean
+import com.privalio.base.chat.model.ChatIdentity
 
 @SuppressLint("ViewConstructor")
 class AudioItemView @JvmOverloads constructor(
@@ -24,8 +26,10 @@ class AudioItemView @JvmOverloads constructor(
 
     fun setData(data: ChatBean) {
 
-        // Messages whose source is "patient" align to the end side, all others to the start side.
-        gravity = if ("patient" == data.dialogueSource) {
+        // The user's own messages align to the end side, all others to the start side: as in
+        // AudioPlayView, those are the doctor's when the chat runs as the doctor, else the patient's.
+        val mine = if (ChatService.getInstance().currentChat?.myId == ChatIdentity.DOCTOR) "doctor" else "patient"
+        gravity = if (mine == data.dialogueSource) {
             Gravity.END
         } else {
             Gravity.START
@@ -34,11 +38,11 @@ class AudioItemView @JvmOverloads constructor(
         // same side.
         audioPlayView?.layoutParams = LayoutParams(
             LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
-            gravity = if("patient" == data.dialogueSource) Gravity.END else Gravity.START
+            gravity = if(mine == data.dialogueSource) Gravity.END else Gravity.START
         }
         audioTransView?.layoutParams = LayoutParams(
             LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
-            gravity = if("patient" == data.dialogueSource) Gravity.END else Gravity.START
+            gravity = if(mine == data.dialogueSource) Gravity.END else Gravity.START
         }
         audioPlayView?.setData(data)
         audioTransView?.setData(data)
